@@ -1,0 +1,5 @@
+package com.samsung.rac;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

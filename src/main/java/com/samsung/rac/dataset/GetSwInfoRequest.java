@@ -1,0 +1,23 @@
+package com.samsung.rac.dataset;
+
+import com.samsung.cerm.protos.xml.MessageBuilder;
+import com.samsung.rac.strings.AirconControlStrings;
+
+public class GetSwInfoRequest extends BaseRequest{
+
+		
+	@Override
+	public String toXml() {
+		
+		// The message holds only the root and the GetSWInfo type element.
+		MessageBuilder b = new MessageBuilder();
+		b.appendOpen(AirconControlStrings.getRootTag());		
+		b.appendElement(AirconControlStrings.getTypeTag(), PayloadType.PayloadTypeEnum.GetSWInfo.toString());
+		b.appendClose(AirconControlStrings.getRootTag());
+		
+		return b.build();
+
+	}
+
+
+}

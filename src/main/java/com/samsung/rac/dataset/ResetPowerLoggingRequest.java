@@ -1,0 +1,23 @@
+package com.samsung.rac.dataset;
+
+import com.samsung.cerm.protos.xml.MessageBuilder;
+import com.samsung.rac.strings.AirconControlStrings;
+
+public class ResetPowerLoggingRequest extends BaseRequest{
+
+		
+	@Override
+	public String toXml() {
+		
+		// The message holds only the root and the ResetPowerLogging type element.
+		MessageBuilder b = new MessageBuilder();
+		b.appendOpen(AirconControlStrings.getRootTag());		
+		b.appendElement(AirconControlStrings.getTypeTag(), PayloadType.PayloadTypeEnum.ResetPowerLogging.toString());
+		b.appendClose(AirconControlStrings.getRootTag());
+		
+		return b.build();
+
+	}
+
+
+}

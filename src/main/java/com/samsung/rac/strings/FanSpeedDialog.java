@@ -1,0 +1,146 @@
+package com.samsung.rac.strings;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import com.samsung.cerm.protos.ui.BaseListAdapter;
+import com.samsung.rac.R;
+
+/**
+ * Single-selection list on BaseDialog with fan speed rows. The row at selectedIndex shows its
+ * toggle checked, and -1 checks none.
+ */
+public class FanSpeedDialog extends BaseDialog{
+	private static final String logTag4 = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.isInPoolSetIsLongpressEnabled();
+
+	
+	protected ListView listView = null;
+	private ItemAdapter adapter = null;
+	private int selectedIndex = -1;
+	private DialogInterface.OnClickListener itemListener = null;
+	private Handler handler = new Handler();
+
+	public FanSpeedDialog(Context c) {
+		super(c);
+		initViews();
+	}
+	
+	private void bindCancel() {
+		setCancelClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				dialog.dismiss();
+			}
+		});
+	}
+
+	@Override
+	public void initViews() {
+		super.initViews();
+		adapter = new ItemAdapter(context);
+
+		listView = new ListView(context);
+		addContent(listView);
+		messageView.setVisibility(View.GONE);
+		listView.setAdapter(adapter);
+		listView
+				.setCacheColorHint(Color
+						.parseColor(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.eOnCreate()));
+		listView.setSelector(R.drawable.list_button);
+		listView.setDivider(new ColorDrawable(Color.parseColor(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.isVisibleForViewA())));
+		bindCancel();
+	}
+	
+	/**
+	 * Leaves any listener from an earlier showItemsWithListener in place. With none set, taps only
+	 * move the check mark.
+	 */
+	public void showItems(String[] items, int selection) {
+		selectedIndex = selection;
+		// An empty array keeps the previous items, but the selection is still replaced.
+		if(items.length > 0) {
+			adapter.clear();
+			for(String item: items) {
+				adapter.addItem(item);
+			}
+			adapter.notifyDataSetChanged();
+		}
+	}
+
+	public void showItemsWithListener(String[] items, int selection, DialogInterface.OnClickListener listener) {
+		selectedIndex = selection;
+		itemListener = listener;
+		if(items.length > 0) {
+			adapter.clear();
+			for(String item: items) {
+				adapter.addItem(item);
+			}
+			adapter.notifyDataSetChanged();
+		}
+	}
+
+	public int getSelectedIndex() {
+		return selectedIndex;
+	}
+	
+	class ItemAdapter extends BaseListAdapter<String> {
+		public ItemAdapter(Context context) {
+			super(context);
+		}
+
+		@Override
+		public View getView(final int position, View view, ViewGroup parent) {
+			if (view == null) {
+				view = View.inflate(context,
+						R.layout.fan_speed_dialog_list_row, null);
+			}
+			String message = getItem(position);
+
+			TextView text = ((TextView) view.findViewById(R.id.textview));
+			text.setText(message);
+			ToggleButton toggle = (ToggleButton) view
+					.findViewById(R.id.toggleButton);
+			if (selectedIndex == position) {
+				toggle.setChecked(true);
+			} else {
+				toggle.setChecked(false);
+			}
+
+			// Rows are recycled, so the click listener is rebound on every call to capture this
+			// row's position.
+			view.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					// The check mark moves 100 ms after the tap while the listener runs at once,
+					// so getSelectedIndex inside the listener still returns the previous
+					// selection.
+					handler.postDelayed(new Runnable() {
+						@Override
+						public void run() {
+							selectedIndex = position;
+							adapter.notifyDataSetChanged();
+
+						}
+					}, 100);
+
+					if (itemListener != null) {
+						// The listener gets the underlying Dialog and the tapped position. A tap
+						// does not dismiss the dialog.
+						itemListener.onClick(dialog, position);
+					}
+				}
+			});
+			return view;
+		}
+
+	}
+}
