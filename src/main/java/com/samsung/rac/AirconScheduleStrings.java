@@ -690,4 +690,191 @@ public final class AirconScheduleStrings {
         MatchTokenTable.cachedStrings[4519] = decoded;
         return decoded;
     }
+
+   public static String attrConvenientMode()
+   {
+      String txt = MatchTokenTable.cache[3264];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153264);
+         MatchTokenTable.cache[3264] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrDeviceName()
+   {
+      String txt = MatchTokenTable.cache[3265];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153265);
+         MatchTokenTable.cache[3265] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrFilterTime()
+   {
+      String txt = MatchTokenTable.cache[3266];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153266);
+         MatchTokenTable.cache[3266] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrLocation()
+   {
+      String txt = MatchTokenTable.cache[3267];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153267);
+         MatchTokenTable.cache[3267] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrOffReservationSelect()
+   {
+      String txt = MatchTokenTable.cache[3268];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153268);
+         MatchTokenTable.cache[3268] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrOffTime()
+   {
+      String txt = MatchTokenTable.cache[3269];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153269);
+         MatchTokenTable.cache[3269] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrOffWeekDay()
+   {
+      String txt = MatchTokenTable.cache[3270];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153270);
+         MatchTokenTable.cache[3270] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrOnReservationSelect()
+   {
+      String txt = MatchTokenTable.cache[3271];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153271);
+         MatchTokenTable.cache[3271] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrOnTime()
+   {
+      String txt = MatchTokenTable.cache[3272];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153272);
+         MatchTokenTable.cache[3272] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrOnWeekDay()
+   {
+      String txt = MatchTokenTable.cache[3273];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153273);
+         MatchTokenTable.cache[3273] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrOperation()
+   {
+      String txt = MatchTokenTable.cache[3274];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153274);
+         MatchTokenTable.cache[3274] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrReservationSelect()
+   {
+      String txt = MatchTokenTable.cache[3275];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153275);
+         MatchTokenTable.cache[3275] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrTempSet()
+   {
+      String txt = MatchTokenTable.cache[3276];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153276);
+         MatchTokenTable.cache[3276] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrUsageEnable()
+   {
+      String txt = MatchTokenTable.cache[3277];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153277);
+         MatchTokenTable.cache[3277] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrWeekday()
+   {
+      String txt = MatchTokenTable.cache[3278];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153278);
+         MatchTokenTable.cache[3278] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrWindDirection()
+   {
+      String txt = MatchTokenTable.cache[3279];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153279);
+         MatchTokenTable.cache[3279] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrWindLevel()
+   {
+      String txt = MatchTokenTable.cache[3280];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153280);
+         MatchTokenTable.cache[3280] = txt;
+      }
+      return txt;
+   }
 }

@@ -474,4 +474,279 @@ public final class AirconScheduleTimeSetStringTable {
         }
         return MatchTokenTable.tokens[370];
     }
+
+   public static String attrDuid()
+   {
+      String txt = MatchTokenTable.cache[3146];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153146);
+         MatchTokenTable.cache[3146] = txt;
+      }
+      return txt;
+   }
+
+   public static String deviceStateErrorPrefix()
+   {
+      String txt = MatchTokenTable.cache[3147];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153147);
+         MatchTokenTable.cache[3147] = txt;
+      }
+      return txt;
+   }
+
+   public static String duidAttributeName()
+   {
+      String txt = MatchTokenTable.cache[3148];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153148);
+         MatchTokenTable.cache[3148] = txt;
+      }
+      return txt;
+   }
+
+   public static String duidKey()
+   {
+      String txt = MatchTokenTable.cache[3149];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153149);
+         MatchTokenTable.cache[3149] = txt;
+      }
+      return txt;
+   }
+
+   public static String duidTag()
+   {
+      String txt = MatchTokenTable.cache[3150];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153150);
+         MatchTokenTable.cache[3150] = txt;
+      }
+      return txt;
+   }
+
+   public static String errorCodePrefix()
+   {
+      String txt = MatchTokenTable.cache[3151];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153151);
+         MatchTokenTable.cache[3151] = txt;
+      }
+      return txt;
+   }
+
+   public static String errorCodeSeparator()
+   {
+      String txt = MatchTokenTable.cache[3152];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153152);
+         MatchTokenTable.cache[3152] = txt;
+      }
+      return txt;
+   }
+
+   public static String errorSeparator()
+   {
+      String txt = MatchTokenTable.cache[3153];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153153);
+         MatchTokenTable.cache[3153] = txt;
+      }
+      return txt;
+   }
+
+   public static String fanSpeedDialogTag()
+   {
+      String txt = MatchTokenTable.cache[3154];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153154);
+         MatchTokenTable.cache[3154] = txt;
+      }
+      return txt;
+   }
+
+   public static String fanSpeedDialogTitleTag()
+   {
+      String txt = MatchTokenTable.cache[3155];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153155);
+         MatchTokenTable.cache[3155] = txt;
+      }
+      return txt;
+   }
+
+   public static String fanSpeedTitleTag()
+   {
+      String txt = MatchTokenTable.cache[3156];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153156);
+         MatchTokenTable.cache[3156] = txt;
+      }
+      return txt;
+   }
+
+   public static String getDuidAttribute()
+   {
+      String txt = MatchTokenTable.cache[3157];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153157);
+         MatchTokenTable.cache[3157] = txt;
+      }
+      return txt;
+   }
+
+   public static String getDuidTag()
+   {
+      String txt = MatchTokenTable.cache[3158];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153158);
+         MatchTokenTable.cache[3158] = txt;
+      }
+      return txt;
+   }
+
+   public static String getErrorSeparator()
+   {
+      String txt = MatchTokenTable.cache[3210];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153210);
+         MatchTokenTable.cache[3210] = txt;
+      }
+      return txt;
+   }
+
+   public static String getModeTag()
+   {
+      String txt = MatchTokenTable.cache[3211];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153211);
+         MatchTokenTable.cache[3211] = txt;
+      }
+      return txt;
+   }
+
+   public static String groupKey()
+   {
+      String txt = MatchTokenTable.cache[3212];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153212);
+         MatchTokenTable.cache[3212] = txt;
+      }
+      return txt;
+   }
+
+   public static String idAttribute()
+   {
+      String txt = MatchTokenTable.cache[3213];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153213);
+         MatchTokenTable.cache[3213] = txt;
+      }
+      return txt;
+   }
+
+   public static String logSeparator()
+   {
+      String txt = MatchTokenTable.cache[3214];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153214);
+         MatchTokenTable.cache[3214] = txt;
+      }
+      return txt;
+   }
+
+   public static String messagePrefix()
+   {
+      String txt = MatchTokenTable.cache[3215];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153215);
+         MatchTokenTable.cache[3215] = txt;
+      }
+      return txt;
+   }
+
+   public static String modeAttributeName()
+   {
+      String txt = MatchTokenTable.cache[3216];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153216);
+         MatchTokenTable.cache[3216] = txt;
+      }
+      return txt;
+   }
+
+   public static String okLabel()
+   {
+      String txt = MatchTokenTable.cache[3217];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153217);
+         MatchTokenTable.cache[3217] = txt;
+      }
+      return txt;
+   }
+
+   public static String statusErrorPrefix()
+   {
+      String txt = MatchTokenTable.cache[3218];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153218);
+         MatchTokenTable.cache[3218] = txt;
+      }
+      return txt;
+   }
+
+   public static String valueAttribute()
+   {
+      String txt = MatchTokenTable.cache[3219];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153219);
+         MatchTokenTable.cache[3219] = txt;
+      }
+      return txt;
+   }
+
+   public static String writeNumberOnInvokeRunnable()
+   {
+      String txt = MatchTokenTable.cache[3220];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153220);
+         MatchTokenTable.cache[3220] = txt;
+      }
+      return txt;
+   }
+
+   public static String writeNumberOnLayout()
+   {
+      String txt = MatchTokenTable.cache[3221];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153221);
+         MatchTokenTable.cache[3221] = txt;
+      }
+      return txt;
+   }
 }

@@ -486,4 +486,290 @@ public final class StringConstantsExtra {
         }
         return str;
     }
+
+   public static String getE163HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3222];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153222);
+         MatchTokenTable.cache[3222] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE201HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3223];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153223);
+         MatchTokenTable.cache[3223] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE202HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3224];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153224);
+         MatchTokenTable.cache[3224] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE203HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3225];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153225);
+         MatchTokenTable.cache[3225] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE221HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3226];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153226);
+         MatchTokenTable.cache[3226] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE231HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3227];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153227);
+         MatchTokenTable.cache[3227] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE251HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3228];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153228);
+         MatchTokenTable.cache[3228] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE320HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3229];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153229);
+         MatchTokenTable.cache[3229] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE403HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3230];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153230);
+         MatchTokenTable.cache[3230] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE404HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3231];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153231);
+         MatchTokenTable.cache[3231] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE416HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3232];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153232);
+         MatchTokenTable.cache[3232] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE422HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3233];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153233);
+         MatchTokenTable.cache[3233] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE425HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3234];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153234);
+         MatchTokenTable.cache[3234] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE440HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3235];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153235);
+         MatchTokenTable.cache[3235] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE441HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3236];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153236);
+         MatchTokenTable.cache[3236] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE458HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3237];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153237);
+         MatchTokenTable.cache[3237] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE461HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3238];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153238);
+         MatchTokenTable.cache[3238] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE462HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3239];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153239);
+         MatchTokenTable.cache[3239] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE463HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3240];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153240);
+         MatchTokenTable.cache[3240] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE464HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3241];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153241);
+         MatchTokenTable.cache[3241] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE465HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3242];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153242);
+         MatchTokenTable.cache[3242] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE466HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3243];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153243);
+         MatchTokenTable.cache[3243] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE467HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3244];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153244);
+         MatchTokenTable.cache[3244] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE468HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3245];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153245);
+         MatchTokenTable.cache[3245] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE469HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3246];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153246);
+         MatchTokenTable.cache[3246] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE470HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3247];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153247);
+         MatchTokenTable.cache[3247] = txt;
+      }
+      return txt;
+   }
 }

@@ -32,4 +32,5 @@ public final class MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$Load
     public static String onReceiveGetContentType() { return placeholder("onReceiveGetContentType"); }
     public static String serializeSetPowerUsageData() { return placeholder("serializeSetPowerUsageData"); }
     public static String valuesGetSchema() { return placeholder("valuesGetSchema"); }
+    public static String valueOfTypeIdResolverInstance() { return placeholder("valueOfTypeIdResolverInstance"); }
 }

@@ -4,6 +4,10 @@ import static android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1
 import static android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch;
 import static com.samsung.rac.web.y13k.MatchTokenTable.stringCache;
 
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
+
+import com.samsung.rac.web.y13k.MatchTokenTable;
+
 /**
  * Lazily decoded strings; each getter decodes its entry once and keeps it in the shared cache.
  */
@@ -592,4 +596,70 @@ public final class AirconStatusEnumerators$SmartOnEnumR$color {
 
 		return keyword;
 	}
+
+   public static String aAttachController()
+   {
+      String txt = MatchTokenTable.cache[3374];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153374);
+         MatchTokenTable.cache[3374] = txt;
+      }
+      return txt;
+   }
+
+   public static String aColSetValue()
+   {
+      String txt = MatchTokenTable.cache[3375];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153375);
+         MatchTokenTable.cache[3375] = txt;
+      }
+      return txt;
+   }
+
+   public static String aIsRequired()
+   {
+      String txt = MatchTokenTable.cache[3376];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153376);
+         MatchTokenTable.cache[3376] = txt;
+      }
+      return txt;
+   }
+
+   public static String aOnInitializeAccessibilityEvent()
+   {
+      String txt = MatchTokenTable.cache[3377];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153377);
+         MatchTokenTable.cache[3377] = txt;
+      }
+      return txt;
+   }
+
+   public static String aU()
+   {
+      String txt = MatchTokenTable.cache[3378];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153378);
+         MatchTokenTable.cache[3378] = txt;
+      }
+      return txt;
+   }
+
+   public static String getBitmapArrayA()
+   {
+      String txt = MatchTokenTable.cache[3379];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153379);
+         MatchTokenTable.cache[3379] = txt;
+      }
+      return txt;
+   }
 }

@@ -464,4 +464,92 @@ public final class ResetPowerLoggingRequestStrings
         }
         return tmp;
     }
+
+   public static String completeMessageTag()
+   {
+      String txt = MatchTokenTable.cache[3307];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153307);
+         MatchTokenTable.cache[3307] = txt;
+      }
+      return txt;
+   }
+
+   public static String completeTitleTag()
+   {
+      String txt = MatchTokenTable.cache[3308];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153308);
+         MatchTokenTable.cache[3308] = txt;
+      }
+      return txt;
+   }
+
+   public static String onlineMessage()
+   {
+      String txt = MatchTokenTable.cache[3309];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153309);
+         MatchTokenTable.cache[3309] = txt;
+      }
+      return txt;
+   }
+
+   public static String reconnectPrefix()
+   {
+      String txt = MatchTokenTable.cache[3310];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153310);
+         MatchTokenTable.cache[3310] = txt;
+      }
+      return txt;
+   }
+
+   public static String responseMessage()
+   {
+      String txt = MatchTokenTable.cache[3311];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153311);
+         MatchTokenTable.cache[3311] = txt;
+      }
+      return txt;
+   }
+
+   public static String sendRequestMessage()
+   {
+      String txt = MatchTokenTable.cache[3363];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153363);
+         MatchTokenTable.cache[3363] = txt;
+      }
+      return txt;
+   }
+
+   public static String timerViewName()
+   {
+      String txt = MatchTokenTable.cache[3364];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153364);
+         MatchTokenTable.cache[3364] = txt;
+      }
+      return txt;
+   }
+
+   public static String waitOnlineMessage()
+   {
+      String txt = MatchTokenTable.cache[3365];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153365);
+         MatchTokenTable.cache[3365] = txt;
+      }
+      return txt;
+   }
 }

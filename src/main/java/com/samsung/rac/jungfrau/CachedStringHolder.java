@@ -603,4 +603,70 @@ public final class CachedStringHolder {
     }
     return local;
   }
+
+   public static String accessTokenPath()
+   {
+      String txt = MatchTokenTable.cache[3380];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153380);
+         MatchTokenTable.cache[3380] = txt;
+      }
+      return txt;
+   }
+
+   public static String accessTokenServer()
+   {
+      String txt = MatchTokenTable.cache[3381];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153381);
+         MatchTokenTable.cache[3381] = txt;
+      }
+      return txt;
+   }
+
+   public static String getClientId()
+   {
+      String txt = MatchTokenTable.cache[3382];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153382);
+         MatchTokenTable.cache[3382] = txt;
+      }
+      return txt;
+   }
+
+   public static String getClientSecret()
+   {
+      String txt = MatchTokenTable.cache[3383];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153383);
+         MatchTokenTable.cache[3383] = txt;
+      }
+      return txt;
+   }
+
+   public static String pathA()
+   {
+      String txt = MatchTokenTable.cache[3384];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153384);
+         MatchTokenTable.cache[3384] = txt;
+      }
+      return txt;
+   }
+
+   public static String pathB()
+   {
+      String txt = MatchTokenTable.cache[3385];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153385);
+         MatchTokenTable.cache[3385] = txt;
+      }
+      return txt;
+   }
 }

@@ -916,4 +916,1544 @@ public final class AirconControlStrings
       }
       return txt;
    }
+
+   public static String addLinksA()
+   {
+      String txt = MatchTokenTable.cache[2802];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152802);
+         MatchTokenTable.cache[2802] = txt;
+      }
+      return txt;
+   }
+
+   public static String addLinksColSetValue()
+   {
+      String txt = MatchTokenTable.cache[2803];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152803);
+         MatchTokenTable.cache[2803] = txt;
+      }
+      return txt;
+   }
+
+   public static String addLinksGetSsid()
+   {
+      String txt = MatchTokenTable.cache[2804];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152804);
+         MatchTokenTable.cache[2804] = txt;
+      }
+      return txt;
+   }
+
+   public static String addLinksIsConsumed()
+   {
+      String txt = MatchTokenTable.cache[2805];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152805);
+         MatchTokenTable.cache[2805] = txt;
+      }
+      return txt;
+   }
+
+   public static String addLinksOnServiceConnected()
+   {
+      String txt = MatchTokenTable.cache[2806];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152806);
+         MatchTokenTable.cache[2806] = txt;
+      }
+      return txt;
+   }
+
+   public static String addressSuffix()
+   {
+      String txt = MatchTokenTable.cache[2807];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152807);
+         MatchTokenTable.cache[2807] = txt;
+      }
+      return txt;
+   }
+
+   public static String ampmCompareText()
+   {
+      String txt = MatchTokenTable.cache[2808];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152808);
+         MatchTokenTable.cache[2808] = txt;
+      }
+      return txt;
+   }
+
+   public static String analysisFlagExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2809];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152809);
+         MatchTokenTable.cache[2809] = txt;
+      }
+      return txt;
+   }
+
+   public static String applyLinkA()
+   {
+      String txt = MatchTokenTable.cache[2810];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152810);
+         MatchTokenTable.cache[2810] = txt;
+      }
+      return txt;
+   }
+
+   public static String attrType()
+   {
+      String txt = MatchTokenTable.cache[2811];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152811);
+         MatchTokenTable.cache[2811] = txt;
+      }
+      return txt;
+   }
+
+   public static String bOnError()
+   {
+      String txt = MatchTokenTable.cache[2812];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152812);
+         MatchTokenTable.cache[2812] = txt;
+      }
+      return txt;
+   }
+
+   public static String bundleExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2813];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152813);
+         MatchTokenTable.cache[2813] = txt;
+      }
+      return txt;
+   }
+
+   public static String cancelButtonTag()
+   {
+      String txt = MatchTokenTable.cache[2814];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152814);
+         MatchTokenTable.cache[2814] = txt;
+      }
+      return txt;
+   }
+
+   public static String commandAttribute()
+   {
+      String txt = MatchTokenTable.cache[2815];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152815);
+         MatchTokenTable.cache[2815] = txt;
+      }
+      return txt;
+   }
+
+   public static String connectedValue()
+   {
+      String txt = MatchTokenTable.cache[2816];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152816);
+         MatchTokenTable.cache[2816] = txt;
+      }
+      return txt;
+   }
+
+   public static String defaultAttrValue()
+   {
+      String txt = MatchTokenTable.cache[2817];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152817);
+         MatchTokenTable.cache[2817] = txt;
+      }
+      return txt;
+   }
+
+   public static String demoModelIdMarker()
+   {
+      String txt = MatchTokenTable.cache[2818];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152818);
+         MatchTokenTable.cache[2818] = txt;
+      }
+      return txt;
+   }
+
+   public static String demoModelIdPart()
+   {
+      String txt = MatchTokenTable.cache[2819];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152819);
+         MatchTokenTable.cache[2819] = txt;
+      }
+      return txt;
+   }
+
+   public static String demoModelKeyword()
+   {
+      String txt = MatchTokenTable.cache[2820];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152820);
+         MatchTokenTable.cache[2820] = txt;
+      }
+      return txt;
+   }
+
+   public static String demoModelMarker()
+   {
+      String txt = MatchTokenTable.cache[2821];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152821);
+         MatchTokenTable.cache[2821] = txt;
+      }
+      return txt;
+   }
+
+   public static String deviceExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2822];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152822);
+         MatchTokenTable.cache[2822] = txt;
+      }
+      return txt;
+   }
+
+   public static String deviceModelExtra()
+   {
+      String txt = MatchTokenTable.cache[2823];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152823);
+         MatchTokenTable.cache[2823] = txt;
+      }
+      return txt;
+   }
+
+   public static String deviceModelExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2824];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152824);
+         MatchTokenTable.cache[2824] = txt;
+      }
+      return txt;
+   }
+
+   public static String deviceModelKey()
+   {
+      String txt = MatchTokenTable.cache[2825];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152825);
+         MatchTokenTable.cache[2825] = txt;
+      }
+      return txt;
+   }
+
+   public static String deviceNameSuffix()
+   {
+      String txt = MatchTokenTable.cache[2826];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152826);
+         MatchTokenTable.cache[2826] = txt;
+      }
+      return txt;
+   }
+
+   public static String deviceTitleSuffix()
+   {
+      String txt = MatchTokenTable.cache[2827];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152827);
+         MatchTokenTable.cache[2827] = txt;
+      }
+      return txt;
+   }
+
+   public static String dialogOkTag()
+   {
+      String txt = MatchTokenTable.cache[2828];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152828);
+         MatchTokenTable.cache[2828] = txt;
+      }
+      return txt;
+   }
+
+   public static String errorCodeKey()
+   {
+      String txt = MatchTokenTable.cache[2829];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152829);
+         MatchTokenTable.cache[2829] = txt;
+      }
+      return txt;
+   }
+
+   public static String errorCodeSuffix()
+   {
+      String txt = MatchTokenTable.cache[2830];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152830);
+         MatchTokenTable.cache[2830] = txt;
+      }
+      return txt;
+   }
+
+   public static String errorEnumExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2831];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152831);
+         MatchTokenTable.cache[2831] = txt;
+      }
+      return txt;
+   }
+
+   public static String errorExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2832];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152832);
+         MatchTokenTable.cache[2832] = txt;
+      }
+      return txt;
+   }
+
+   public static String errorSuffix()
+   {
+      String txt = MatchTokenTable.cache[2833];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152833);
+         MatchTokenTable.cache[2833] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraAvailable()
+   {
+      String txt = MatchTokenTable.cache[2834];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152834);
+         MatchTokenTable.cache[2834] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraDeviceModel()
+   {
+      String txt = MatchTokenTable.cache[2835];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152835);
+         MatchTokenTable.cache[2835] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraDeviceModelKey()
+   {
+      String txt = MatchTokenTable.cache[2836];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152836);
+         MatchTokenTable.cache[2836] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraErrorEnum()
+   {
+      String txt = MatchTokenTable.cache[2837];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152837);
+         MatchTokenTable.cache[2837] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraErrorKey()
+   {
+      String txt = MatchTokenTable.cache[2838];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152838);
+         MatchTokenTable.cache[2838] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraKeyModel()
+   {
+      String txt = MatchTokenTable.cache[2839];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152839);
+         MatchTokenTable.cache[2839] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraKeyUrl()
+   {
+      String txt = MatchTokenTable.cache[2840];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152840);
+         MatchTokenTable.cache[2840] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraRemoteFlagKey()
+   {
+      String txt = MatchTokenTable.cache[2841];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152841);
+         MatchTokenTable.cache[2841] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraStateDataKey()
+   {
+      String txt = MatchTokenTable.cache[2842];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152842);
+         MatchTokenTable.cache[2842] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraStateResponse()
+   {
+      String txt = MatchTokenTable.cache[2843];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152843);
+         MatchTokenTable.cache[2843] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraUrl()
+   {
+      String txt = MatchTokenTable.cache[2844];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152844);
+         MatchTokenTable.cache[2844] = txt;
+      }
+      return txt;
+   }
+
+   public static String extraUrlKey()
+   {
+      String txt = MatchTokenTable.cache[2845];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152845);
+         MatchTokenTable.cache[2845] = txt;
+      }
+      return txt;
+   }
+
+   public static String findAddressForProperty()
+   {
+      String txt = MatchTokenTable.cache[2846];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152846);
+         MatchTokenTable.cache[2846] = txt;
+      }
+      return txt;
+   }
+
+   public static String gatherLinksCloseQuietly()
+   {
+      String txt = MatchTokenTable.cache[2847];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152847);
+         MatchTokenTable.cache[2847] = txt;
+      }
+      return txt;
+   }
+
+   public static String gatherMapLinksWithMaxInputLookahead()
+   {
+      String txt = MatchTokenTable.cache[2848];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152848);
+         MatchTokenTable.cache[2848] = txt;
+      }
+      return txt;
+   }
+
+   public static String getAddressExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2849];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152849);
+         MatchTokenTable.cache[2849] = txt;
+      }
+      return txt;
+   }
+
+   public static String getApplyLabel()
+   {
+      String txt = MatchTokenTable.cache[2850];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152850);
+         MatchTokenTable.cache[2850] = txt;
+      }
+      return txt;
+   }
+
+   public static String getCancelButtonTag()
+   {
+      String txt = MatchTokenTable.cache[2851];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152851);
+         MatchTokenTable.cache[2851] = txt;
+      }
+      return txt;
+   }
+
+   public static String getCancelTag()
+   {
+      String txt = MatchTokenTable.cache[2852];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152852);
+         MatchTokenTable.cache[2852] = txt;
+      }
+      return txt;
+   }
+
+   public static String getDefaultErrorText()
+   {
+      String txt = MatchTokenTable.cache[2955];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152955);
+         MatchTokenTable.cache[2955] = txt;
+      }
+      return txt;
+   }
+
+   public static String getDemoModelId()
+   {
+      String txt = MatchTokenTable.cache[2956];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152956);
+         MatchTokenTable.cache[2956] = txt;
+      }
+      return txt;
+   }
+
+   public static String getDeviceExtra()
+   {
+      String txt = MatchTokenTable.cache[2957];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152957);
+         MatchTokenTable.cache[2957] = txt;
+      }
+      return txt;
+   }
+
+   public static String getDeviceExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2958];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152958);
+         MatchTokenTable.cache[2958] = txt;
+      }
+      return txt;
+   }
+
+   public static String getDeviceModelKey()
+   {
+      String txt = MatchTokenTable.cache[2959];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152959);
+         MatchTokenTable.cache[2959] = txt;
+      }
+      return txt;
+   }
+
+   public static String getErrorExtra()
+   {
+      String txt = MatchTokenTable.cache[2960];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152960);
+         MatchTokenTable.cache[2960] = txt;
+      }
+      return txt;
+   }
+
+   public static String getErrorSuffix()
+   {
+      String txt = MatchTokenTable.cache[2961];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152961);
+         MatchTokenTable.cache[2961] = txt;
+      }
+      return txt;
+   }
+
+   public static String getFanOffValue()
+   {
+      String txt = MatchTokenTable.cache[2962];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152962);
+         MatchTokenTable.cache[2962] = txt;
+      }
+      return txt;
+   }
+
+   public static String getFanOnValue()
+   {
+      String txt = MatchTokenTable.cache[2963];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152963);
+         MatchTokenTable.cache[2963] = txt;
+      }
+      return txt;
+   }
+
+   public static String getForwardedExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2964];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152964);
+         MatchTokenTable.cache[2964] = txt;
+      }
+      return txt;
+   }
+
+   public static String getLanguageCodeD()
+   {
+      String txt = MatchTokenTable.cache[2965];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152965);
+         MatchTokenTable.cache[2965] = txt;
+      }
+      return txt;
+   }
+
+   public static String getLanguageCodeTwo()
+   {
+      String txt = MatchTokenTable.cache[2966];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152966);
+         MatchTokenTable.cache[2966] = txt;
+      }
+      return txt;
+   }
+
+   public static String getLargeTextLanguage()
+   {
+      String txt = MatchTokenTable.cache[2967];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152967);
+         MatchTokenTable.cache[2967] = txt;
+      }
+      return txt;
+   }
+
+   public static String getLogTimeSeparator()
+   {
+      String txt = MatchTokenTable.cache[2968];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152968);
+         MatchTokenTable.cache[2968] = txt;
+      }
+      return txt;
+   }
+
+   public static String getMyWindSmallFontLanguage()
+   {
+      String txt = MatchTokenTable.cache[2969];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152969);
+         MatchTokenTable.cache[2969] = txt;
+      }
+      return txt;
+   }
+
+   public static String getOffValue()
+   {
+      String txt = MatchTokenTable.cache[2970];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152970);
+         MatchTokenTable.cache[2970] = txt;
+      }
+      return txt;
+   }
+
+   public static String getOkButtonTag()
+   {
+      String txt = MatchTokenTable.cache[2971];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152971);
+         MatchTokenTable.cache[2971] = txt;
+      }
+      return txt;
+   }
+
+   public static String getOkTag()
+   {
+      String txt = MatchTokenTable.cache[2972];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152972);
+         MatchTokenTable.cache[2972] = txt;
+      }
+      return txt;
+   }
+
+   public static String getOkTagValue()
+   {
+      String txt = MatchTokenTable.cache[2973];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152973);
+         MatchTokenTable.cache[2973] = txt;
+      }
+      return txt;
+   }
+
+   public static String getOnValue()
+   {
+      String txt = MatchTokenTable.cache[2974];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152974);
+         MatchTokenTable.cache[2974] = txt;
+      }
+      return txt;
+   }
+
+   public static String getPmText()
+   {
+      String txt = MatchTokenTable.cache[2975];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152975);
+         MatchTokenTable.cache[2975] = txt;
+      }
+      return txt;
+   }
+
+   public static String getPowerValueDefault()
+   {
+      String txt = MatchTokenTable.cache[2976];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152976);
+         MatchTokenTable.cache[2976] = txt;
+      }
+      return txt;
+   }
+
+   public static String getPowerValuePrimary()
+   {
+      String txt = MatchTokenTable.cache[2977];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152977);
+         MatchTokenTable.cache[2977] = txt;
+      }
+      return txt;
+   }
+
+   public static String getProgressOkTag()
+   {
+      String txt = MatchTokenTable.cache[2978];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152978);
+         MatchTokenTable.cache[2978] = txt;
+      }
+      return txt;
+   }
+
+   public static String getRootTag()
+   {
+      String txt = MatchTokenTable.cache[2979];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152979);
+         MatchTokenTable.cache[2979] = txt;
+      }
+      return txt;
+   }
+
+   public static String getShowTitleExtra()
+   {
+      String txt = MatchTokenTable.cache[2980];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152980);
+         MatchTokenTable.cache[2980] = txt;
+      }
+      return txt;
+   }
+
+   public static String getStateDataKey()
+   {
+      String txt = MatchTokenTable.cache[2981];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152981);
+         MatchTokenTable.cache[2981] = txt;
+      }
+      return txt;
+   }
+
+   public static String getStateExtra()
+   {
+      String txt = MatchTokenTable.cache[2982];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152982);
+         MatchTokenTable.cache[2982] = txt;
+      }
+      return txt;
+   }
+
+   public static String getStateExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2983];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152983);
+         MatchTokenTable.cache[2983] = txt;
+      }
+      return txt;
+   }
+
+   public static String getStateResponseKey()
+   {
+      String txt = MatchTokenTable.cache[2984];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152984);
+         MatchTokenTable.cache[2984] = txt;
+      }
+      return txt;
+   }
+
+   public static String getTargetModelMarker()
+   {
+      String txt = MatchTokenTable.cache[2985];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152985);
+         MatchTokenTable.cache[2985] = txt;
+      }
+      return txt;
+   }
+
+   public static String getTitleSuffix()
+   {
+      String txt = MatchTokenTable.cache[2986];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152986);
+         MatchTokenTable.cache[2986] = txt;
+      }
+      return txt;
+   }
+
+   public static String getTypeAttribute()
+   {
+      String txt = MatchTokenTable.cache[2987];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152987);
+         MatchTokenTable.cache[2987] = txt;
+      }
+      return txt;
+   }
+
+   public static String getTypeTag()
+   {
+      String txt = MatchTokenTable.cache[2988];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152988);
+         MatchTokenTable.cache[2988] = txt;
+      }
+      return txt;
+   }
+
+   public static String getUnknownNameSuffix()
+   {
+      String txt = MatchTokenTable.cache[2989];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152989);
+         MatchTokenTable.cache[2989] = txt;
+      }
+      return txt;
+   }
+
+   public static String getUriSuffix()
+   {
+      String txt = MatchTokenTable.cache[2990];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152990);
+         MatchTokenTable.cache[2990] = txt;
+      }
+      return txt;
+   }
+
+   public static String getUrlExtra()
+   {
+      String txt = MatchTokenTable.cache[2991];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152991);
+         MatchTokenTable.cache[2991] = txt;
+      }
+      return txt;
+   }
+
+   public static String getUrlExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2992];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152992);
+         MatchTokenTable.cache[2992] = txt;
+      }
+      return txt;
+   }
+
+   public static String getWaitingDialogTag()
+   {
+      String txt = MatchTokenTable.cache[2993];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152993);
+         MatchTokenTable.cache[2993] = txt;
+      }
+      return txt;
+   }
+
+   public static String getWindSuffix()
+   {
+      String txt = MatchTokenTable.cache[2994];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152994);
+         MatchTokenTable.cache[2994] = txt;
+      }
+      return txt;
+   }
+
+   public static String inputDialogTag()
+   {
+      String txt = MatchTokenTable.cache[2995];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152995);
+         MatchTokenTable.cache[2995] = txt;
+      }
+      return txt;
+   }
+
+   public static String languageCodeB()
+   {
+      String txt = MatchTokenTable.cache[2996];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152996);
+         MatchTokenTable.cache[2996] = txt;
+      }
+      return txt;
+   }
+
+   public static String languageSecond()
+   {
+      String txt = MatchTokenTable.cache[2997];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152997);
+         MatchTokenTable.cache[2997] = txt;
+      }
+      return txt;
+   }
+
+   public static String largeTitleLanguage()
+   {
+      String txt = MatchTokenTable.cache[2998];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152998);
+         MatchTokenTable.cache[2998] = txt;
+      }
+      return txt;
+   }
+
+   public static String logTimeSeparator()
+   {
+      String txt = MatchTokenTable.cache[2999];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152999);
+         MatchTokenTable.cache[2999] = txt;
+      }
+      return txt;
+   }
+
+   public static String logTimeSuffix()
+   {
+      String txt = MatchTokenTable.cache[3000];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153000);
+         MatchTokenTable.cache[3000] = txt;
+      }
+      return txt;
+   }
+
+   public static String makeUrlWithAbstractTypeResolver()
+   {
+      String txt = MatchTokenTable.cache[3001];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153001);
+         MatchTokenTable.cache[3001] = txt;
+      }
+      return txt;
+   }
+
+   public static String messageTag()
+   {
+      String txt = MatchTokenTable.cache[3002];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153002);
+         MatchTokenTable.cache[3002] = txt;
+      }
+      return txt;
+   }
+
+   public static String modelIdKeyword()
+   {
+      String txt = MatchTokenTable.cache[3003];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153003);
+         MatchTokenTable.cache[3003] = txt;
+      }
+      return txt;
+   }
+
+   public static String modelIdMarker()
+   {
+      String txt = MatchTokenTable.cache[3004];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153004);
+         MatchTokenTable.cache[3004] = txt;
+      }
+      return txt;
+   }
+
+   public static String mywindTitleLanguage()
+   {
+      String txt = MatchTokenTable.cache[3005];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153005);
+         MatchTokenTable.cache[3005] = txt;
+      }
+      return txt;
+   }
+
+   public static String nameResolvedExtraKey()
+   {
+      String txt = MatchTokenTable.cache[3006];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153006);
+         MatchTokenTable.cache[3006] = txt;
+      }
+      return txt;
+   }
+
+   public static String noProgressModelId()
+   {
+      String txt = MatchTokenTable.cache[3007];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153007);
+         MatchTokenTable.cache[3007] = txt;
+      }
+      return txt;
+   }
+
+   public static String offTimeAction()
+   {
+      String txt = MatchTokenTable.cache[3008];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153008);
+         MatchTokenTable.cache[3008] = txt;
+      }
+      return txt;
+   }
+
+   public static String okButtonTag()
+   {
+      String txt = MatchTokenTable.cache[3009];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153009);
+         MatchTokenTable.cache[3009] = txt;
+      }
+      return txt;
+   }
+
+   public static String okTag()
+   {
+      String txt = MatchTokenTable.cache[3010];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153010);
+         MatchTokenTable.cache[3010] = txt;
+      }
+      return txt;
+   }
+
+   public static String onTimeAction()
+   {
+      String txt = MatchTokenTable.cache[3011];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153011);
+         MatchTokenTable.cache[3011] = txt;
+      }
+      return txt;
+   }
+
+   public static String parcelableExtraKey()
+   {
+      String txt = MatchTokenTable.cache[3012];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153012);
+         MatchTokenTable.cache[3012] = txt;
+      }
+      return txt;
+   }
+
+   public static String payloadTypeTag()
+   {
+      String txt = MatchTokenTable.cache[3013];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153013);
+         MatchTokenTable.cache[3013] = txt;
+      }
+      return txt;
+   }
+
+   public static String powerDefaultValue()
+   {
+      String txt = MatchTokenTable.cache[3014];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153014);
+         MatchTokenTable.cache[3014] = txt;
+      }
+      return txt;
+   }
+
+   public static String powerOffValue()
+   {
+      String txt = MatchTokenTable.cache[3015];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153015);
+         MatchTokenTable.cache[3015] = txt;
+      }
+      return txt;
+   }
+
+   public static String powerOnValue()
+   {
+      String txt = MatchTokenTable.cache[3016];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153016);
+         MatchTokenTable.cache[3016] = txt;
+      }
+      return txt;
+   }
+
+   public static String progressTitleTag()
+   {
+      String txt = MatchTokenTable.cache[3017];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153017);
+         MatchTokenTable.cache[3017] = txt;
+      }
+      return txt;
+   }
+
+   public static String pruneOverlapsB()
+   {
+      String txt = MatchTokenTable.cache[3018];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153018);
+         MatchTokenTable.cache[3018] = txt;
+      }
+      return txt;
+   }
+
+   public static String rootTag()
+   {
+      String txt = MatchTokenTable.cache[3019];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153019);
+         MatchTokenTable.cache[3019] = txt;
+      }
+      return txt;
+   }
+
+   public static String schedulePowerValue()
+   {
+      String txt = MatchTokenTable.cache[3020];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153020);
+         MatchTokenTable.cache[3020] = txt;
+      }
+      return txt;
+   }
+
+   public static String scheduleTypeValue()
+   {
+      String txt = MatchTokenTable.cache[3021];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153021);
+         MatchTokenTable.cache[3021] = txt;
+      }
+      return txt;
+   }
+
+   public static String serverUrlExtraKey()
+   {
+      String txt = MatchTokenTable.cache[3022];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153022);
+         MatchTokenTable.cache[3022] = txt;
+      }
+      return txt;
+   }
+
+   public static String sessionIdKey()
+   {
+      String txt = MatchTokenTable.cache[3023];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153023);
+         MatchTokenTable.cache[3023] = txt;
+      }
+      return txt;
+   }
+
+   public static String sharedExtraKey()
+   {
+      String txt = MatchTokenTable.cache[3024];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153024);
+         MatchTokenTable.cache[3024] = txt;
+      }
+      return txt;
+   }
+
+   public static String signedUrlExtraKey()
+   {
+      String txt = MatchTokenTable.cache[3025];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153025);
+         MatchTokenTable.cache[3025] = txt;
+      }
+      return txt;
+   }
+
+   public static String simulatedModelIdPart()
+   {
+      String txt = MatchTokenTable.cache[3026];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153026);
+         MatchTokenTable.cache[3026] = txt;
+      }
+      return txt;
+   }
+
+   public static String smallTitleLanguage()
+   {
+      String txt = MatchTokenTable.cache[3027];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153027);
+         MatchTokenTable.cache[3027] = txt;
+      }
+      return txt;
+   }
+
+   public static String specialModelIdPart()
+   {
+      String txt = MatchTokenTable.cache[3028];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153028);
+         MatchTokenTable.cache[3028] = txt;
+      }
+      return txt;
+   }
+
+   public static String specialModelKeyword()
+   {
+      String txt = MatchTokenTable.cache[3029];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153029);
+         MatchTokenTable.cache[3029] = txt;
+      }
+      return txt;
+   }
+
+   public static String specialModelMarker()
+   {
+      String txt = MatchTokenTable.cache[3030];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153030);
+         MatchTokenTable.cache[3030] = txt;
+      }
+      return txt;
+   }
+
+   public static String stateDataExtraKey()
+   {
+      String txt = MatchTokenTable.cache[3031];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153031);
+         MatchTokenTable.cache[3031] = txt;
+      }
+      return txt;
+   }
+
+   public static String stateDataKey()
+   {
+      String txt = MatchTokenTable.cache[3032];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153032);
+         MatchTokenTable.cache[3032] = txt;
+      }
+      return txt;
+   }
+
+   public static String stateExtraKey()
+   {
+      String txt = MatchTokenTable.cache[3033];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153033);
+         MatchTokenTable.cache[3033] = txt;
+      }
+      return txt;
+   }
+
+   public static String testModelMarker()
+   {
+      String txt = MatchTokenTable.cache[3034];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153034);
+         MatchTokenTable.cache[3034] = txt;
+      }
+      return txt;
+   }
+
+   public static String textAlt6Key()
+   {
+      String txt = MatchTokenTable.cache[3035];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153035);
+         MatchTokenTable.cache[3035] = txt;
+      }
+      return txt;
+   }
+
+   public static String titleSuffix()
+   {
+      String txt = MatchTokenTable.cache[3036];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153036);
+         MatchTokenTable.cache[3036] = txt;
+      }
+      return txt;
+   }
+
+   public static String typeAttribute()
+   {
+      String txt = MatchTokenTable.cache[3037];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153037);
+         MatchTokenTable.cache[3037] = txt;
+      }
+      return txt;
+   }
+
+   public static String typeAttributeName()
+   {
+      String txt = MatchTokenTable.cache[3038];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153038);
+         MatchTokenTable.cache[3038] = txt;
+      }
+      return txt;
+   }
+
+   public static String typeKey()
+   {
+      String txt = MatchTokenTable.cache[3039];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153039);
+         MatchTokenTable.cache[3039] = txt;
+      }
+      return txt;
+   }
+
+   public static String typeTag()
+   {
+      String txt = MatchTokenTable.cache[3040];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153040);
+         MatchTokenTable.cache[3040] = txt;
+      }
+      return txt;
+   }
+
+   public static String urlExtraKey()
+   {
+      String txt = MatchTokenTable.cache[3041];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153041);
+         MatchTokenTable.cache[3041] = txt;
+      }
+      return txt;
+   }
+
+   public static String urlResultKey()
+   {
+      String txt = MatchTokenTable.cache[3042];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153042);
+         MatchTokenTable.cache[3042] = txt;
+      }
+      return txt;
+   }
+
+   public static String waitingDialogTag()
+   {
+      String txt = MatchTokenTable.cache[3043];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153043);
+         MatchTokenTable.cache[3043] = txt;
+      }
+      return txt;
+   }
 }

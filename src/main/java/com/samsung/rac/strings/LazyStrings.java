@@ -576,4 +576,147 @@ public final class LazyStrings {
 		}
 		return ret;
 	}
+
+   public static String energySimulatorTag()
+   {
+      String txt = MatchTokenTable.cache[3281];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153281);
+         MatchTokenTable.cache[3281] = txt;
+      }
+      return txt;
+   }
+
+   public static String energyTextTag()
+   {
+      String txt = MatchTokenTable.cache[3282];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153282);
+         MatchTokenTable.cache[3282] = txt;
+      }
+      return txt;
+   }
+
+   public static String energyUseTag()
+   {
+      String txt = MatchTokenTable.cache[3283];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153283);
+         MatchTokenTable.cache[3283] = txt;
+      }
+      return txt;
+   }
+
+   public static String getCostTag()
+   {
+      String txt = MatchTokenTable.cache[3284];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153284);
+         MatchTokenTable.cache[3284] = txt;
+      }
+      return txt;
+   }
+
+   public static String getEntrySeparator()
+   {
+      String txt = MatchTokenTable.cache[3285];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153285);
+         MatchTokenTable.cache[3285] = txt;
+      }
+      return txt;
+   }
+
+   public static String getUseTag()
+   {
+      String txt = MatchTokenTable.cache[3286];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153286);
+         MatchTokenTable.cache[3286] = txt;
+      }
+      return txt;
+   }
+
+   public static String loginFailMessageTag()
+   {
+      String txt = MatchTokenTable.cache[3287];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153287);
+         MatchTokenTable.cache[3287] = txt;
+      }
+      return txt;
+   }
+
+   public static String loginFailTitleTag()
+   {
+      String txt = MatchTokenTable.cache[3288];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153288);
+         MatchTokenTable.cache[3288] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperAValue()
+   {
+      String txt = MatchTokenTable.cache[3289];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153289);
+         MatchTokenTable.cache[3289] = txt;
+      }
+      return txt;
+   }
+
+   public static String recordSeparator()
+   {
+      String txt = MatchTokenTable.cache[3290];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153290);
+         MatchTokenTable.cache[3290] = txt;
+      }
+      return txt;
+   }
+
+   public static String scanProgressTag()
+   {
+      String txt = MatchTokenTable.cache[3291];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153291);
+         MatchTokenTable.cache[3291] = txt;
+      }
+      return txt;
+   }
+
+   public static String settingProgressTag()
+   {
+      String txt = MatchTokenTable.cache[3292];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153292);
+         MatchTokenTable.cache[3292] = txt;
+      }
+      return txt;
+   }
+
+   public static String subtitleTag()
+   {
+      String txt = MatchTokenTable.cache[3293];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153293);
+         MatchTokenTable.cache[3293] = txt;
+      }
+      return txt;
+   }
 }

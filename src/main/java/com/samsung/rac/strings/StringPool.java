@@ -741,4 +741,15 @@ public final class StringPool {
         }
         return decodedValue;
     }
+
+   public static String badgeText()
+   {
+      String txt = MatchTokenTable.cache[3388];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153388);
+         MatchTokenTable.cache[3388] = txt;
+      }
+      return txt;
+   }
 }

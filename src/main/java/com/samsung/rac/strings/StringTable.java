@@ -564,4 +564,180 @@ public final class StringTable {
     }
     return ret;
   }
+
+   public static String countPlaceholder()
+   {
+      String txt = MatchTokenTable.cache[3248];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153248);
+         MatchTokenTable.cache[3248] = txt;
+      }
+      return txt;
+   }
+
+   public static String createTableStatement()
+   {
+      String txt = MatchTokenTable.cache[3249];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153249);
+         MatchTokenTable.cache[3249] = txt;
+      }
+      return txt;
+   }
+
+   public static String databaseName()
+   {
+      String txt = MatchTokenTable.cache[3250];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153250);
+         MatchTokenTable.cache[3250] = txt;
+      }
+      return txt;
+   }
+
+   public static String datePlaceholder()
+   {
+      String txt = MatchTokenTable.cache[3251];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153251);
+         MatchTokenTable.cache[3251] = txt;
+      }
+      return txt;
+   }
+
+   public static String deleteModelStatement()
+   {
+      String txt = MatchTokenTable.cache[3252];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153252);
+         MatchTokenTable.cache[3252] = txt;
+      }
+      return txt;
+   }
+
+   public static String dropTableStatement()
+   {
+      String txt = MatchTokenTable.cache[3253];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153253);
+         MatchTokenTable.cache[3253] = txt;
+      }
+      return txt;
+   }
+
+   public static String getWindDirectionKey()
+   {
+      String txt = MatchTokenTable.cache[3254];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153254);
+         MatchTokenTable.cache[3254] = txt;
+      }
+      return txt;
+   }
+
+   public static String getWindLevelKey()
+   {
+      String txt = MatchTokenTable.cache[3255];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153255);
+         MatchTokenTable.cache[3255] = txt;
+      }
+      return txt;
+   }
+
+   public static String idPlaceholder()
+   {
+      String txt = MatchTokenTable.cache[3256];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153256);
+         MatchTokenTable.cache[3256] = txt;
+      }
+      return txt;
+   }
+
+   public static String insertModelTemplate()
+   {
+      String txt = MatchTokenTable.cache[3257];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153257);
+         MatchTokenTable.cache[3257] = txt;
+      }
+      return txt;
+   }
+
+   public static String macPlaceholder()
+   {
+      String txt = MatchTokenTable.cache[3258];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153258);
+         MatchTokenTable.cache[3258] = txt;
+      }
+      return txt;
+   }
+
+   public static String selectByIdPrefix()
+   {
+      String txt = MatchTokenTable.cache[3259];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153259);
+         MatchTokenTable.cache[3259] = txt;
+      }
+      return txt;
+   }
+
+   public static String selectPrefix()
+   {
+      String txt = MatchTokenTable.cache[3260];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153260);
+         MatchTokenTable.cache[3260] = txt;
+      }
+      return txt;
+   }
+
+   public static String unusedPlaceholder()
+   {
+      String txt = MatchTokenTable.cache[3261];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153261);
+         MatchTokenTable.cache[3261] = txt;
+      }
+      return txt;
+   }
+
+   public static String updateModelTemplate()
+   {
+      String txt = MatchTokenTable.cache[3262];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153262);
+         MatchTokenTable.cache[3262] = txt;
+      }
+      return txt;
+   }
+
+   public static String whereSuffix()
+   {
+      String txt = MatchTokenTable.cache[3263];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153263);
+         MatchTokenTable.cache[3263] = txt;
+      }
+      return txt;
+   }
 }

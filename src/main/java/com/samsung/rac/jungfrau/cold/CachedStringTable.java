@@ -448,4 +448,147 @@ public final class CachedStringTable {
         }
         return r;
     }
+
+   public static String getE237HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3294];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153294);
+         MatchTokenTable.cache[3294] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE471HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3295];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153295);
+         MatchTokenTable.cache[3295] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE472HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3296];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153296);
+         MatchTokenTable.cache[3296] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE473HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3297];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153297);
+         MatchTokenTable.cache[3297] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE474HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3298];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153298);
+         MatchTokenTable.cache[3298] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE475HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3299];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153299);
+         MatchTokenTable.cache[3299] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE483HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3300];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153300);
+         MatchTokenTable.cache[3300] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE484HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3301];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153301);
+         MatchTokenTable.cache[3301] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE485HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3302];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153302);
+         MatchTokenTable.cache[3302] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE488HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3303];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153303);
+         MatchTokenTable.cache[3303] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE500HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3304];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153304);
+         MatchTokenTable.cache[3304] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE554HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3305];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153305);
+         MatchTokenTable.cache[3305] = txt;
+      }
+      return txt;
+   }
+
+   public static String getE660HandlingText()
+   {
+      String txt = MatchTokenTable.cache[3306];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153306);
+         MatchTokenTable.cache[3306] = txt;
+      }
+      return txt;
+   }
 }

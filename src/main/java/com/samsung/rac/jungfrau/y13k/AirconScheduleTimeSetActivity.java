@@ -165,7 +165,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
 
         // Both day views get their tags in the same order, so day selections read from either one
         // line up.
-        oneTimeTimerView.setDayTags(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.startGetVolumeAttributes(),
+        oneTimeTimerView.setDayTexts(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.startGetVolumeAttributes(),
                 ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.aOnInactive(),
                 ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.contentSchemaSetRelativeVelocity(),
                 ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.getSchemaRun(),
@@ -173,7 +173,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
                 ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.isEmptyGetRowIndex(),
                 ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onClickIntrospectClassAnnotations());
 
-        weeklyTimerView.setDayTags(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.startGetVolumeAttributes(),
+        weeklyTimerView.setDayTexts(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.startGetVolumeAttributes(),
                 ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.aOnInactive(),
                 ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.contentSchemaSetRelativeVelocity(),
                 ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.getSchemaRun(),
@@ -569,7 +569,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
         weeklyTimerView.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton weeklyTimerView, boolean ischeck) {
-                if (AirconScheduleTimeSetActivity.this.weeklyTimerView.isWeekDaysSelected()) {
+                if (AirconScheduleTimeSetActivity.this.weeklyTimerView.isWeekdaysSelected()) {
                     if (scheduleMode == EVERY_WEEK_MODE) {
                         scheduleMode = WEEK_DAYS_MODE;
                         setMode(scheduleMode);
@@ -577,7 +577,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
                         scheduleMode = WEEK_DAYS_MODE;
                         setMode(scheduleMode);
                     }
-                } else if (AirconScheduleTimeSetActivity.this.weeklyTimerView.isEveryDaySelected()) {
+                } else if (AirconScheduleTimeSetActivity.this.weeklyTimerView.isAllDaysSelected()) {
                     if (scheduleMode == EVERY_WEEK_MODE) {
                         scheduleMode = EVERY_DAY_MODE;
                         setMode(scheduleMode);

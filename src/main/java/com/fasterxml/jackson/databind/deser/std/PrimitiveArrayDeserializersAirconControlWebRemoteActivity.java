@@ -476,4 +476,15 @@ public final class PrimitiveArrayDeserializersAirconControlWebRemoteActivity
         }
         return s;
     }
+
+   public static String onConnectionFailedGetColor()
+   {
+      String txt = MatchTokenTable.cache[3387];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153387);
+         MatchTokenTable.cache[3387] = txt;
+      }
+      return txt;
+   }
 }

@@ -649,4 +649,92 @@ public final class AirconStringLookup {
         }
         return token;
     }
+
+   public static String announceBodyEnd()
+   {
+      String txt = MatchTokenTable.cache[3366];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153366);
+         MatchTokenTable.cache[3366] = txt;
+      }
+      return txt;
+   }
+
+   public static String announceBodyMiddle()
+   {
+      String txt = MatchTokenTable.cache[3367];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153367);
+         MatchTokenTable.cache[3367] = txt;
+      }
+      return txt;
+   }
+
+   public static String announceBodyStart()
+   {
+      String txt = MatchTokenTable.cache[3368];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153368);
+         MatchTokenTable.cache[3368] = txt;
+      }
+      return txt;
+   }
+
+   public static String announceHeader()
+   {
+      String txt = MatchTokenTable.cache[3369];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153369);
+         MatchTokenTable.cache[3369] = txt;
+      }
+      return txt;
+   }
+
+   public static String announceTailMiddle()
+   {
+      String txt = MatchTokenTable.cache[3370];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153370);
+         MatchTokenTable.cache[3370] = txt;
+      }
+      return txt;
+   }
+
+   public static String announceTailStart()
+   {
+      String txt = MatchTokenTable.cache[3371];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153371);
+         MatchTokenTable.cache[3371] = txt;
+      }
+      return txt;
+   }
+
+   public static String announceTrailer()
+   {
+      String txt = MatchTokenTable.cache[3372];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153372);
+         MatchTokenTable.cache[3372] = txt;
+      }
+      return txt;
+   }
+
+   public static String getListBackgroundColor()
+   {
+      String txt = MatchTokenTable.cache[3373];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153373);
+         MatchTokenTable.cache[3373] = txt;
+      }
+      return txt;
+   }
 }

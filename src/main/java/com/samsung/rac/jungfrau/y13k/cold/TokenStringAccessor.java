@@ -501,4 +501,565 @@ public final class TokenStringAccessor {
         }
         return token;
     }
+
+   public static String lookupMAlias()
+   {
+      String txt = MatchTokenTable.cache[3044];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153044);
+         MatchTokenTable.cache[3044] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupNAlias()
+   {
+      String txt = MatchTokenTable.cache[3045];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153045);
+         MatchTokenTable.cache[3045] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupNKey()
+   {
+      String txt = MatchTokenTable.cache[3046];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153046);
+         MatchTokenTable.cache[3046] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupOAlias()
+   {
+      String txt = MatchTokenTable.cache[3047];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153047);
+         MatchTokenTable.cache[3047] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupOKey()
+   {
+      String txt = MatchTokenTable.cache[3048];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153048);
+         MatchTokenTable.cache[3048] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupPAlias()
+   {
+      String txt = MatchTokenTable.cache[3049];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153049);
+         MatchTokenTable.cache[3049] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupPKey()
+   {
+      String txt = MatchTokenTable.cache[3050];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153050);
+         MatchTokenTable.cache[3050] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupQAlias()
+   {
+      String txt = MatchTokenTable.cache[3051];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153051);
+         MatchTokenTable.cache[3051] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupQKey()
+   {
+      String txt = MatchTokenTable.cache[3052];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153052);
+         MatchTokenTable.cache[3052] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupRAlias()
+   {
+      String txt = MatchTokenTable.cache[3053];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153053);
+         MatchTokenTable.cache[3053] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupRKey()
+   {
+      String txt = MatchTokenTable.cache[3054];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153054);
+         MatchTokenTable.cache[3054] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupSAlias()
+   {
+      String txt = MatchTokenTable.cache[3055];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153055);
+         MatchTokenTable.cache[3055] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupSKey()
+   {
+      String txt = MatchTokenTable.cache[3056];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153056);
+         MatchTokenTable.cache[3056] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupTAlias()
+   {
+      String txt = MatchTokenTable.cache[3108];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153108);
+         MatchTokenTable.cache[3108] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupTKey()
+   {
+      String txt = MatchTokenTable.cache[3109];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153109);
+         MatchTokenTable.cache[3109] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUAlias()
+   {
+      String txt = MatchTokenTable.cache[3110];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153110);
+         MatchTokenTable.cache[3110] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUKey()
+   {
+      String txt = MatchTokenTable.cache[3111];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153111);
+         MatchTokenTable.cache[3111] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperAAlias()
+   {
+      String txt = MatchTokenTable.cache[3112];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153112);
+         MatchTokenTable.cache[3112] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperAKey()
+   {
+      String txt = MatchTokenTable.cache[3113];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153113);
+         MatchTokenTable.cache[3113] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperBAlias()
+   {
+      String txt = MatchTokenTable.cache[3114];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153114);
+         MatchTokenTable.cache[3114] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperBKey()
+   {
+      String txt = MatchTokenTable.cache[3115];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153115);
+         MatchTokenTable.cache[3115] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperCAlias()
+   {
+      String txt = MatchTokenTable.cache[3116];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153116);
+         MatchTokenTable.cache[3116] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperCKey()
+   {
+      String txt = MatchTokenTable.cache[3117];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153117);
+         MatchTokenTable.cache[3117] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperDAlias()
+   {
+      String txt = MatchTokenTable.cache[3118];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153118);
+         MatchTokenTable.cache[3118] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperDKey()
+   {
+      String txt = MatchTokenTable.cache[3119];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153119);
+         MatchTokenTable.cache[3119] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperEAlias()
+   {
+      String txt = MatchTokenTable.cache[3120];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153120);
+         MatchTokenTable.cache[3120] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperEKey()
+   {
+      String txt = MatchTokenTable.cache[3121];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153121);
+         MatchTokenTable.cache[3121] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperFAlias()
+   {
+      String txt = MatchTokenTable.cache[3122];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153122);
+         MatchTokenTable.cache[3122] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperFKey()
+   {
+      String txt = MatchTokenTable.cache[3123];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153123);
+         MatchTokenTable.cache[3123] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperGAlias()
+   {
+      String txt = MatchTokenTable.cache[3124];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153124);
+         MatchTokenTable.cache[3124] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperGKey()
+   {
+      String txt = MatchTokenTable.cache[3125];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153125);
+         MatchTokenTable.cache[3125] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperHAlias()
+   {
+      String txt = MatchTokenTable.cache[3126];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153126);
+         MatchTokenTable.cache[3126] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperHKey()
+   {
+      String txt = MatchTokenTable.cache[3127];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153127);
+         MatchTokenTable.cache[3127] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperIAlias()
+   {
+      String txt = MatchTokenTable.cache[3128];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153128);
+         MatchTokenTable.cache[3128] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperIKey()
+   {
+      String txt = MatchTokenTable.cache[3129];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153129);
+         MatchTokenTable.cache[3129] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperJAlias()
+   {
+      String txt = MatchTokenTable.cache[3130];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153130);
+         MatchTokenTable.cache[3130] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperJKey()
+   {
+      String txt = MatchTokenTable.cache[3131];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153131);
+         MatchTokenTable.cache[3131] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperKAlias()
+   {
+      String txt = MatchTokenTable.cache[3132];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153132);
+         MatchTokenTable.cache[3132] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperKKey()
+   {
+      String txt = MatchTokenTable.cache[3133];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153133);
+         MatchTokenTable.cache[3133] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperLAlias()
+   {
+      String txt = MatchTokenTable.cache[3134];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153134);
+         MatchTokenTable.cache[3134] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupUpperLKey()
+   {
+      String txt = MatchTokenTable.cache[3135];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153135);
+         MatchTokenTable.cache[3135] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupVAlias()
+   {
+      String txt = MatchTokenTable.cache[3136];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153136);
+         MatchTokenTable.cache[3136] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupVKey()
+   {
+      String txt = MatchTokenTable.cache[3137];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153137);
+         MatchTokenTable.cache[3137] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupWAlias()
+   {
+      String txt = MatchTokenTable.cache[3138];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153138);
+         MatchTokenTable.cache[3138] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupWKey()
+   {
+      String txt = MatchTokenTable.cache[3139];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153139);
+         MatchTokenTable.cache[3139] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupXAlias()
+   {
+      String txt = MatchTokenTable.cache[3140];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153140);
+         MatchTokenTable.cache[3140] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupXKey()
+   {
+      String txt = MatchTokenTable.cache[3141];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153141);
+         MatchTokenTable.cache[3141] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupYAlias()
+   {
+      String txt = MatchTokenTable.cache[3142];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153142);
+         MatchTokenTable.cache[3142] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupYKey()
+   {
+      String txt = MatchTokenTable.cache[3143];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153143);
+         MatchTokenTable.cache[3143] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupZAlias()
+   {
+      String txt = MatchTokenTable.cache[3144];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153144);
+         MatchTokenTable.cache[3144] = txt;
+      }
+      return txt;
+   }
+
+   public static String lookupZKey()
+   {
+      String txt = MatchTokenTable.cache[3145];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(153145);
+         MatchTokenTable.cache[3145] = txt;
+      }
+      return txt;
+   }
 }

@@ -1,0 +1,20 @@
+package com.samsung.rac;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
+
+import com.samsung.rac.web.y13k.MatchTokenTable;
+
+// Decodes string constants on first use and caches them in MatchTokenTable.
+public final class ScheduleTimeSetStrings
+{
+   public static String uncheckedDayFlag()
+   {
+      String txt = MatchTokenTable.cache[1917];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(151917);
+         MatchTokenTable.cache[1917] = txt;
+      }
+      return txt;
+   }
+}

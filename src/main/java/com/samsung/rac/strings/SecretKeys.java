@@ -1,0 +1,20 @@
+package com.samsung.rac.strings;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
+
+import com.samsung.rac.web.y13k.MatchTokenTable;
+
+// Decodes string constants on first use and caches them in MatchTokenTable.
+public final class SecretKeys
+{
+   public static String getClientSecretKey()
+   {
+      String txt = MatchTokenTable.cache[2436];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152436);
+         MatchTokenTable.cache[2436] = txt;
+      }
+      return txt;
+   }
+}

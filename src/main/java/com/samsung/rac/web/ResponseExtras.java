@@ -1,0 +1,20 @@
+package com.samsung.rac.web;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
+
+import com.samsung.rac.web.y13k.MatchTokenTable;
+
+// Decodes string constants on first use and caches them in MatchTokenTable.
+public final class ResponseExtras
+{
+   public static String responseKey()
+   {
+      String txt = MatchTokenTable.cache[2560];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152560);
+         MatchTokenTable.cache[2560] = txt;
+      }
+      return txt;
+   }
+}

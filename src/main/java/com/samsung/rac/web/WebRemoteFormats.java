@@ -1,0 +1,20 @@
+package com.samsung.rac.web;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
+
+import com.samsung.rac.web.y13k.MatchTokenTable;
+
+// Decodes string constants on first use and caches them in MatchTokenTable.
+public final class WebRemoteFormats
+{
+   public static String timeFieldFormat()
+   {
+      String txt = MatchTokenTable.cache[2657];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152657);
+         MatchTokenTable.cache[2657] = txt;
+      }
+      return txt;
+   }
+}

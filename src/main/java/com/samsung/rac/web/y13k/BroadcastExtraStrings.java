@@ -1,0 +1,29 @@
+package com.samsung.rac.web.y13k;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
+
+// Decodes string constants on first use and caches them in MatchTokenTable.
+public final class BroadcastExtraStrings
+{
+   public static String attrListExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2779];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152779);
+         MatchTokenTable.cache[2779] = txt;
+      }
+      return txt;
+   }
+
+   public static String deviceListExtraKey()
+   {
+      String txt = MatchTokenTable.cache[2780];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152780);
+         MatchTokenTable.cache[2780] = txt;
+      }
+      return txt;
+   }
+}
