@@ -277,9 +277,10 @@ public abstract class AbstractBaseActivity extends ActivityGroup {
 	}
 
 	/**
-	 * @return true when this activity is resumed and ready.
+	 * @return true when this activity is resumed and ready. Activity's own isResumed() is final,
+	 *         so this one has its own name.
 	 */
-	public boolean isResumed() {
+	public boolean isActivityResumed() {
 		return this.resumed;
 	}
 
@@ -471,7 +472,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup {
 	@Override
 	protected void onResume() {
 		// The density is reapplied and resumed is set before queued tasks run, so tasks see
-		// isResumed() as true. The loop also drains tasks queued by running tasks.
+		// isActivityResumed() as true. The loop also drains tasks queued by running tasks.
 		applyDensityScale();
 		this.resumed = true;
 		if (pendingTasks.isEmpty() == false) {

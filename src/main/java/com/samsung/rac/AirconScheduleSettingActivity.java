@@ -1,5 +1,6 @@
 package com.samsung.rac;
 
+import com.samsung.rac.jungfrau.cold.CachedStringTable;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -877,4 +877,15 @@ public final class AirconScheduleStrings {
       }
       return txt;
    }
+
+   public static String textSize13Language()
+   {
+      String txt = MatchTokenTable.cache[2774];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152774);
+         MatchTokenTable.cache[2774] = txt;
+      }
+      return txt;
+   }
 }

@@ -205,7 +205,7 @@ public class AppPreferences {
 		return value;
 	}
 	
-	public static void setFlagPrefC(final Context context, final boolean value)
+	public static void setAgreementFlag(final Context context, final boolean value)
 	{
 		final SharedPreferences settings = PreferenceManager
 				.getDefaultSharedPreferences(context);
@@ -219,9 +219,9 @@ public class AppPreferences {
 	}
 	
 	/**
-	 * Reads the key written by setFlagPrefC. It returns false when the entry is missing.
+	 * Reads the key written by setAgreementFlag. It returns false when the entry is missing.
 	 */
-	public static boolean getFlagTwo(final Context context)
+	public static boolean isPrivacyAgreed(final Context context)
 	{
 		final SharedPreferences settings = PreferenceManager
 				.getDefaultSharedPreferences(context);
@@ -233,7 +233,7 @@ public class AppPreferences {
 		return value;
 	}
 
-	public static void setFlagPrefD(final Context context, final boolean value)
+	public static void setSmartHomePopupHidden(final Context context, final boolean value)
 	{
 		final SharedPreferences settings = PreferenceManager
 				.getDefaultSharedPreferences(context);
@@ -246,9 +246,9 @@ public class AppPreferences {
 	}
 
 	/**
-	 * Reads the key written by setFlagPrefD. It returns false when the entry is missing.
+	 * Reads the key written by setSmartHomePopupHidden. It returns false when the entry is missing.
 	 */
-	public static boolean getFlagThree(final Context context)
+	public static boolean isSmartHomePopupHidden(final Context context)
 	{
 		final SharedPreferences settings = PreferenceManager
 				.getDefaultSharedPreferences(context);

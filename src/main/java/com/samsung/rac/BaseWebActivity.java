@@ -26,7 +26,7 @@ public abstract class BaseWebActivity extends BaseActivity {
 		// null URL.
 		if (resultCode == RESULT_OK && requestCode == 1004) {
 			if ( data != null )
-				this.onUrlResult(data.getStringExtra(AirconControlStrings.urlResultKey()));
+				this.onUrlResult(data.getStringExtra(AirconControlStrings.urlExtraKey()));
 			else
 				this.onUrlResult((String) null);
 		}

@@ -56,7 +56,6 @@ import com.samsung.rac.smartappliance.webremote.model.StateListResponseData;
 import com.samsung.rac.smartappliance.webremote.model.StateResponseData;
 import com.samsung.rac.web.ApplianceListWebActivity;
 import com.samsung.rac.web.cold.TabWebRemoteActivity;
-import com.samsung.rac.web.y13k.AirconScheduleStrings;
 
 import java.util.Calendar;
 import java.util.Date;

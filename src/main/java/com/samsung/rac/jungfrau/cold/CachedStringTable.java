@@ -591,4 +591,26 @@ public final class CachedStringTable {
       }
       return txt;
    }
+
+   public static String timeFormatPattern()
+   {
+      String txt = MatchTokenTable.cache[1797];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(151797);
+         MatchTokenTable.cache[1797] = txt;
+      }
+      return txt;
+   }
+
+   public static String titleExtraKey()
+   {
+      String txt = MatchTokenTable.cache[1798];
+      if (txt == null)
+      {
+         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(151798);
+         MatchTokenTable.cache[1798] = txt;
+      }
+      return txt;
+   }
 }

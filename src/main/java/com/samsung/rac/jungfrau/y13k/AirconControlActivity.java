@@ -66,6 +66,8 @@ import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.views.ControlViewListener;
 import com.samsung.rac.views.MultiDirectionSlidingDrawer;
 import com.samsung.rac.web.ResourceStrings;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -1553,9 +1555,9 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(AirconControlActivity.this, AirconSelfAnalysisActivity.class);
-                intent.putExtra(AirconControlStrings.deviceModelExtraKey(), deviceModel);
+                intent.putExtra(AirconControlStrings.findAddressForProperty(), deviceModel);
                 intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(), title);
-                intent.putExtra(AirconControlStrings.errorExtraKey(), currentState.getStatus().getErrorEnum().toString());
+                intent.putExtra(AirconControlStrings.gatherLinksCloseQuietly(), currentState.getStatus().getErrorEnum().toString());
                 // SINGLE_TOP reuses an analysis screen already on top instead of stacking a new
                 // one.
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -1695,9 +1697,9 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
             if (getIntent().getExtras() != null) {
-                deviceModel = getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelExtraKey());
-                deviceStatus = (DeviceStateResponse) getIntent().getExtras().getSerializable(ResourceStrings.deviceStateExtraKey());
-                projectInfo = (ApplianceInfo) getIntent().getExtras().getSerializable(ResourceStrings.projectInfoExtraKey());
+                deviceModel = getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
+                deviceStatus = (DeviceStateResponse) getIntent().getExtras().getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText());
+                projectInfo = (ApplianceInfo) getIntent().getExtras().getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
                 // Extras are cleared once read, so the parcelled models are not kept in the
                 // intent.
                 getIntent().getExtras().clear();

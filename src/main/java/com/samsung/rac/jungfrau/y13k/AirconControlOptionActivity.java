@@ -68,6 +68,7 @@ import com.samsung.rac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.views.CommonTitleBarView;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
+import com.samsung.rac.a.hAirconControlActivity$13;
 
 import com.samsung.util.BitUtils;
 
@@ -1635,11 +1636,11 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 
                 } else {
                     Intent i = new Intent(AirconControlOptionActivity.this, AirconSelfAnalysisActivity.class);
-                    i.putExtra(AirconControlStrings.deviceModelKey(), deviceModel);
+                    i.putExtra(AirconControlStrings.findAddressForProperty(), deviceModel);
                     i.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(), title);
                     // Self analysis receives the error as its enum name. SINGLE_TOP reuses an
                     // instance already at the top of the stack.
-                    i.putExtra(AirconControlStrings.errorCodeKey(), statusData.getErrorEnum().toString());
+                    i.putExtra(AirconControlStrings.gatherLinksCloseQuietly(), statusData.getErrorEnum().toString());
                     i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     AirconControlOptionActivity.this.startActivity(i);
                 }
@@ -2079,7 +2080,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
         }
 
         if (getIntent().getExtras() != null) {
-            deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelKey());
+            deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
             applianceInfo = (ApplianceInfo) getIntent().getExtras().getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
             getIntent().getExtras().clear();
 

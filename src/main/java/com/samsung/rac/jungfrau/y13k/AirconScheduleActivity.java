@@ -56,6 +56,7 @@ import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.views.AirconScheduleSettingDailyView;
 import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
+import com.samsung.rac.a.hAirconControlActivity$13;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -279,21 +280,21 @@ public class AirconScheduleActivity extends BaseActivity {
 				// is checked before cold area and Egypt, so the first match wins. With no tab host
 				// the screen simply finishes.
 				if (demoMode) {
-					tabHost = TabActivity.getTabHost();
+					tabHost = TabActivity.wrapContentWithSpacers();
 				} else if (projectInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)) {
-					tabHost = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
+					tabHost = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
 				} else if (projectInfo.getProjectName().equals(AirconProjectNameEnum.RAC_2013)) {
 					if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-						tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost();
+						tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers();
 					} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-						tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost();
+						tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers();
 					} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-						tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost();
+						tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers();
 					} else {
-						tabHost = TabActivity.getTabHost();
+						tabHost = TabActivity.wrapContentWithSpacers();
 					}
 				} else {
-					tabHost = TabActivity.getTabHost();
+					tabHost = TabActivity.wrapContentWithSpacers();
 				}
 				if (tabHost != null) {
 					tabHost.setCurrentTab(0);
@@ -571,21 +572,21 @@ public class AirconScheduleActivity extends BaseActivity {
 
 		TabHost tabHost = null;
 		if (demoMode) {
-			tabHost = TabActivity.getTabHost();
+			tabHost = TabActivity.wrapContentWithSpacers();
 		} else if (projectInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)) {
-			tabHost = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
+			tabHost = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
 		} else if (projectInfo.getProjectName().equals(AirconProjectNameEnum.RAC_2013)) {
 			if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-				tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost();
+				tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers();
 			} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-				tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost();
+				tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers();
 			} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-				tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost();
+				tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers();
 			} else {
-				tabHost = TabActivity.getTabHost();
+				tabHost = TabActivity.wrapContentWithSpacers();
 			}
 		} else {
-			tabHost = TabActivity.getTabHost();
+			tabHost = TabActivity.wrapContentWithSpacers();
 		}
 		// Back leaves the screen only when there is no tab host or the first tab is already shown.
 		// From any other tab it returns to the first one.
@@ -619,7 +620,7 @@ public class AirconScheduleActivity extends BaseActivity {
 		// Created before setupLayoutListener installs the result listener that fills it.
 		scheduleList = new ArrayList<ScheduleInfo>();
 		if (getIntent().getExtras() != null) {
-			deviceModel = getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelKey());
+			deviceModel = getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
 			projectInfo = (ApplianceInfo) getIntent().getExtras().getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
 			getIntent().getExtras().clear();
 			if (deviceModel != null) {

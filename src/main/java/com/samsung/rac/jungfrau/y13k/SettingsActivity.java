@@ -48,6 +48,8 @@ import com.samsung.rac.framework.service.RacServiceManager;
 import com.samsung.rac.framework.ssdp.ApplianceInfo;
 import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.web.ScheduleWebStrings;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 
 import java.io.File;
 import java.io.InputStream;
@@ -237,7 +239,7 @@ public class SettingsActivity extends BaseActivity {
 									Bundle extras = getIntent().getExtras();
 									// If the intent has no extras, this throws, and the catch only
 									// clears the flag.
-									intent.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable)extras.getParcelable(AirconControlStrings.deviceModelKey()));
+									intent.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable)extras.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
 									intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(), title);
 									startActivity(intent);
 	
@@ -366,14 +368,14 @@ public class SettingsActivity extends BaseActivity {
 							tab = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
 						} else if (deviceInfo.getProjectName().equals(
 								AirconProjectNameEnum.RAC_2013)) {
-							if (SessionState.getInstance().getCurrentDevice()
+							if (SessionState.getInstance().getStatusData()
 									.getOptionCodeHelper().isFahrenheitEnable()) {
 								tab = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers();
-							} else if (SessionState.getInstance().getCurrentDevice()
+							} else if (SessionState.getInstance().getStatusData()
 									.getOptionCodeHelper().isColdAreaModel()) {
 								tab = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers(); 
 								} 
-							else if (SessionState.getInstance().getCurrentDevice()
+							else if (SessionState.getInstance().getStatusData()
 									.getOptionCodeHelper().isEgypt()) {
 									tab = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers(); 
 									} 
@@ -632,14 +634,14 @@ public class SettingsActivity extends BaseActivity {
 			tab = TabActivity.wrapContentWithSpacers();
 		} else if (deviceInfo.getProjectName().equals(
 				AirconProjectNameEnum.RAC_2013)) {
-			if (SessionState.getInstance().getCurrentDevice()
+			if (SessionState.getInstance().getStatusData()
 					.getOptionCodeHelper().isFahrenheitEnable()) {
 				tab = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers();
-			} else if (SessionState.getInstance().getCurrentDevice()
+			} else if (SessionState.getInstance().getStatusData()
 					.getOptionCodeHelper().isColdAreaModel()) {
 				tab = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers(); 
 				} 
-			else if (SessionState.getInstance().getCurrentDevice()
+			else if (SessionState.getInstance().getStatusData()
 					.getOptionCodeHelper().isEgypt()) {
 				tab = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers(); 
 				} 
@@ -680,8 +682,8 @@ public class SettingsActivity extends BaseActivity {
 		// deviceModel, deviceInfo and swInfo stay null when the intent has no extras.
 		if (getIntent().getExtras() != null) {
 			
-			deviceModel = (DeviceModel)getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelKey());
-			deviceInfo = (ApplianceInfo)getIntent().getExtras().getSerializable(ScheduleWebStrings.applianceInfoKey());
+			deviceModel = (DeviceModel)getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
+			deviceInfo = (ApplianceInfo)getIntent().getExtras().getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
 		    swInfo = (GetSwInfoResponse)getIntent().getExtras().getSerializable(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aIsEnabled());
 			getIntent().getExtras().clear();
 

@@ -28,6 +28,8 @@ import com.samsung.rac.framework.ssdp.ApplianceInfo;
 import com.samsung.rac.jungfrau.MyWindListActivity;
 import com.samsung.rac.views.BadgeView;
 import com.samsung.rac.web.WebRemoteKeys;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 
 import java.util.Locale;
 
@@ -63,7 +65,7 @@ public class TabActivity extends AbstractBaseActivity {
 	 * This returns the host of the most recently created instance. It is null before onCreate
 	 * assigns it and after onDestroy clears it.
 	 */
-	public static TabHost getTabHost() {
+	public static TabHost wrapContentWithSpacers() {
 		return tabHost;
 	}
 	
@@ -107,7 +109,7 @@ public class TabActivity extends AbstractBaseActivity {
 
 	private void clearFields()
 	{
-		// tabHost is static, so clearing it here also makes getTabHost return null for any other
+		// tabHost is static, so clearing it here also makes wrapContentWithSpacers return null for any other
 		// caller.
 		tabHost = null;
 		tabWidget = null;
@@ -140,9 +142,9 @@ public class TabActivity extends AbstractBaseActivity {
 			// current badge text, and clear acts on the badge alone.
 			if (intent.getAction().equals(WebRemoteKeys.badgeUpdateAction())) {
 				badgeView.setText(BadgeText.current());
-				badgeView.a();
+				badgeView.show();
 			} else if (intent.getAction().equals(WebRemoteKeys.badgeClearAction())) {
-				badgeView.b();
+				badgeView.hide();
 			}
 		}
 	};
@@ -227,9 +229,9 @@ public class TabActivity extends AbstractBaseActivity {
        // without those extras.
        try {
     	   Bundle op_bundle = getIntent().getExtras();
-    	   operationControlActivity.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable) op_bundle.getParcelable(AirconControlStrings.deviceModelKey()));
-    	   operationControlActivity.putExtra(WebRemoteKeys.controlExtraKey(), op_bundle.getSerializable(WebRemoteKeys.controlExtraKey()));
-    	   operationControlActivity.putExtra(WebRemoteKeys.commonExtraKey(), op_bundle.getSerializable(WebRemoteKeys.commonExtraKey()));
+    	   operationControlActivity.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) op_bundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+    	   operationControlActivity.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(), op_bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText()));
+    	   operationControlActivity.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), op_bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
     	   
     	   op_bundle.clear();
 		} catch (Exception e) {
@@ -254,8 +256,8 @@ public class TabActivity extends AbstractBaseActivity {
     	   // that the first tab receives.
     	   try {
 			   Bundle mw_bundle = getIntent().getExtras();
-			   mywindControlActivity.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable) mw_bundle.getParcelable(AirconControlStrings.deviceModelKey()));
-			   mywindControlActivity.putExtra(WebRemoteKeys.commonExtraKey(), mw_bundle.getSerializable(WebRemoteKeys.commonExtraKey()));
+			   mywindControlActivity.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) mw_bundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+			   mywindControlActivity.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), mw_bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 			   mw_bundle.clear();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -277,8 +279,8 @@ public class TabActivity extends AbstractBaseActivity {
               
        try {
     	   Bundle op_option_bundle = getIntent().getExtras();
-    	   optionControlActivity.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable) op_option_bundle.getParcelable(AirconControlStrings.deviceModelKey()));
-    	   optionControlActivity.putExtra(WebRemoteKeys.commonExtraKey(), op_option_bundle.getSerializable(WebRemoteKeys.commonExtraKey()));
+    	   optionControlActivity.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) op_option_bundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+    	   optionControlActivity.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), op_option_bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
     	   op_option_bundle.clear();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -300,8 +302,8 @@ public class TabActivity extends AbstractBaseActivity {
 
        try {
     	   Bundle op_option_bundle = getIntent().getExtras();
-    	   scheduleControlActivity.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable) op_option_bundle.getParcelable(AirconControlStrings.deviceModelKey()));
-    	   scheduleControlActivity.putExtra(WebRemoteKeys.commonExtraKey(), op_option_bundle.getSerializable(WebRemoteKeys.commonExtraKey()));
+    	   scheduleControlActivity.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) op_option_bundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+    	   scheduleControlActivity.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), op_option_bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
     	   op_option_bundle.clear();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -323,8 +325,8 @@ public class TabActivity extends AbstractBaseActivity {
 
        try {
     	   Bundle st_bundle = getIntent().getExtras();
-    	   settingControlActivity.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable) st_bundle.getParcelable(AirconControlStrings.deviceModelKey()));
-    	   settingControlActivity.putExtra(WebRemoteKeys.commonExtraKey(), st_bundle.getSerializable(WebRemoteKeys.commonExtraKey()));
+    	   settingControlActivity.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) st_bundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+    	   settingControlActivity.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), st_bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
     	   // Only the settings tab receives this additional extra.
     	   settingControlActivity.putExtra(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aIsEnabled(), st_bundle.getSerializable(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aIsEnabled()));
     	   st_bundle.clear();
@@ -338,7 +340,7 @@ public class TabActivity extends AbstractBaseActivity {
        tabHost.addTab(spec5);
        
        if (getIntent().getExtras() != null) {
-           deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelKey());
+           deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
            getIntent().getExtras().clear();
            // Lower-casing with Locale.ENGLISH keeps the match independent of the device language,
            // for example Turkish dotted and dotless i.

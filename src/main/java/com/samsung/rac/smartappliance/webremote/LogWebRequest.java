@@ -28,7 +28,7 @@ public class LogWebRequest extends BaseWebRequest{
 	public LogWebRequest( Context context, String logData, String debugInfo){
 		super(context);
 		super.addParam(LoginActivity$2$1MediaBrowserCompatApi21$ConnectionCallbackProxy.aSetQueue(), LoginActivity$2$1MediaBrowserCompatApi21$ConnectionCallbackProxy.aValueOfPageRight());
-		this.requestMode = WebRemoteClient.RequestMode.DEFAULT;
+		this.requestMode = WebRemoteClient.RequestMode.EXTRA_PARAM;
 		this.endpoint = LoginActivity$2$1MediaBrowserCompatApi21$ConnectionCallbackProxy.bCollectAndResolveSubtypes();
 		this.pathSuffix = LoginActivity$2$1MediaBrowserCompatApi21$ConnectionCallbackProxy.bACreateInstance();
 		this.secureFlag = true;

@@ -67,6 +67,8 @@ import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.views.ControlViewListener;
 import com.samsung.rac.views.MultiDirectionSlidingDrawer;
 import com.samsung.rac.web.WebStrings;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -962,9 +964,9 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 
                 Intent intent = new Intent(AirconControlActivity.this,
                         AirconSelfAnalysisActivity.class);
-                intent.putExtra(AirconControlStrings.deviceModelExtraKey(), deviceModel);
+                intent.putExtra(AirconControlStrings.findAddressForProperty(), deviceModel);
                 intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(), deviceName);
-                intent.putExtra(AirconControlStrings.errorEnumExtraKey(), currentState.getData().getErrorEnum().toString());
+                intent.putExtra(AirconControlStrings.gatherLinksCloseQuietly(), currentState.getData().getErrorEnum().toString());
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
                 startActivity(intent);
@@ -1087,10 +1089,10 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         if (getIntent().getExtras() != null) {
-            deviceModel = getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelExtraKey());
+            deviceModel = getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
             deviceStateResponse = (DeviceStateResponse) getIntent().getExtras().getSerializable(
-                    WebStrings.deviceStateExtraKey());
-            applianceInfo = (ApplianceInfo) getIntent().getExtras().getSerializable(WebStrings.applianceInfoExtraKey());
+                    AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText());
+            applianceInfo = (ApplianceInfo) getIntent().getExtras().getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
             getIntent().getExtras().clear();
             if (deviceModel != null) {
                 if (deviceModel.getModelId().toLowerCase(Locale.ENGLISH)

@@ -32,6 +32,8 @@ import com.samsung.rac.jungfrau.y13k.AirconScheduleActivity;
 import com.samsung.rac.jungfrau.y13k.SettingsActivity;
 import com.samsung.rac.views.BadgeView;
 import com.samsung.rac.web.WebStrings;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 
 import java.util.Locale;
 
@@ -253,9 +255,9 @@ public class TabActivity extends AbstractBaseActivity {
 			try {
 				extras = getIntent().getExtras();
 				// The cast selects the Parcelable overload of putExtra.
-				tabIntent.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable) extras.getParcelable(AirconControlStrings.deviceModelKey()));
-				tabIntent.putExtra(WebStrings.controlExtraKey(), extras.getSerializable(WebStrings.controlExtraKey()));
-				tabIntent.putExtra(WebStrings.sharedExtraKey(), extras.getSerializable(WebStrings.sharedExtraKey()));
+				tabIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) extras.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+				tabIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(), extras.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText()));
+				tabIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), extras.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 				
 				extras.clear();
 			} catch (Exception e) {
@@ -279,8 +281,8 @@ public class TabActivity extends AbstractBaseActivity {
 			Bundle extras = null;
 			try {
 				extras = getIntent().getExtras();
-				tabIntent.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable) extras.getParcelable(AirconControlStrings.deviceModelKey()));
-				tabIntent.putExtra(WebStrings.sharedExtraKey(), extras.getSerializable(WebStrings.sharedExtraKey()));
+				tabIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) extras.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+				tabIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), extras.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 				
 				extras.clear();
 			} catch (Exception e) {
@@ -304,8 +306,8 @@ public class TabActivity extends AbstractBaseActivity {
 			Bundle extras = null;
 			try {
 				extras = getIntent().getExtras();
-				tabIntent.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable) extras.getParcelable(AirconControlStrings.deviceModelKey()));
-				tabIntent.putExtra(WebStrings.sharedExtraKey(), extras.getSerializable(WebStrings.sharedExtraKey()));
+				tabIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) extras.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+				tabIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), extras.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 				
 				extras.clear();
 			} catch (Exception e) {
@@ -329,8 +331,8 @@ public class TabActivity extends AbstractBaseActivity {
 			Bundle extras = null;
 			try {
 				extras = getIntent().getExtras();
-				tabIntent.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable) extras.getParcelable(AirconControlStrings.deviceModelKey()));
-				tabIntent.putExtra(WebStrings.sharedExtraKey(), extras.getSerializable(WebStrings.sharedExtraKey()));
+				tabIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) extras.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+				tabIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), extras.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 				
 				extras.clear();
 			} catch (Exception e) {
@@ -354,8 +356,8 @@ public class TabActivity extends AbstractBaseActivity {
 			Bundle extras = null;
 			try {
 				extras = getIntent().getExtras();
-				tabIntent.putExtra(AirconControlStrings.deviceModelKey(), (Parcelable) extras.getParcelable(AirconControlStrings.deviceModelKey()));
-				tabIntent.putExtra(WebStrings.sharedExtraKey(), extras.getSerializable(WebStrings.sharedExtraKey()));
+				tabIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) extras.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+				tabIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), extras.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 				// Only the settings tab also receives this extra.
 				tabIntent.putExtra(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aIsEnabled(), extras.getSerializable(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aIsEnabled()));
 				
@@ -372,7 +374,7 @@ public class TabActivity extends AbstractBaseActivity {
 		
 		// Extras are read afresh from the launching intent here, after the tab blocks above.
 		if(getIntent().getExtras() != null) {
-			deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelKey());
+			deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
 			((Bundle) getIntent().getExtras()).clear();
 			
 			if (deviceModel != null) {

@@ -69,6 +69,8 @@ import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.views.ControlViewListener;
 import com.samsung.rac.views.MultiDirectionSlidingDrawer;
 import com.samsung.rac.web.ActivityStrings;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -793,7 +795,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		tempControlView.setOnChangeTempListener(new AirconControlTempControlView7.OnChangeTempListener() {
 			
 			@Override
-			public void onTempChanged(int degree, boolean fromuser) {
+			public void onChangeTemp(int degree, boolean fromuser) {
 			    if (currentMode.enabled) {
 				
 				AirconStatusData cmdata = currentMode.getStatus();
@@ -1129,7 +1131,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 			    break;
 			case Cool:
 			    currentMode = coolMode;
-			    // Baseline for the energy indicator. onTempChanged shows the estimate for the new
+			    // Baseline for the energy indicator. onChangeTemp shows the estimate for the new
 			    // target minus this value, e.g. 60.0 - 48.5 = 11.5.
 			    coolBaseEnergy = calculateEnergy(deviceStatus.getOutdoorTemp(), deviceStatus.getTempSet());
 			    break;
@@ -1527,9 +1529,9 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		// device, deviceState and deviceInfo come only from these extras; without extras they stay
 		// null.
 		if (getIntent().getExtras() != null) {
-		    device = (DeviceModel)getIntent().getExtras().getParcelable(AirconControlStrings.findAddressForProperty());
-		    deviceState = (DeviceStateResponse)getIntent().getExtras().getSerializable(ActivityStrings.hasFieldFindAccessibilityNodeInfosByText());
-		    deviceInfo = (ApplianceInfo)getIntent().getExtras().getSerializable(ActivityStrings.hasGetterRun());
+		    device = (DeviceModel)getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
+		    deviceState = (DeviceStateResponse)getIntent().getExtras().getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText());
+		    deviceInfo = (ApplianceInfo)getIntent().getExtras().getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
 		    getIntent().getExtras().clear();
 		    if (device != null) {
 			if (device.getModelId().toLowerCase(Locale.ENGLISH).contains(AirconControlStrings.bOnError())) {

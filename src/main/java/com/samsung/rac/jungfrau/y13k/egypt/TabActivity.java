@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.fasterxml.jackson.databind.deser.std.TabKeys;
+import com.fasterxml.jackson.databind.deser.std.JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer;
 import com.fasterxml.jackson.databind.util.LanguageCodes;
 import com.samsung.rac.AbstractBaseActivity;
 import com.samsung.rac.R;
@@ -35,6 +36,8 @@ import com.samsung.rac.jungfrau.y13k.AirconScheduleActivity;
 import com.samsung.rac.jungfrau.y13k.SettingsActivity;
 import com.samsung.rac.views.BadgeView;
 import com.samsung.rac.web.WebRemoteActions;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 
 import java.util.Locale;
 
@@ -43,7 +46,7 @@ public class TabActivity extends AbstractBaseActivity
 {
 
 	/**
-	 * Static so other classes can reach the host through getTabHost(); it is null before onCreate
+	 * Static so other classes can reach the host through wrapContentWithSpacers(); it is null before onCreate
 	 * finds it and again after releaseViews().
 	 */
 	private static TabHost tabHost = null;
@@ -61,7 +64,7 @@ public class TabActivity extends AbstractBaseActivity
 	boolean isStarted = false;  
 	private BadgeView badgeView = null;
     
-    public static TabHost getTabHost() {
+    public static TabHost wrapContentWithSpacers() {
 		return tabHost;
 	}
  
@@ -230,9 +233,9 @@ public class TabActivity extends AbstractBaseActivity
 			// NullPointerException is caught, so the tab is still added, just without extras. The
 			// same holds for each tab below.
 			Bundle operationTabBundle = this.getIntent().getExtras();
-			operationIntent.putExtra(AirconControlStrings.getAddressExtraKey(), (Parcelable)operationTabBundle.getParcelable(AirconControlStrings.getAddressExtraKey()));
-			operationIntent.putExtra(WebRemoteActions.getModelExtraKey(), operationTabBundle.getSerializable(WebRemoteActions.getModelExtraKey()));
-			operationIntent.putExtra(WebRemoteActions.getInfoExtraKey(),  operationTabBundle.getSerializable(WebRemoteActions.getInfoExtraKey()));
+			operationIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable)operationTabBundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+			operationIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(), operationTabBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText()));
+			operationIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),  operationTabBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 			operationTabBundle.clear();
     	} catch (Exception ex) {
     		ex.printStackTrace();
@@ -253,8 +256,8 @@ public class TabActivity extends AbstractBaseActivity
         Intent  mywindIntent = new Intent(this, MyWindListActivity.class);
         try {
 			Bundle mywindTabBundle = this.getIntent().getExtras();
-			mywindIntent.putExtra(AirconControlStrings.getAddressExtraKey(), (Parcelable)mywindTabBundle.getParcelable(AirconControlStrings.getAddressExtraKey()));
-			mywindIntent.putExtra(WebRemoteActions.getInfoExtraKey(),  mywindTabBundle.getSerializable(WebRemoteActions.getInfoExtraKey()));
+			mywindIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable)mywindTabBundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+			mywindIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),  mywindTabBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 			mywindTabBundle.clear();
     	} catch (Exception ex) {
     		ex.printStackTrace();
@@ -275,8 +278,8 @@ public class TabActivity extends AbstractBaseActivity
 		Intent optionIntent = new Intent(this, AirconControlOptionActivity.class);
 		try {
 			Bundle optionTabBundle = this.getIntent().getExtras();
-			optionIntent.putExtra(AirconControlStrings.getAddressExtraKey(), (Parcelable)optionTabBundle.getParcelable(AirconControlStrings.getAddressExtraKey()));
-			optionIntent.putExtra(WebRemoteActions.getInfoExtraKey(),  optionTabBundle.getSerializable(WebRemoteActions.getInfoExtraKey()));
+			optionIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable)optionTabBundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+			optionIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),  optionTabBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 			optionTabBundle.clear();
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -302,8 +305,8 @@ public class TabActivity extends AbstractBaseActivity
            Intent scheduleIntent =new Intent(this, AirconScheduleActivity.class);
            try{
                Bundle scheduleTabBundle = this.getIntent().getExtras();
-               scheduleIntent.putExtra(AirconControlStrings.getAddressExtraKey(), (Parcelable)scheduleTabBundle.getParcelable(AirconControlStrings.getAddressExtraKey()));
-               scheduleIntent.putExtra(WebRemoteActions.getInfoExtraKey(),  scheduleTabBundle.getSerializable(WebRemoteActions.getInfoExtraKey()));
+               scheduleIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable)scheduleTabBundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+               scheduleIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),  scheduleTabBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
                scheduleTabBundle.clear();
            }catch (Exception e){
                e.printStackTrace();
@@ -324,10 +327,10 @@ public class TabActivity extends AbstractBaseActivity
 		Intent settingsIntent = new Intent(this, SettingsActivity.class);
 		try {
 			Bundle settingsTabBundle = this.getIntent().getExtras();
-			settingsIntent.putExtra(AirconControlStrings.getAddressExtraKey(), (Parcelable) settingsTabBundle.getParcelable(AirconControlStrings.getAddressExtraKey()));
-			settingsIntent.putExtra(WebRemoteActions.getInfoExtraKey(),  settingsTabBundle.getSerializable(WebRemoteActions.getInfoExtraKey()));
+			settingsIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) settingsTabBundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+			settingsIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),  settingsTabBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 			// Only the settings tab also gets the settings extra.
-			settingsIntent.putExtra(TabKeys.getSettingsExtraKey(), settingsTabBundle.getSerializable(TabKeys.getSettingsExtraKey()));
+			settingsIntent.putExtra(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aIsEnabled(), settingsTabBundle.getSerializable(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aIsEnabled()));
 			settingsTabBundle.clear();
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -342,7 +345,7 @@ public class TabActivity extends AbstractBaseActivity
         if (getIntent().getExtras() != null) {
 			// Read again here after the tab blocks; a missing parcelable leaves deviceModel null
 			// and isTargetModel false.
-			deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(AirconControlStrings.getAddressExtraKey());
+			deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
 			getIntent().getExtras().clear();
 			// Lowercasing with Locale.ENGLISH keeps the marker match independent of the device
 			// locale, such as Turkish dotted and dotless i.

@@ -65,6 +65,8 @@ import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.views.ControlViewListener;
 import com.samsung.rac.views.MultiDirectionSlidingDrawer;
 import com.samsung.rac.web.AirconScheduleWebRemoteStringTable;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1484,11 +1486,11 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
                 errorPopup.dismiss();
                 Intent intent = new Intent(AirconControlActivity.this, AirconSelfAnalysisActivity.class);
                 // The self-analysis screen receives the error from the current state's data.
-                intent.putExtra(AirconControlStrings.deviceModelExtraKey(), deviceModel);
+                intent.putExtra(AirconControlStrings.findAddressForProperty(), deviceModel);
                 intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(),
                         deviceName);
                 intent.putExtra(
-                        AirconControlStrings.errorExtraKey(),
+                        AirconControlStrings.gatherLinksCloseQuietly(),
                         currentState.getData().getErrorEnum().toString());
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
@@ -1636,11 +1638,11 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 
         if (getIntent().getExtras() != null) {
             deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(
-                    AirconControlStrings.deviceModelExtraKey());
+                    hAirconControlActivity$13.findAddressForProperty());
             deviceState = (DeviceStateResponse) getIntent().getExtras().getSerializable(
-                    AirconScheduleWebRemoteStringTable.deviceStateExtraKey());
+                    AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText());
             projectInfo = (ApplianceInfo) getIntent().getExtras().getSerializable(
-                    AirconScheduleWebRemoteStringTable.projectInfoExtraKey());
+                    AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
             getIntent().getExtras().clear();
 
             if (deviceModel != null) {

@@ -35,6 +35,8 @@ import com.samsung.rac.jungfrau.y13k.AirconScheduleActivity;
 import com.samsung.rac.jungfrau.y13k.SettingsActivity;
 import com.samsung.rac.views.BadgeView;
 import com.samsung.rac.web.TabKeys;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 
 import java.util.Locale;
 
@@ -45,7 +47,7 @@ import java.util.Locale;
 public class TabActivity extends AbstractBaseActivity {
 
     /**
-     * Static so other screens can reach the host through getSharedTabHost(). The latest instance
+     * Static so other screens can reach the host through wrapContentWithSpacers(). The latest instance
      * overwrites it, and onDestroy() sets it back to null, so callers get null once this activity
      * is gone.
      */
@@ -87,7 +89,7 @@ public class TabActivity extends AbstractBaseActivity {
         }
     };
 
-    public static TabHost getSharedTabHost() {
+    public static TabHost wrapContentWithSpacers() {
         return tabHost;
     }
 
@@ -254,11 +256,11 @@ public class TabActivity extends AbstractBaseActivity {
             Bundle operationBundle = getIntent().getExtras();
             // The cast selects the Parcelable overload of putExtra. Line 330 reads this same key
             // back as a DeviceModel.
-            operIntent.putExtra(CommonKeys.extraAddress(), (Parcelable) operationBundle.getParcelable(CommonKeys.extraAddress()));
-            operIntent.putExtra(TabKeys.extraOperation(),
-                    operationBundle.getSerializable(TabKeys.extraOperation()));
-            operIntent.putExtra(TabKeys.extraInfo(),
-                    operationBundle.getSerializable(TabKeys.extraInfo()));
+            operIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) operationBundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+            operIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(),
+                    operationBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText()));
+            operIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+                    operationBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
             operationBundle.clear();
 
         } catch (Exception e) {
@@ -279,9 +281,9 @@ public class TabActivity extends AbstractBaseActivity {
         Intent myWindIntent = new Intent(this, MyWindListActivity.class);
         try {
             Bundle myWindBundle = getIntent().getExtras();
-            myWindIntent.putExtra(CommonKeys.extraAddress(), (Parcelable) myWindBundle.getParcelable(CommonKeys.extraAddress()));
-            myWindIntent.putExtra(TabKeys.extraInfo(),
-                    myWindBundle.getSerializable(TabKeys.extraInfo()));
+            myWindIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) myWindBundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+            myWindIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+                    myWindBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
             myWindBundle.clear();
 
         } catch (Exception e) {
@@ -302,9 +304,9 @@ public class TabActivity extends AbstractBaseActivity {
         Intent optionIntent = new Intent(this, AirconControlOptionActivity.class);
         try {
             Bundle optionBundle = getIntent().getExtras();
-            optionIntent.putExtra(CommonKeys.extraAddress(), (Parcelable) optionBundle.getParcelable(CommonKeys.extraAddress()));
-            optionIntent.putExtra(TabKeys.extraInfo(),
-                    optionBundle.getSerializable(TabKeys.extraInfo()));
+            optionIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) optionBundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+            optionIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+                    optionBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
             optionBundle.clear();
 
         } catch (Exception e) {
@@ -324,9 +326,9 @@ public class TabActivity extends AbstractBaseActivity {
         Intent scheduleIntent = new Intent(this, AirconScheduleActivity.class);
         try {
             Bundle scheduleBundle = getIntent().getExtras();
-            scheduleIntent.putExtra(CommonKeys.extraAddress(), (Parcelable) scheduleBundle.getParcelable(CommonKeys.extraAddress()));
-            scheduleIntent.putExtra(TabKeys.extraInfo(),
-                    scheduleBundle.getSerializable(TabKeys.extraInfo()));
+            scheduleIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) scheduleBundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+            scheduleIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+                    scheduleBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
             scheduleBundle.clear();
 
         } catch (Exception e) {
@@ -347,9 +349,9 @@ public class TabActivity extends AbstractBaseActivity {
         Intent settingsIntent = new Intent(this, SettingsActivity.class);
         try {
             Bundle settingsBundle = getIntent().getExtras();
-            settingsIntent.putExtra(CommonKeys.extraAddress(), (Parcelable) settingsBundle.getParcelable(CommonKeys.extraAddress()));
-            settingsIntent.putExtra(TabKeys.extraInfo(),
-                    settingsBundle.getSerializable(TabKeys.extraInfo()));
+            settingsIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable) settingsBundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+            settingsIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+                    settingsBundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
             // Only the settings tab gets this extra, besides the address and info passed to every
             // tab.
             settingsIntent.putExtra(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aIsEnabled(),
@@ -364,7 +366,7 @@ public class TabActivity extends AbstractBaseActivity {
         tabHost.addTab(settingsTabSpec);
 
         if (getIntent().getExtras() != null) {
-            deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(CommonKeys.extraAddress());
+            deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
             getIntent().getExtras().clear();
 
             if (deviceModel != null) {

@@ -1,0 +1,5 @@
+package com.samsung.rac.dataset;
+
+public enum ScheduleTypeEnum {
+    None, Once, EveryDay, EveryWeek, WeekDays
+}
