@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
     /** Starts every stand-in on loopback and points the app's settings at them. */
     static void startStandIns() throws Exception {
+        WebRemoteServer.start();
+        AccountServer.start();
     }
 
     @Test

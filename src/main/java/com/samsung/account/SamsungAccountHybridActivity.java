@@ -396,7 +396,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
 
             @Override
             public void onClick(View v) {
-                TabHost tbh = TabActivity.getCurrentTabHost();
+                TabHost tbh = TabActivity.wrapContentWithSpacers();
                 if (webView.canGoBack()) {
                     webView.goBack();
                 } else if (tbh != null) {

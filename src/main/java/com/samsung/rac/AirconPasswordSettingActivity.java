@@ -202,15 +202,15 @@ public class AirconPasswordSettingActivity extends BaseActivity {
 	}
 
 	/**
-	 * A password must be non-empty and must pass WifiValidator.isEmail(). Each failure shows its
-	 * own toast.
+	 * A password must be non-empty and must pass WifiValidator.isValidPassword(), the rule the
+	 * appliance list's password dialogs use. Each failure shows its own toast.
 	 */
 	public boolean isValidPassword(String password) {
 		if (password.length() <= 0) {
 			showToast(TaskStackBuilderApListActivity$c$5.lRun());
 			return false;
 		}
-		if (!WifiValidator.isEmail(password)) {
+		if (!WifiValidator.isValidPassword(password)) {
 			showToast(TaskStackBuilderApListActivity$c$5.nGetDeserializationFeatures());
 			return false;
 		}

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.samsung.rac.strings.AirconControlStrings;
+import com.samsung.rac.jungfrau.y13k.AirconScheduleTimeSetActivity;
 import com.samsung.rac.views.ButtonBarView;
 import com.samsung.rac.views.CommonSubTitleBarView;
 

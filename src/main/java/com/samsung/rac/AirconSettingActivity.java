@@ -279,7 +279,7 @@ public class AirconSettingActivity extends BaseActivity
 						// true, so the screen still closes.
 						try{
 							Intent intent = new Intent(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onReceiveGetContentType());
-							intent.putExtra(Pools$SimplePoolJacksonStdImpl.onSessionReadyA(), deviceModel.getSsdpModel().getMacAddress());
+							intent.putExtra(Pools$SimplePoolJacksonStdImpl.onSessionReadyA(), deviceModel.getSsdpModel().getUuid());
 							intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(), nickName);
 							sendBroadcast(intent);
 

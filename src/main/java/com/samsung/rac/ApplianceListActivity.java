@@ -35,14 +35,14 @@ import com.fasterxml.jackson.databind.deser.std.JdkDeserializers$UUIDDeserialize
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4;
 import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializera$a;
 import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum;
-import com.samsung.util.InputValidator;
-import com.samsung.util.KeyboardUtil;
+import com.samsung.util.Countdown;
+import com.samsung.util.KeyboardUtils;
 import com.samsung.util.NetworkUtil;
-import com.samsung.util.WaitTimer;
+import com.samsung.util.WifiValidator;
 import com.samsung.rac.a.cModernAsyncTask$WorkerRunnable;
 import com.samsung.rac.a.hAirconControlActivity$13;
-import com.samsung.rac.dialog.MessageDialog;
-import com.samsung.rac.dialog.ProgressDialogHelper;
+import com.samsung.rac.strings.ProgressDialog2;
+import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.dataset.AirconProjectNameEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators$SmartOnEnumR$color;
 import com.samsung.rac.dataset.AuthTokenRequest;
@@ -63,10 +63,10 @@ import com.samsung.rac.dataset.InvalidateAccountRequest;
 import com.samsung.rac.dataset.InvalidateAccountResponse;
 import com.samsung.rac.dataset.UpdateInvalidateAccountResponse;
 import com.samsung.rac.framework.debug.DebugLog;
-import com.samsung.rac.framework.discovery.DeviceSearcher;
-import com.samsung.rac.framework.discovery.SsdpModel;
-import com.samsung.rac.framework.discovery.SsdpSearch;
-import com.samsung.rac.framework.service.AcServiceManager;
+import com.samsung.rac.framework.ssdp.ApplianceInfo;
+import com.samsung.rac.framework.ssdp.SsdpSearchTask;
+import com.samsung.rac.framework.ssdp.SsdpSender;
+import com.samsung.rac.framework.service.RacServiceManager;
 import com.samsung.rac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.rac.framework.service.ServiceTarget;
 import com.samsung.rac.jungfrau.AirconSelfAnalysisActivityb$4;
@@ -75,7 +75,7 @@ import com.samsung.rac.venice.TabActivity;
 import com.samsung.rac.venice.dataset.DeviceStateResponse;
 import com.samsung.rac.views.ButtonBarView;
 import com.samsung.rac.views.CommonSubTitleBarView;
-import com.samsung.rac.views.CustomDialog;
+import com.samsung.rac.views.ControlViewListener;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 import com.samsung.rac.web.y13k.AirconScheduleTimeSetWebRemoteActivity$17ArrayType;
 
@@ -83,17 +83,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-public class ApplianceListActivity extends BaseActivity implements DeviceSearcher.Listener {
+public class ApplianceListActivity extends BaseActivity implements SsdpSearchTask.DeviceListener {
     private static final String TAG = AirconSelfAnalysisActivityb$4.getCallingPackageQ();
     private Button componentButton;
     private ButtonBarView buttonBar = null;
     private ListView applianceListView = null;
     private ApplianceAdapter applianceAdapter = null;
-    private ArrayList<SsdpModel> applianceList = new ArrayList<>();
-    private SsdpModel selectedAppliance = null;
-    private AcServiceManager serviceManager = new AcServiceManager(this);
+    private ArrayList<ApplianceInfo> applianceList = new ArrayList<>();
+    private ApplianceInfo selectedAppliance = null;
+    private RacServiceManager serviceManager = new RacServiceManager(this);
     private ISamsungAcServiceBinder serviceBinder = null;
-    private DeviceSearcher deviceSearcher = null;
+    private SsdpSearchTask deviceSearcher = null;
     private CommonSubTitleBarView subTitleBar = null;
     private View emptyLayout = null;
     private TextView emptyTextView = null;
@@ -136,11 +136,11 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                 }
                 if (uuid != null) {
                     Iterator iterator = applianceList.iterator();
-                    SsdpModel model;
+                    ApplianceInfo model;
                     do {
                         if (!iterator.hasNext())
                             return;
-                        model = (SsdpModel) iterator.next();
+                        model = (ApplianceInfo) iterator.next();
                     }
                     while (!model.getUuid().equals(uuid));
                     model.setName(name);
@@ -151,12 +151,12 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
             }
         }
     };
-    ProgressDialogHelper progressDialog = null;
+    ProgressDialog2 progressDialog = null;
     boolean autoSave = false;
     CheckBox autoSaveCheckBox = null;
-    CustomDialog passwordDialog = null;
+    ControlViewListener passwordDialog = null;
     private boolean dialogShowing = false;
-    CustomDialog secondaryDialog = null;
+    ControlViewListener secondaryDialog = null;
     AuthTask connectTask = null;
 
     @Override
@@ -169,7 +169,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
         this.buttonBar.setLeftTag(AirconScheduleTimeSetWebRemoteActivity$17ArrayType.wrapE());
         this.serviceBinder = this.serviceManager.getBinder();
         if (this.serviceBinder == null)
-            DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), StdJdkSerializers$AtomicReferenceSerializera$a.onResultSentIsItalic());
+            DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), StdJdkSerializers$AtomicReferenceSerializera$a.onResultSentIsItalic());
         wrapContentWithSpacers();
         if (this.applianceList.size() == 0)
             this.emptyLayout.setVisibility(0);
@@ -192,16 +192,16 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
     }
 
     @Override
-    public void onDeviceFound(SsdpModel model) {
+    public void onDeviceFound(ApplianceInfo model) {
 
-        if (JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.unwrappingSerializerD().equals(NetworkUtil.getSsid(this)))
+        if (JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.unwrappingSerializerD().equals(NetworkUtil.getCurrentWifiSSID(this)))
             return;
         if (!model.getDeviceType().equals(cModernAsyncTask$WorkerRunnable.writeNumberNewArray())) {
-            DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aU());
+            DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aU());
             return;
         }
-        if (model.getStatus() != SsdpModel.Status.READY) {
-            DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aAttachController() + model.getName() + AirconStatusEnumerators$SmartOnEnumR$color.aOnInitializeAccessibilityEvent());
+        if (model.getStatus() != ApplianceInfo.Status.READY) {
+            DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aAttachController() + model.getName() + AirconStatusEnumerators$SmartOnEnumR$color.aOnInitializeAccessibilityEvent());
             return;
         }
         int found = 0;
@@ -210,26 +210,26 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
         if (found == 0)
             return;
         Iterator iterator = this.applianceList.iterator();
-        SsdpModel listed;
+        ApplianceInfo listed;
         do
         {
             if (!iterator.hasNext()) {
                 found = 0;
                 break;
             }
-            listed = (SsdpModel) iterator.next();
+            listed = (ApplianceInfo) iterator.next();
         }
         while (!model.getUuid().equals(listed.getUuid()));
         if (found == 0) {
             this.applianceList.add(model);
             this.applianceAdapter.notifyDataSetChanged();
-            DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aColSetValue());
+            DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aColSetValue());
         }
-        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aAttachController() + model.getName() + AirconScheduleTimeSetActivity$16b$3.writeNumberOnInvokeRunnable() + model.getUuid() + hAirconControlActivity$13.addLinksColSetValue());
+        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aAttachController() + model.getName() + AirconScheduleTimeSetActivity$16b$3.writeNumberOnInvokeRunnable() + model.getUuid() + hAirconControlActivity$13.addLinksColSetValue());
 
     }
 
-    void startConnect(SsdpModel model, String password) {
+    void startConnect(ApplianceInfo model, String password) {
         try {
             this.connectTask = new AuthTask(model, password);
             this.connectTask.execute();
@@ -260,7 +260,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
             showToast(TaskStackBuilderApListActivity$c$5.lRun());
             return false;
         }
-        if (!InputValidator.isValidPassword(password)) {
+        if (!WifiValidator.isValidPassword(password)) {
             showToast(TaskStackBuilderApListActivity$c$5.nGetDeserializationFeatures());
             return false;
         }
@@ -268,23 +268,23 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
     }
 
     void wrapContentWithSpacers() {
-        serviceManager.setResponseListener(new AcServiceManager.ResponseListener() {
+        serviceManager.setResultListener(new RacServiceManager.ResultListener() {
             @Override
-            public void onResponse(BaseResponse response, Object extra) {
+            public void onResult(BaseResponse response, Object extra) {
                 if (cancelled) {
                     cancelled = false;
                 } else {
                     try {
                         if ((response instanceof AuthenticationResponse)) {
                             if (ignoreResponses) {
-                                DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
+                                DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
                             } else {
                                 authResponse = ((AuthenticationResponse) response);
                                 authDone = true;
                             }
                         } else if ((response instanceof DeviceListResponse)) {
                             if (ignoreResponses) {
-                                DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
+                                DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
                             } else {
                                 deviceListResponse = ((DeviceListResponse) response);
                                 DeviceModelManager deviceModelManager = (DeviceModelManager) extra;
@@ -297,14 +297,14 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                             }
                         } else if ((response instanceof DeviceStateResponse)) {
                             if (ignoreResponses) {
-                                DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
+                                DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
                             } else {
                                 deviceStateResponse = ((DeviceStateResponse) response);
                                 deviceStateReceived = true;
                             }
                         } else if ((response instanceof com.samsung.rac.jungfrau.dataset.DeviceStateResponse)) {
                             if (ignoreResponses) {
-                                DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
+                                DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
                             } else {
                                 deviceStateResponse = ((com.samsung.rac.jungfrau.dataset.DeviceStateResponse) response);
                                 deviceStateReceived = true;
@@ -314,8 +314,8 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                             invalidateReceived = true;
                             passwordDialog.dismiss();
                             if (invalidateResponse.getStatus() == 1) {
-                                RacPreferences.setAutoSave(ApplianceListActivity.this, false);
-                                RacPreferences.setPassword(ApplianceListActivity.this, "");
+                                ConfigManager.saveAutoSave(ApplianceListActivity.this, false);
+                                ConfigManager.savePassword(ApplianceListActivity.this, "");
                             }
                             serviceBinder.disconnect();
                         } else if ((response instanceof AuthTokenResponse)) {
@@ -327,21 +327,21 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                             swInfoReceived = true;
                         }
                     } catch (Exception exception) {
-                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.getEndTrimL() + response.getType().toString() + AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.getOpacityA() + exception.getMessage());
+                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.getEndTrimL() + response.getType().toString() + AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.getOpacityA() + exception.getMessage());
                     }
                 }
             }
         });
-        serviceManager.setNotifyListener(new AcServiceManager.NotifyListener() {
+        serviceManager.setEventListener(new RacServiceManager.EventListener() {
             @Override
-            public void onNotify(BaseResponse response) {
+            public void onResponse(BaseResponse response) {
                 if ((response instanceof GetTokenResponse)) {
                     getTokenResponse2 = ((GetTokenResponse) response);
                 }
             }
 
             @Override
-            public void onNotifyFailed(BaseResponse response) {
+            public void onInvalidateAccount(BaseResponse response) {
             }
         });
         buttonBar.setOnLeftClickListener(new View.OnClickListener() {
@@ -352,9 +352,9 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
         });
     }
 
-    void showConnectDialog(SsdpModel model) {
+    void showConnectDialog(ApplianceInfo model) {
         View dialogView = View.inflate(this, com.samsung.rac.R.layout.dialog_aircon_connect_try, null);
-        final CustomDialog dialog = new CustomDialog(this, com.samsung.rac.R.style.Theme_AlertDialog);
+        final ControlViewListener dialog = new ControlViewListener(this, com.samsung.rac.R.style.Theme_AlertDialog);
         dialog.setCancelable(false);
         dialog.setContentView(dialogView);
         TextView titleTextView = (TextView) dialogView.findViewById(com.samsung.rac.R.id.aircon_connect_title_textview);
@@ -422,7 +422,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                 passwordEditText.setSelection(0, passwordEditText.length());
                 passwordEditText.focusSearch(0);
                 passwordEditText.requestFocus();
-                KeyboardUtil.showKeyboard(ApplianceListActivity.this, passwordEditText);
+                KeyboardUtils.showKeyboard(ApplianceListActivity.this, passwordEditText);
             }
         });
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -434,7 +434,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
         dialog.show();
     }
 
-    void startPasswordCheck(SsdpModel model, String token) {
+    void startPasswordCheck(ApplianceInfo model, String token) {
         resetResponses();
         try {
             new TokenAuthTask(model, token).execute();
@@ -444,7 +444,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
     }
 
     void startSearch() {
-        if (NetworkUtil.getNetworkState(this) == 2) {
+        if (NetworkUtil.checkStatus(this) == 2) {
             showMessageRes(com.samsung.rac.R.string.appliance_list_no_network);
             emptyTextView.setText(com.samsung.rac.R.string.appliance_no_list_text);
             emptyTextView.setTag(AirconControlActivity$3SetPowerLoggingModeResponse.setFlagH());
@@ -452,31 +452,31 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
             emptyTextView2.setVisibility(0);
         } else if (progressDialog == null) {
             refreshTimer.start();
-            if (AppState.getInstance().isFirstSearch()) {
-                deviceSearcher = new DeviceSearcher(120000);
+            if (!ContextManager.get().isLongtermSearch()) {
+                deviceSearcher = new SsdpSearchTask(120000);
                 connectTimeoutLong = true;
-                AppState.getInstance().setFirstSearch(false);
+                ContextManager.get().setLongtermSearch(true);
             } else {
-                deviceSearcher = new DeviceSearcher(5000);
+                deviceSearcher = new SsdpSearchTask(5000);
                 connectTimeoutLong = false;
             }
             deviceSearcher.setListener(this);
             applianceList.clear();
             applianceAdapter.notifyDataSetChanged();
-            SsdpSearch.sendSearch(this);
+            SsdpSender.send(this);
             deviceSearcher.start();
             emptyTextView.setText("");
             emptyLayout.setVisibility(0);
             emptyTextView2.setVisibility(8);
-            progressDialog = new ProgressDialogHelper(this);
-            progressDialog.setMessage(com.samsung.rac.R.string.appliance_list_searching_text);
-            progressDialog.setMessageTag(AirconScheduleTimeSetWebRemoteActivity$17ArrayType.getContentUriA());
+            progressDialog = new ProgressDialog2(this);
+            progressDialog.setTitleResource(com.samsung.rac.R.string.appliance_list_searching_text);
+            progressDialog.setTitleTag(AirconScheduleTimeSetWebRemoteActivity$17ArrayType.getContentUriA());
             if (connectTimeoutLong) {
-                progressDialog.setLongWait(true);
+                progressDialog.setDescriptionVisible(true);
             }
-            progressDialog.setButtonText(com.samsung.rac.R.string.common_cancel_button);
-            progressDialog.setButtonTag(hAirconControlActivity$13.applyLinkA());
-            progressDialog.setOnButtonClickListener(new View.OnClickListener() {
+            progressDialog.setOkTextResource(com.samsung.rac.R.string.common_cancel_button);
+            progressDialog.setOkTag(hAirconControlActivity$13.applyLinkA());
+            progressDialog.setOkClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ApplianceListActivity.this.progressDialog != null) {
@@ -496,13 +496,13 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
         }
     }
 
-    void startAuth(SsdpModel model) {
+    void startAuth(ApplianceInfo model) {
         new LoginTask(model).execute();
     }
 
     void showPasswordSettingDialog() {
         View dialogView = View.inflate(this, com.samsung.rac.R.layout.dialog_password_change, null);
-        this.passwordDialog = new CustomDialog(this, com.samsung.rac.R.style.Theme_AlertDialog);
+        this.passwordDialog = new ControlViewListener(this, com.samsung.rac.R.style.Theme_AlertDialog);
         this.passwordDialog.setContentView(dialogView);
         final EditText firstPasswordEditText = (EditText) dialogView.findViewById(com.samsung.rac.R.id.aircon_first_password);
         final EditText secondPasswordEditText = (EditText) dialogView.findViewById(com.samsung.rac.R.id.aircon_second_password);
@@ -558,7 +558,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
 
     void showConnectedPasswordSettingDialog() {
         View dialogView = View.inflate(this, com.samsung.rac.R.layout.dialog_password_change, null);
-        this.passwordDialog = new CustomDialog(this, com.samsung.rac.R.style.Theme_AlertDialog);
+        this.passwordDialog = new ControlViewListener(this, com.samsung.rac.R.style.Theme_AlertDialog);
         this.passwordDialog.setContentView(dialogView);
         final EditText firstPasswordEditText = (EditText) dialogView.findViewById(com.samsung.rac.R.id.aircon_first_password);
         final EditText secondPasswordEditText = (EditText) dialogView.findViewById(com.samsung.rac.R.id.aircon_second_password);
@@ -574,7 +574,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                         InvalidateAccountRequest invalidateAccountRequest = new InvalidateAccountRequest();
                         invalidateAccountRequest.setPassword(firstPassword);
                         try {
-                            ApplianceListActivity.this.serviceBinder.sendRequest(invalidateAccountRequest.toXml());
+                            ApplianceListActivity.this.serviceBinder.sendCommand(invalidateAccountRequest.toXml());
                         } catch (Exception exception) {
                             exception.printStackTrace();
                         }
@@ -597,14 +597,14 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
     }
 
     void showConnectErrorDialog() {
-        final MessageDialog errorDialog = new MessageDialog(this);
-        errorDialog.setTitle(com.samsung.rac.R.string.appliance_connecting_title_error);
+        final ShowOnceDialog errorDialog = new ShowOnceDialog(this);
+        errorDialog.setTitleResource(com.samsung.rac.R.string.appliance_connecting_title_error);
         errorDialog.setTitleTag(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.valuesWrite());
-        errorDialog.setMessage(com.samsung.rac.R.string.appliance_connecting_error_description);
+        errorDialog.setMessageResource(com.samsung.rac.R.string.appliance_connecting_error_description);
         errorDialog.setMessageTag(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.getFieldSendCustomAction());
-        errorDialog.setButtonText(com.samsung.rac.R.string.common_ok_button);
-        errorDialog.setButtonTag(hAirconControlActivity$13.addLinksGetSsid());
-        errorDialog.setOnOkClickListener(new View.OnClickListener() {
+        errorDialog.setOkTextResource(com.samsung.rac.R.string.common_ok_button);
+        errorDialog.setOkTag(hAirconControlActivity$13.addLinksGetSsid());
+        errorDialog.setOkClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 errorDialog.dismiss();
@@ -711,13 +711,13 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
 
     @Override
     protected void onPause() {
-        this.serviceManager.setActive(false);
+        this.serviceManager.setReceiverRegistered(false);
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        this.serviceManager.setActive(true);
+        this.serviceManager.setReceiverRegistered(true);
         super.onResume();
     }
 
@@ -747,7 +747,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
             }
             if (convertView == null)
                 convertView = View.inflate(ApplianceListActivity.this, com.samsung.rac.R.layout.common_list_row_1, null);
-            SsdpModel model = (SsdpModel) ApplianceListActivity.this.applianceList.get(position);
+            ApplianceInfo model = (ApplianceInfo) ApplianceListActivity.this.applianceList.get(position);
             TextView nameTextView = (TextView) convertView.findViewById(com.samsung.rac.R.id.common_1_textview);
             nameTextView.setSelected(true);
             nameTextView.setText(model.getName());
@@ -755,28 +755,28 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
             View.OnClickListener clickListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    selectedAppliance = ((SsdpModel) applianceList.get(position));
+                    selectedAppliance = ((ApplianceInfo) applianceList.get(position));
                     if (!ApplianceListActivity.this.dialogShowing) {
-                        String token = RacPreferences.getToken(ApplianceAdapter.this.context, selectedAppliance.getUuid());
+                        String token = ConfigManager.getToken(ApplianceAdapter.this.context, selectedAppliance.getUuid());
                         if (token != null) {
                             if (token.length() > 0) {
                                 dialogShowing = true;
                                 ApplianceListActivity.this.startPasswordCheck(selectedAppliance, token);
                             } else {
                                 dialogShowing = true;
-                                final MessageDialog authDialog = new MessageDialog(ApplianceAdapter.this.context);
-                                authDialog.setTitle(com.samsung.rac.R.string.appliance_list_request_authentication);
+                                final ShowOnceDialog authDialog = new ShowOnceDialog(ApplianceAdapter.this.context);
+                                authDialog.setTitleResource(com.samsung.rac.R.string.appliance_list_request_authentication);
                                 authDialog.setTitleTag(AirconScheduleTimeSetWebRemoteActivity$17ArrayType.withIgnorablePropertiesForDeserializationWithBuilder());
-                                authDialog.setMessage(com.samsung.rac.R.string.appliance_list_authentication_text1);
+                                authDialog.setMessageResource(com.samsung.rac.R.string.appliance_list_authentication_text1);
                                 authDialog.setMessageTag(AirconScheduleTimeSetWebRemoteActivity$17ArrayType.withIgnorablePropertiesOnAudioInfoChanged());
-                                authDialog.setOnOkClickListener(new View.OnClickListener() {
+                                authDialog.setOkClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View okView) {
                                         authDialog.dismiss();
                                         ApplianceListActivity.this.startAuth(ApplianceListActivity.this.selectedAppliance);
                                     }
                                 });
-                                authDialog.setOnCancelClickListener(new View.OnClickListener() {
+                                authDialog.setCancelClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View cancelView) {
                                         authDialog.dismiss();
@@ -792,19 +792,19 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                             }
                         } else {
                             dialogShowing = true;
-                            final MessageDialog authDialog = new MessageDialog(ApplianceAdapter.this.context);
-                            authDialog.setTitle(com.samsung.rac.R.string.appliance_list_request_authentication);
+                            final ShowOnceDialog authDialog = new ShowOnceDialog(ApplianceAdapter.this.context);
+                            authDialog.setTitleResource(com.samsung.rac.R.string.appliance_list_request_authentication);
                             authDialog.setTitleTag(AirconScheduleTimeSetWebRemoteActivity$17ArrayType.withIgnorablePropertiesForDeserializationWithBuilder());
-                            authDialog.setMessage(com.samsung.rac.R.string.appliance_list_authentication_text1);
+                            authDialog.setMessageResource(com.samsung.rac.R.string.appliance_list_authentication_text1);
                             authDialog.setMessageTag(AirconScheduleTimeSetWebRemoteActivity$17ArrayType.withIgnorablePropertiesOnAudioInfoChanged());
-                            authDialog.setOnOkClickListener(new View.OnClickListener() {
+                            authDialog.setOkClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View okView) {
                                     authDialog.dismiss();
                                     ApplianceListActivity.this.startAuth(ApplianceListActivity.this.selectedAppliance);
                                 }
                             });
-                            authDialog.setOnCancelClickListener(new View.OnClickListener() {
+                            authDialog.setCancelClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View cancelView) {
                                     authDialog.dismiss();
@@ -829,14 +829,14 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
 
     class AuthTask extends AsyncTask<Object, Object, Object> {
         private final String tag = AuthTask.class.getSimpleName();
-        ProgressDialogHelper progressHelper = null;
+        ProgressDialog2 progressHelper = null;
         Context context = ApplianceListActivity.this;
-        SsdpModel device = null;
+        ApplianceInfo device = null;
         String password = null;
         boolean connected = false;
         boolean aborted = false;
 
-        public AuthTask(SsdpModel device, String password) {
+        public AuthTask(ApplianceInfo device, String password) {
             this.device = device;
             this.password = password;
         }
@@ -845,7 +845,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
             try {
                 ApplianceListActivity.this.serviceBinder.disconnect();
             } catch (Exception exception) {
-                DebugLog.log(tag, exception.getMessage());
+                DebugLog.debugMessage(tag, exception.getMessage());
             }
         }
 
@@ -853,126 +853,126 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
         protected Object doInBackground(Object... params) {
             try {
                 if (this.device != null) {
-                    if (NetworkUtil.isWifiConnected(this.context)) {
-                        if (NetworkUtil.getSsid(this.context) == null) {
+                    if (NetworkUtil.isWifiAvailable(this.context)) {
+                        if (NetworkUtil.getCurrentWifiSSID(this.context) == null) {
                             this.connected = false;
                             return null;
                         }
                         this.connected = true;
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
                         while (!serviceManager.isBound()) {
-                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
-                            serviceManager.bind();
+                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
+                            serviceManager.bindService();
                             serviceBinder = serviceManager.getBinder();
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
                         serviceBinder.disconnect();
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
                         // each wait below polls every 100 ms until its own budget runs out
                         int remaining = 5000;
                         while (serviceBinder.isConnected()) {
                             sleepMillis(100);
                             remaining -= 100;
                             if (this.aborted) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
                             if (remaining <= 0) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
-                        serviceBinder.reset();
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
+                        serviceBinder.releaseResources();
                         serviceBinder.connect(this.device.getAddress(), this.device.getProjectName().toString());
                         remaining = 10000;
                         while (!serviceBinder.isConnected()) {
                             sleepMillis(100);
                             remaining -= 100;
                             if (this.aborted) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
                             if (remaining <= 0) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
                         remaining = 30000;
-                        while (!serviceBinder.isReady()) {
+                        while (!serviceBinder.isOnline()) {
                             sleepMillis(100);
                             remaining -= 100;
                             if (this.aborted) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                             if (remaining <= 0) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
                         cancelled = false;
                         AuthenticationRequest authenticationRequest = new AuthenticationRequest();
                         authenticationRequest.setPassword(this.password);
-                        serviceBinder.sendRequest(authenticationRequest.toXml());
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintModeA());
+                        serviceBinder.sendCommand(authenticationRequest.toXml());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintModeA());
                         remaining = 10000;
                         while (!authDone) {
                             sleepMillis(100);
                             remaining -= 100;
                             if (this.aborted) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
                             if (remaining <= 0) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setImageTintListFindColumns());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setImageTintListFindColumns());
                         if (authResponse.getStatus() == 1) {
-                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setImageTintModeGetDataResultsFromIntent());
+                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setImageTintModeGetDataResultsFromIntent());
                             DeviceListRequest deviceListRequest = new DeviceListRequest();
                             deviceListRequest.setStartNum(1);
                             deviceListRequest.setCount(1);
                             deviceListRequest.setGroupId(AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getBundleForUnreadConversationWithArray());
-                            serviceBinder.sendRequest(deviceListRequest.toXml());
+                            serviceBinder.sendCommand(deviceListRequest.toXml());
                             remaining = 10000;
                             while (!deviceListReceived) {
                                 sleepMillis(100);
                                 remaining -= 100;
                                 if (this.aborted) {
-                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                     return null;
                                 }
                                 if (remaining <= 0) {
-                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                     return null;
                                 }
                             }
-                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getUnreadConversationFromBundlePause() + selectedDevice.getDuid());
+                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getUnreadConversationFromBundlePause() + selectedDevice.getDuid());
                             DeviceStateRequest deviceStateRequest = new DeviceStateRequest();
                             deviceStateRequest.setDuid(selectedDevice.getDuid());
-                            serviceBinder.sendRequest(deviceStateRequest.toXml());
+                            serviceBinder.sendCommand(deviceStateRequest.toXml());
                             remaining = 10000;
                             while (!deviceStateReceived) {
                                 sleepMillis(100);
                                 remaining -= 100;
                                 if (this.aborted) {
-                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                     return null;
                                 }
                                 if (remaining <= 0) {
-                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                     return null;
                                 }
                             }
-                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.extendEnable());
+                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.extendEnable());
                         }
                         authDone = false;
                         deviceListReceived = false;
@@ -1001,7 +1001,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
 
         @Override
         protected void onCancelled() {
-            DebugLog.log(this.tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
+            DebugLog.debugMessage(this.tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
             if (this.progressHelper != null)
                 this.progressHelper.dismiss();
             disconnect();
@@ -1018,11 +1018,11 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                 if (authResponse.getStatus() == 1) {
                     ApplianceListActivity.this.openTabActivity();
                     if (ApplianceListActivity.this.autoSave)
-                        RacPreferences.setAutoSave(this.context, true);
-                    RacPreferences.setPassword(this.context, this.password);
+                        ConfigManager.saveAutoSave(this.context, true);
+                    ConfigManager.savePassword(this.context, this.password);
                     ApplianceListActivity.this.authResponse = null;
                 } else {
-                    RacPreferences.setAutoSave(this.context, false);
+                    ConfigManager.saveAutoSave(this.context, false);
                     ApplianceListActivity.this.authResponse = null;
                     disconnect();
                 }
@@ -1046,9 +1046,9 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            progressHelper = new ProgressDialogHelper(this.context);
-            progressHelper.setMessage(com.samsung.rac.R.string.appliance_list_connecting);
-            progressHelper.setMessageTag(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aOnStartCommand());
+            progressHelper = new ProgressDialog2(this.context);
+            progressHelper.setTitleResource(com.samsung.rac.R.string.appliance_list_connecting);
+            progressHelper.setTitleTag(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aOnStartCommand());
             progressHelper.show();
             ServiceTarget.setLocation(device.getLocation());
             super.onPreExecute();
@@ -1056,15 +1056,15 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
     }
 
     class ConnectTask extends AsyncTask<Object, Object, Object> {
-        ProgressDialogHelper progressHelper = null;
+        ProgressDialog2 progressHelper = null;
         Context context = ApplianceListActivity.this;
-        SsdpModel device = null;
+        ApplianceInfo device = null;
         String password = null;
         TextView statusText = null;
         boolean connected = false;
         boolean aborted = false;
 
-        public ConnectTask(SsdpModel device, String password) {
+        public ConnectTask(ApplianceInfo device, String password) {
             this.device = device;
             this.password = password;
         }
@@ -1081,16 +1081,16 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
         protected Object doInBackground(Object... params) {
             try {
                 if (this.device != null) {
-                    if (NetworkUtil.isWifiConnected(this.context)) {
-                        if (NetworkUtil.getSsid(this.context) == null) {
+                    if (NetworkUtil.isWifiAvailable(this.context)) {
+                        if (NetworkUtil.getCurrentWifiSSID(this.context) == null) {
                             this.connected = false;
                             return null;
                         }
                         this.connected = true;
                         publishProgress(AirconSelfAnalysisActivityb$4.onDestroyRtalTm());
-                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getCurrentControllerInfoGetKey());
+                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getCurrentControllerInfoGetKey());
                         ApplianceListActivity.this.serviceBinder.disconnect();
-                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getMediaSessionGetContentType());
+                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getMediaSessionGetContentType());
                         int remaining = 5000;
                         while (ApplianceListActivity.this.serviceBinder.isConnected()) {
                             sleepMillis(100);
@@ -1100,7 +1100,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                                 return null;
                             }
                         }
-                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getPlaybackStateGetBase64Variant());
+                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getPlaybackStateGetBase64Variant());
                         ApplianceListActivity.this.serviceBinder.connect(this.device.getAddress(), this.device.getProjectName().toString());
                         remaining = 10000;
                         while (!ApplianceListActivity.this.serviceBinder.isConnected()) {
@@ -1111,10 +1111,10 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                                 return null;
                             }
                         }
-                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getRemoteControlClientWithTypeResolverBuilder());
+                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getRemoteControlClientWithTypeResolverBuilder());
                         remaining = 30000;
-                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getSessionTokenGetFloats());
-                        while (!ApplianceListActivity.this.serviceBinder.isReady()) {
+                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getSessionTokenGetFloats());
+                        while (!ApplianceListActivity.this.serviceBinder.isOnline()) {
                             sleepMillis(100);
                             remaining -= 100;
                             if ((remaining <= 0) || (this.aborted)) {
@@ -1123,18 +1123,18 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                                 return null;
                             }
                         }
-                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.isActiveUnwrappingDeserializer());
+                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.isActiveUnwrappingDeserializer());
                         publishProgress(AirconSelfAnalysisActivityb$4.releaseReadValue());
                         InvalidateAccountRequest invalidateAccountRequest = new InvalidateAccountRequest();
                         invalidateAccountRequest.setPassword(this.password);
                         try {
                             cancelled = false;
                             cancelledFlag = false;
-                            ApplianceListActivity.this.serviceBinder.sendRequest(invalidateAccountRequest.toXml());
+                            ApplianceListActivity.this.serviceBinder.sendCommand(invalidateAccountRequest.toXml());
                         } catch (Exception exception) {
                             exception.printStackTrace();
                         }
-                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.sendSessionEventIsDataOnly());
+                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.sendSessionEventIsDataOnly());
                         remaining = 10000;
                         while (!invalidateReceived) {
                             sleepMillis(100);
@@ -1163,7 +1163,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
 
         @Override
         protected void onCancelled() {
-            DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
+            DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
             if (this.progressHelper != null)
                 this.progressHelper.dismiss();
             try {
@@ -1187,12 +1187,12 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
 
         @Override
         protected void onPreExecute() {
-            this.progressHelper = new ProgressDialogHelper(this.context);
-            this.progressHelper.setMessage(com.samsung.rac.R.string.appliance_list_connecting);
-            this.progressHelper.setMessageTag(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aOnStartCommand());
-            this.progressHelper.setButtonText(com.samsung.rac.R.string.common_cancel_button);
-            this.progressHelper.setButtonTag(hAirconControlActivity$13.applyLinkA());
-            this.progressHelper.setOnButtonClickListener(new View.OnClickListener() {
+            this.progressHelper = new ProgressDialog2(this.context);
+            this.progressHelper.setTitleResource(com.samsung.rac.R.string.appliance_list_connecting);
+            this.progressHelper.setTitleTag(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aOnStartCommand());
+            this.progressHelper.setOkTextResource(com.samsung.rac.R.string.common_cancel_button);
+            this.progressHelper.setOkTag(hAirconControlActivity$13.applyLinkA());
+            this.progressHelper.setOkClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     progressHelper.dismiss();
@@ -1208,7 +1208,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
         protected void onProgressUpdate(Object... values) {
             String message = values[0].toString();
             try {
-                this.progressHelper.setMessage(message);
+                this.progressHelper.setTitle(message);
             } catch (Exception exception) {
             }
             super.onProgressUpdate(values);
@@ -1217,15 +1217,15 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
 
     class LoginTask extends AsyncTask<Object, Object, Object> {
         private final String tag = LoginTask.class.getSimpleName();
-        ProgressDialogHelper progressHelper = null;
-        MessageDialog loadingDialog = null;
+        ProgressDialog2 progressHelper = null;
+        ShowOnceDialog loadingDialog = null;
         Context context = ApplianceListActivity.this;
-        SsdpModel device = null;
+        ApplianceInfo device = null;
         boolean connected = false;
         boolean aborted = false;
         boolean tokenReceived = false;
 
-        public LoginTask(SsdpModel device) {
+        public LoginTask(ApplianceInfo device) {
             this.device = device;
         }
 
@@ -1233,7 +1233,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
             try {
                 ApplianceListActivity.this.serviceBinder.disconnect();
             } catch (Exception exception) {
-                DebugLog.log(tag, exception.getMessage());
+                DebugLog.debugMessage(tag, exception.getMessage());
             }
         }
 
@@ -1248,78 +1248,78 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
         protected Object doInBackground(Object... params) {
             try {
                 if (this.device != null) {
-                    if (NetworkUtil.isWifiConnected(this.context)) {
-                        if (NetworkUtil.getSsid(this.context) == null) {
+                    if (NetworkUtil.isWifiAvailable(this.context)) {
+                        if (NetworkUtil.getCurrentWifiSSID(this.context) == null) {
                             this.connected = false;
                             return null;
                         }
 
                         this.connected = true;
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
                         while (!serviceManager.isBound()) {
-                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
-                            serviceManager.bind();
+                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
+                            serviceManager.bindService();
                             serviceBinder = serviceManager.getBinder();
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
                         serviceBinder.disconnect();
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
-                        WaitTimer waitTimer = new WaitTimer(5000, 100);
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
+                        Countdown waitTimer = new Countdown(5000, 100);
                         while (serviceBinder.isConnected()) {
-                            waitTimer.sleep();
+                            waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
-                            if (waitTimer.isTimedOut()) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                            if (waitTimer.isExpired()) {
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
-                        serviceBinder.reset();
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
+                        serviceBinder.releaseResources();
                         serviceBinder.connect(this.device.getAddress(), this.device.getProjectName().toString());
-                        waitTimer = new WaitTimer(10000, 100);
+                        waitTimer = new Countdown(10000, 100);
                         while (!serviceBinder.isConnected()) {
-                            waitTimer.sleep();
+                            waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
-                            if (waitTimer.isTimedOut()) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                            if (waitTimer.isExpired()) {
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
-                        waitTimer = new WaitTimer(30000, 100);
-                        while (!serviceBinder.isReady()) {
-                            waitTimer.sleep();
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
+                        waitTimer = new Countdown(30000, 100);
+                        while (!serviceBinder.isOnline()) {
+                            waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 serviceBinder.disconnect();
                                 return null;
                             }
-                            if (waitTimer.isTimedOut()) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                            if (waitTimer.isExpired()) {
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
                         GetTokenRequest getTokenRequest = new GetTokenRequest();
-                        serviceBinder.sendRequest(getTokenRequest.toXml());
-                        waitTimer = new WaitTimer(5000, 100);
+                        serviceBinder.sendCommand(getTokenRequest.toXml());
+                        waitTimer = new Countdown(5000, 100);
                         while (getTokenResponse == null) {
-                            waitTimer.sleep();
+                            waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 serviceBinder.disconnect();
                                 return null;
                             }
-                            if (waitTimer.isTimedOut()) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                            if (waitTimer.isExpired()) {
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 serviceBinder.disconnect();
                                 return null;
                             }
@@ -1329,24 +1329,24 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                         }
                         String waitingText = getResources().getString(com.samsung.rac.R.string.appliance_list_waiting_response);
                         publishProgress(0, waitingText);
-                        DebugLog.log(this.tag, MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.dispatchTransformedGenericPointerEventGetAllAnnotations());
+                        DebugLog.debugMessage(this.tag, MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.dispatchTransformedGenericPointerEventGetAllAnnotations());
                         // waits for the user to confirm on the appliance, showing the seconds left
-                        waitTimer = new WaitTimer(20000, 1000);
+                        waitTimer = new Countdown(20000, 1000);
                         while (getTokenResponse2 == null) {
-                            waitTimer.sleep();
+                            waitTimer.tick();
                             if (aborted) {
-                                DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 serviceBinder.disconnect();
                                 return null;
                             }
-                            if (waitTimer.isTimedOut()) {
-                                DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                            if (waitTimer.isExpired()) {
+                                DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                             publishProgress(3, waitTimer.getRemaining() / 1000);
                         }
-                        DebugLog.log(tag, MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.getTransformedMotionEventGetRegion());
+                        DebugLog.debugMessage(tag, MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.getTransformedMotionEventGetRegion());
                         if (getTokenResponse2.getGetTokenStatus() == GetTokenResponse.GetTokenStatusEnum.Completed) {
                             publishProgress(2);
                             tokenReceived = true;
@@ -1371,7 +1371,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
 
         @Override
         protected void onCancelled() {
-            DebugLog.log(tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
+            DebugLog.debugMessage(tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
             if (progressHelper != null)
                 progressHelper.dismiss();
             disconnect();
@@ -1394,23 +1394,23 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
             }
             if (tokenReceived) {
                 String token = getTokenResponse2.getToken();
-                RacPreferences.setToken(context, device.getUuid(), token);
+                ConfigManager.saveToken(context, device.getUuid(), token);
                 startPasswordCheck(device, token);
             } else {
-                if (NetworkUtil.getNetworkState(context) == 0) {
-                    MessageDialog failDialog = new MessageDialog(context);
-                    failDialog.setTitle(com.samsung.rac.R.string.login_user_authentification_fail);
+                if (NetworkUtil.checkStatus(context) == 0) {
+                    ShowOnceDialog failDialog = new ShowOnceDialog(context);
+                    failDialog.setTitleResource(com.samsung.rac.R.string.login_user_authentification_fail);
                     failDialog.setTitleTag(MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.fIsMapLikeType());
-                    failDialog.setMessage(com.samsung.rac.R.string.appliance_list_authentication_fail);
+                    failDialog.setMessageResource(com.samsung.rac.R.string.appliance_list_authentication_fail);
                     failDialog.setMessageTag(MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.gGet());
                     failDialog.setCancelable(true);
-                    failDialog.setButtonText(com.samsung.rac.R.string.common_ok_button);
-                    failDialog.setButtonTag(hAirconControlActivity$13.addLinksGetSsid());
+                    failDialog.setOkTextResource(com.samsung.rac.R.string.common_ok_button);
+                    failDialog.setOkTag(hAirconControlActivity$13.addLinksGetSsid());
                     failDialog.show();
                 } else {
                     showConnectErrorDialog();
                 }
-                RacPreferences.setToken(context, device.getUuid(), "");
+                ConfigManager.saveToken(context, device.getUuid(), "");
                 disconnect();
             }
             getTokenResponse = null;
@@ -1429,9 +1429,9 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            progressHelper = new ProgressDialogHelper(context);
-            progressHelper.setMessage(com.samsung.rac.R.string.appliance_list_auth_ready);
-            progressHelper.setMessageTag(MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.gravityToStringWriteToParcel());
+            progressHelper = new ProgressDialog2(context);
+            progressHelper.setTitleResource(com.samsung.rac.R.string.appliance_list_auth_ready);
+            progressHelper.setTitleTag(MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.gravityToStringWriteToParcel());
             progressHelper.show();
             ServiceTarget.setLocation(device.getLocation());
             super.onPreExecute();
@@ -1444,15 +1444,14 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                 String message;
                 if (step == 0) {
                     message = values[1].toString();
-                    progressHelper.setMessage(message);
+                    progressHelper.setTitle(message);
                 } else if (step == 1) {
-                    loadingDialog = new MessageDialog(context);
-                    loadingDialog.setTitle(com.samsung.rac.R.string.appliance_list_authentication);
+                    loadingDialog = new ShowOnceDialog(context);
+                    loadingDialog.setTitleResource(com.samsung.rac.R.string.appliance_list_authentication);
                     loadingDialog.setTitleTag(MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.hasOpaqueBackgroundOnMenuItemSelected());
-                    loadingDialog.setMessage(com.samsung.rac.R.string.appliance_list_authentication_text2);
+                    loadingDialog.setMessageResource(com.samsung.rac.R.string.appliance_list_authentication_text2);
                     loadingDialog.setMessageTag(MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.hasPeekingDrawerPopBackStack());
-                    loadingDialog.setButtonVisibility(4);
-                    loadingDialog.setCanceledOnTouchOutside(false);
+                    loadingDialog.setOkVisibility(4);
                     loadingDialog.show();
                     dialogShowing = true;
                 } else if (step == 2) {
@@ -1477,15 +1476,15 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
 
     class TokenAuthTask extends AsyncTask<Object, Object, Object> {
         private final String tag = TokenAuthTask.class.getSimpleName();
-        ProgressDialogHelper progressHelper = null;
+        ProgressDialog2 progressHelper = null;
         Context context = ApplianceListActivity.this;
-        SsdpModel device = null;
+        ApplianceInfo device = null;
         String token = null;
         boolean connected = false;
         boolean aborted = false;
         boolean authenticated = false;
 
-        public TokenAuthTask(SsdpModel device, String token) {
+        public TokenAuthTask(ApplianceInfo device, String token) {
             this.device = device;
             this.token = token;
         }
@@ -1494,7 +1493,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
             try {
                 ApplianceListActivity.this.serviceBinder.disconnect();
             } catch (Exception exception) {
-                DebugLog.log(tag, exception.getMessage());
+                DebugLog.debugMessage(tag, exception.getMessage());
             }
         }
 
@@ -1509,137 +1508,137 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
         protected Object doInBackground(Object... params) {
             try {
                 if (this.device != null) {
-                    if (NetworkUtil.isWifiConnected(this.context)) {
-                        if (NetworkUtil.getSsid(this.context) == null) {
+                    if (NetworkUtil.isWifiAvailable(this.context)) {
+                        if (NetworkUtil.getCurrentWifiSSID(this.context) == null) {
                             this.connected = false;
                             return null;
                         }
 
                         this.connected = true;
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
                         while (!serviceManager.isBound()) {
-                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
-                            serviceManager.bind();
+                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
+                            serviceManager.bindService();
                             serviceBinder = serviceManager.getBinder();
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
                         serviceBinder.disconnect();
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
-                        WaitTimer waitTimer = new WaitTimer(5000, 100);
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
+                        Countdown waitTimer = new Countdown(5000, 100);
                         while (serviceBinder.isConnected()) {
-                            waitTimer.sleep();
+                            waitTimer.tick();
                             if (aborted) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
-                            if (waitTimer.isTimedOut()) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                            if (waitTimer.isExpired()) {
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
-                        serviceBinder.reset();
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
+                        serviceBinder.releaseResources();
                         serviceBinder.connect(this.device.getAddress(), this.device.getProjectName().toString());
-                        waitTimer = new WaitTimer(10000, 100);
+                        waitTimer = new Countdown(10000, 100);
                         while (!serviceBinder.isConnected()) {
-                            waitTimer.sleep();
+                            waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
-                            if (waitTimer.isTimedOut()) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                            if (waitTimer.isExpired()) {
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
-                        waitTimer = new WaitTimer(30000, 100);
-                        while (!serviceBinder.isReady()) {
-                            waitTimer.sleep();
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
+                        waitTimer = new Countdown(30000, 100);
+                        while (!serviceBinder.isOnline()) {
+                            waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 serviceBinder.disconnect();
                                 return null;
                             }
-                            if (waitTimer.isTimedOut()) {
-                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                            if (waitTimer.isExpired()) {
+                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                         }
-                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
+                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
                         cancelled = false;
                         if (token.length() > 0) {
-                            DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.cAOnDismiss());
+                            DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.cAOnDismiss());
                             AuthTokenRequest authTokenRequest = new AuthTokenRequest();
                             authTokenRequest.setToken(token);
-                            serviceBinder.sendRequest(authTokenRequest.toXml());
-                            waitTimer = new WaitTimer(10000, 100);
+                            serviceBinder.sendCommand(authTokenRequest.toXml());
+                            waitTimer = new Countdown(10000, 100);
                             while (authTokenResponse == null) {
-                                waitTimer.sleep();
+                                waitTimer.tick();
                                 if (this.aborted) {
-                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                     serviceBinder.disconnect();
                                     return null;
                                 }
-                                if (waitTimer.isTimedOut()) {
-                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                if (waitTimer.isExpired()) {
+                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                     serviceBinder.disconnect();
                                     return null;
                                 }
                             }
                             if (authTokenResponse.getStatus() == 1) {
-                                DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.dDoubleValueA());
+                                DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.dDoubleValueA());
                                 if (authTokenResponse.getStatus() == 1) {
-                                    DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.dAWriteToParcel());
+                                    DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.dAWriteToParcel());
                                     DeviceListRequest deviceListRequest = new DeviceListRequest();
                                     deviceListRequest.setStartNum(1);
                                     deviceListRequest.setCount(1);
                                     deviceListRequest.setGroupId(AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getBundleForUnreadConversationWithArray());
-                                    serviceBinder.sendRequest(deviceListRequest.toXml());
-                                    waitTimer = new WaitTimer(10000, 100);
+                                    serviceBinder.sendCommand(deviceListRequest.toXml());
+                                    waitTimer = new Countdown(10000, 100);
                                     while (!deviceListReceived) {
-                                        waitTimer.sleep();
+                                        waitTimer.tick();
                                         if (this.aborted) {
-                                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                             return null;
                                         }
-                                        if (waitTimer.isTimedOut()) {
-                                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                        if (waitTimer.isExpired()) {
+                                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                             return null;
                                         }
                                     }
-                                    DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.eHashCode() + selectedDevice.getDuid());
+                                    DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.eHashCode() + selectedDevice.getDuid());
                                     DeviceStateRequest deviceStateRequest = new DeviceStateRequest();
                                     deviceStateRequest.setDuid(selectedDevice.getDuid());
-                                    serviceBinder.sendRequest(deviceStateRequest.toXml());
-                                    waitTimer = new WaitTimer(10000, 100);
+                                    serviceBinder.sendCommand(deviceStateRequest.toXml());
+                                    waitTimer = new Countdown(10000, 100);
                                     while (!deviceStateReceived) {
-                                        waitTimer.sleep();
+                                        waitTimer.tick();
                                         if (this.aborted) {
-                                            DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                            DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                             return null;
                                         }
-                                        if (waitTimer.isTimedOut()) {
-                                            DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                        if (waitTimer.isExpired()) {
+                                            DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                             return null;
                                         }
                                     }
                                 }
                                 if (selectedAppliance.getProjectName() == AirconProjectNameEnum.RAC_2013 && deviceStateResponse.getStatus() == 1) {
-                                    DebugLog.log(tag, ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable.newArray_prependOrWriteCharacterEscape() + selectedDevice.getDuid());
+                                    DebugLog.debugMessage(tag, ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable.newArray_prependOrWriteCharacterEscape() + selectedDevice.getDuid());
                                     GetSwInfoRequest getSwInfoRequest = new GetSwInfoRequest();
-                                    serviceBinder.sendRequest(getSwInfoRequest.toXml());
-                                    waitTimer = new WaitTimer(10000, 100);
+                                    serviceBinder.sendCommand(getSwInfoRequest.toXml());
+                                    waitTimer = new Countdown(10000, 100);
                                     while (!swInfoReceived) {
-                                        waitTimer.sleep();
+                                        waitTimer.tick();
                                         if (this.aborted) {
-                                            DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                            DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                             return null;
                                         }
-                                        if (waitTimer.isTimedOut()) {
-                                            DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                        if (waitTimer.isExpired()) {
+                                            DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                             return null;
                                         }
                                     }
@@ -1647,12 +1646,12 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                                 authenticated = true;
                                 return null;
                             } else {
-                                DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.eSetGraphYAxisUnitValue());
-                                RacPreferences.setToken(context, device.getUuid(), "");
+                                DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.eSetGraphYAxisUnitValue());
+                                ConfigManager.saveToken(context, device.getUuid(), "");
                                 return null;
                             }
                         }
-                        DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.fUnknownType());
+                        DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.fUnknownType());
                         return null;
                     }
                     connected = false;
@@ -1670,7 +1669,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
 
         @Override
         protected void onCancelled() {
-            DebugLog.log(tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
+            DebugLog.debugMessage(tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
             if (progressHelper != null)
                 progressHelper.dismiss();
             disconnect();
@@ -1689,14 +1688,14 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
                 if (authTokenResponse.getStatus() == 1) {
                     ApplianceListActivity.this.openTabActivity();
                 } else {
-                    MessageDialog failDialog = new MessageDialog(context);
-                    failDialog.setTitle(com.samsung.rac.R.string.login_user_authentification_fail);
+                    ShowOnceDialog failDialog = new ShowOnceDialog(context);
+                    failDialog.setTitleResource(com.samsung.rac.R.string.login_user_authentification_fail);
                     failDialog.setTitleTag(MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.fIsMapLikeType());
-                    failDialog.setMessage(com.samsung.rac.R.string.appliance_list_authentication_fail);
+                    failDialog.setMessageResource(com.samsung.rac.R.string.appliance_list_authentication_fail);
                     failDialog.setMessageTag(MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.gGet());
                     failDialog.setCancelable(true);
-                    failDialog.setButtonText(com.samsung.rac.R.string.common_ok_button);
-                    failDialog.setButtonTag(hAirconControlActivity$13.addLinksGetSsid());
+                    failDialog.setOkTextResource(com.samsung.rac.R.string.common_ok_button);
+                    failDialog.setOkTag(hAirconControlActivity$13.addLinksGetSsid());
                     failDialog.show();
                     disconnect();
                 }
@@ -1710,9 +1709,9 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
 
         @Override
         protected void onPreExecute() {
-            progressHelper = new ProgressDialogHelper(context);
-            progressHelper.setMessage(com.samsung.rac.R.string.appliance_list_connecting);
-            progressHelper.setMessageTag(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aOnStartCommand());
+            progressHelper = new ProgressDialog2(context);
+            progressHelper.setTitleResource(com.samsung.rac.R.string.appliance_list_connecting);
+            progressHelper.setTitleTag(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aOnStartCommand());
             progressHelper.show();
             ServiceTarget.setLocation(device.getLocation());
             super.onPreExecute();
@@ -1753,7 +1752,7 @@ public class ApplianceListActivity extends BaseActivity implements DeviceSearche
         }
 
         public void refreshList() {
-            SsdpSearch.sendSearch(ApplianceListActivity.this);
+            SsdpSender.send(ApplianceListActivity.this);
         }
 
         public void scheduleNext() {

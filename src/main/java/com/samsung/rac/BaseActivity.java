@@ -33,8 +33,9 @@ public abstract class BaseActivity extends AbstractBaseActivity {
 				public void onClick(View v) {
 					final ShowOnceDialog dialog = new ShowOnceDialog(BaseActivity.this);
 
-					dialog.setMessageResource(TitleBarStrings.finishDialogMessage());
-					dialog.setBgImage(TitleBarStrings.finishDialogImage());
+					// TitleBarStrings gives the message text and the image's resource name.
+					dialog.setMessage(TitleBarStrings.finishDialogMessage());
+					dialog.setBgImage(getResources().getIdentifier(TitleBarStrings.finishDialogImage(), "drawable", getPackageName()));
 
 					dialog.setOkClickListener(new View.OnClickListener() {
 						@Override

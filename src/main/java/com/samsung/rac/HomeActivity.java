@@ -24,6 +24,7 @@ import com.samsung.account.SamsungAccountLoginActivity;
 import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.config.FrameworkConstants.FrameworkProperties;
 import com.samsung.rac.framework.debug.DebugLogEntry;
+import com.samsung.rac.framework.define.Defines;
 import com.samsung.rac.framework.service.CommandSenderThread;
 import com.samsung.rac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.rac.framework.service.RacServiceManager;
@@ -44,6 +45,7 @@ import com.samsung.rac.smartappliance.webremote.model.StateResponseData;
 import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.strings.AppStrings;
 import com.samsung.rac.strings.CheckBoxMessageDialog;
+import com.samsung.rac.strings.HomeStrings;
 import com.samsung.rac.strings.LogStrings;
 import com.samsung.rac.strings.MessageSeparators;
 import com.samsung.rac.strings.ProgressDialog2;
@@ -51,11 +53,12 @@ import com.samsung.rac.strings.SecretKeys;
 import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.strings.StringCache;
 import com.samsung.rac.web.ApplianceListWebActivity;
-import com.samsung.rac.web.ExtraKeys;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 import com.samsung.rac.web.cold.TabWebRemoteActivity;
 import com.samsung.rac.dataset.AirconProjectNameEnum;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.nativeconfig.NativeConfig;
+import com.samsung.rac.a.hAirconControlActivity$13;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -93,22 +96,22 @@ public class HomeActivity extends BaseWebActivity implements
 
 	private void requestApplianceList() {
 		final ProgressDialog2 progressDialog = new ProgressDialog2(this);
-		progressDialog.setMessage(R.string.outdoor_list_getting);
+		progressDialog.setTitleResource(R.string.outdoor_list_getting);
 
 		SimpleWebRequest webRequest = new SimpleWebRequest(this, currentUrl);
-		webRequest.setConfig(FrameworkProperties.requestConfig);
+		webRequest.setEndpoint(FrameworkConstants.Settings2.valueB);
 
 		webRequest
-				.send(new BaseWebRequest.ResponseListener() {
+				.execute(new BaseWebRequest.ResponseListener() {
 
 					@Override
 					public void onStart() {
-						progressDialog.showProgress();
+						progressDialog.show();
 					}
 
 					@Override
 					public void onResponse(final BaseResponseData responseData) {
-						progressDialog.dismissProgress();
+						progressDialog.dismiss();
 
 						// responseState 1 is handled as success. Cached data is set only for a
 						// StateListResponseData, but the list screen opens either way.
@@ -140,38 +143,38 @@ public class HomeActivity extends BaseWebActivity implements
 
 		final CheckBoxMessageDialog notificationDialog = new CheckBoxMessageDialog(this);
 		// The popup cannot be cancelled, so one of the two buttons must close it.
-		notificationDialog.setDialogCancelable(false);
-		notificationDialog.setTitleText(R.string.popup_notification);
-		notificationDialog.setMessageText(R.string.use_smarthome_message_rac);
-		notificationDialog.setLeftButtonText(R.string.popup_cancel);
-		notificationDialog.setRightButtonText(R.string.go_to_store);
+		notificationDialog.setCancelable(false);
+		notificationDialog.setTitleResource(R.string.popup_notification);
+		notificationDialog.setMessageResource(R.string.use_smarthome_message_rac);
+		notificationDialog.setCancelTextResource(R.string.popup_cancel);
+		notificationDialog.setOkTextResource(R.string.go_to_store);
 
-		notificationDialog.setLeftButtonListener(new View.OnClickListener() {
+		notificationDialog.setCancelClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 				// The "hide" preference is saved from either button, but only when the check box
 				// is ticked.
-				if (notificationDialog.isChecked()) {
+				if (notificationDialog.isDoNotShowAgainChecked()) {
 					AppPreferences.setSmartHomePopupHidden(HomeActivity.this, true);
 				}
-				notificationDialog.dismissDialog();
+				notificationDialog.dismiss();
 			}
 		});
 
-		notificationDialog.setRightButtonListener(new View.OnClickListener() {
+		notificationDialog.setOkClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				final Intent intent = new Intent(StdJdkSerializers$AtomicReferenceSerializera$a.getRatingL());
 				intent.setData(Uri.parse(StdJdkSerializers$AtomicReferenceSerializera$a.getTextAddAction()));
 				startActivity(intent);
-				if (notificationDialog.isChecked()) {
+				if (notificationDialog.isDoNotShowAgainChecked()) {
 					AppPreferences.setSmartHomePopupHidden(HomeActivity.this, true);
 				}
-				notificationDialog.dismissDialog();
+				notificationDialog.dismiss();
 			}
 		});
-		notificationDialog.showDialog();
+		notificationDialog.show();
 	}
 	@Override
 	protected void setupLayoutListener() {
@@ -212,26 +215,26 @@ public class HomeActivity extends BaseWebActivity implements
 		final PairRequest pairRequest = new PairRequest(this, currentUrl,
 				stateResponseData.getDuid());
 
-		progressDialog.setMessage(R.string.appliance_list_connecting);
-		progressDialog.setTitleText(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aOnStartCommand());
-		progressDialog.setCancelButtonText(R.string.common_cancel_button);
-		progressDialog.setActionText(AirconControlStrings.getApplyLabel());
+		progressDialog.setTitleResource(R.string.appliance_list_connecting);
+		progressDialog.setTitleTag(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aOnStartCommand());
+		progressDialog.setOkTextResource(R.string.common_cancel_button);
+		progressDialog.setOkTag(AirconControlStrings.getApplyLabel());
 		// Cancel closes the dialog and cancels only the pair request.
-		progressDialog.setCancelListener(new View.OnClickListener() {
+		progressDialog.setOkClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				progressDialog.dismissProgress();
+				progressDialog.dismiss();
 				pairRequest.cancel();
 			}
 		});
 
-		lookupRequest.setConfig(FrameworkProperties.requestConfig);
-		lookupRequest.send(new BaseWebRequest.ResponseListener() {
+		lookupRequest.setEndpoint(FrameworkConstants.Settings2.valueB);
+		lookupRequest.execute(new BaseWebRequest.ResponseListener() {
 
 			@Override
 			public void onStart() {
-				progressDialog.showProgress();
+				progressDialog.show();
 			}
 
 			@Override
@@ -241,9 +244,9 @@ public class HomeActivity extends BaseWebActivity implements
 				if (responseData.getResponseState() == 1) {
 					final ModelResponseData modelResponseData = (ModelResponseData) responseData;
 
-					pairRequest.setConfig(FrameworkProperties.requestConfig);
+					pairRequest.setEndpoint(FrameworkConstants.Settings2.valueB);
 					pairRequest
-							.send(new BaseWebRequest.ResponseListener() {
+							.execute(new BaseWebRequest.ResponseListener() {
 
 								// The progress dialog is already showing from the lookup's
 								// onStart, so nothing is needed here.
@@ -255,7 +258,7 @@ public class HomeActivity extends BaseWebActivity implements
 								public void onResponse(
 										BaseResponseData responseData) {
 
-									progressDialog.dismissProgress();
+									progressDialog.dismiss();
 
 									// responseState 1 is the success case. Only then is the
 									// response cast to StateResponseData and cached.
@@ -293,7 +296,7 @@ public class HomeActivity extends BaseWebActivity implements
 										intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(),
 												modelResponseData);
 										intent.putExtra(
-												AirconControlStrings.getStateResponseKey(),
+												AirconControlStrings.stateExtraKey(),
 												stateResponseData);
 										startActivity(intent);
 									} else if (responseData.getErrorCode() == 1003) {
@@ -313,7 +316,7 @@ public class HomeActivity extends BaseWebActivity implements
 								}
 							});
 				} else {
-					progressDialog.dismissProgress();
+					progressDialog.dismiss();
 					if (responseData.getErrorCode() == 1003) {
 						clearReferences();
 					} else if (responseData.getErrorCode() == 3001) {
@@ -389,10 +392,10 @@ public class HomeActivity extends BaseWebActivity implements
 		// Demo mode runs on a built default status rather than a real appliance response.
 		DeviceStateResponse deviceStateResponse = CommandSenderThread
 				.buildDefaultStatus();
-		intent.putExtra(AirconControlStrings.getDeviceModelKey(), deviceModel);
-		intent.putExtra(ExtraKeys.getResponseKey(),
+		intent.putExtra(hAirconControlActivity$13.findAddressForProperty(), deviceModel);
+		intent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(),
 				deviceStateResponse);
-		intent.putExtra(ExtraKeys.getInfoKey(), applianceInfo);
+		intent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), applianceInfo);
 		
 		startActivity(intent);
 
@@ -416,7 +419,7 @@ public class HomeActivity extends BaseWebActivity implements
 			} else if (requestCode == 1) {
 				// With no result intent, currentUrl keeps its previous value for the list request.
 				if (intent != null) {
-					currentUrl = intent.getExtras().getString(AirconControlStrings.getUrlExtraKey());
+					currentUrl = intent.getExtras().getString(AirconControlStrings.signedUrlExtraKey());
 				}
 
 				requestApplianceList();
@@ -441,7 +444,7 @@ public class HomeActivity extends BaseWebActivity implements
 
 			} else {
 				final Intent intent = new Intent(StdJdkSerializers$AtomicReferenceSerializera$a.getRatingL(), Uri
-			.parse(FrameworkConstants.privacyPolicyUrl + RegionUtils.getLocaleString(this)));
+			.parse(Defines.URL_PRIVACY_POLICY + RegionUtils.getLocaleString(this)));
 				startActivity(intent, null);
 			}
 			break;
@@ -499,7 +502,7 @@ public class HomeActivity extends BaseWebActivity implements
 
 		if (getIntent() != null) {
 			isFirstLaunch = getIntent().getBooleanExtra(
-					AppStrings.getShowPopupExtra(), true);
+					HomeStrings.homeFlagKey(), true);
 		}
 
 		// The popup is skipped once the user has ticked the check box and pressed either button.
@@ -598,19 +601,18 @@ public class HomeActivity extends BaseWebActivity implements
 				// The dialog cannot be cancelled or dismissed by touching outside it. OK is the
 				// only way out, and it finishes all activities.
 				final ShowOnceDialog dialog = new ShowOnceDialog(this);
-				dialog.setDialogCancelable(false);
-				dialog.setCancelOnTouchOutside(false);
-				dialog.setMessageText(getString(R.string.CONMOB_permission_denied).replace(
+				dialog.setCancelable(false);
+				dialog.setMessage(getString(R.string.CONMOB_permission_denied).replace(
 						NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withIndexOfNull(), deniedPermissions));
-				dialog.setLeftButtonText(R.string.common_ok_button);
-				dialog.setLeftButtonListener(new View.OnClickListener() {
+				dialog.setOkTextResource(R.string.common_ok_button);
+				dialog.setOkClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						broadcastFinishAll();
-						dialog.dismissDialog();
+						dialog.dismiss();
 					}
 				});
-				dialog.showDialog();
+				dialog.show();
 			}
 
 			return;
@@ -624,10 +626,10 @@ public class HomeActivity extends BaseWebActivity implements
 		// repeated resumes do not bind or start twice.
 		if (!acService.isBound()) {
 			DebugLogEntry.addEntry(TAG, UTF8JsonGeneratorInjectableValues.newArrayEnableDefaultTyping());
-			acService.bind();
+			acService.bindService();
 		}
-		if (!acService.isStarted()) {
-			acService.start();
+		if (!acService.isServiceRunning()) {
+			acService.startService();
 		}
 		super.onResume();
 	}

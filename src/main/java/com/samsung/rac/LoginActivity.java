@@ -265,7 +265,7 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
         progress.setTitleResource(R.string.login_load_list);
         progress.setTitleTag(OperationCanceledExceptiona.isEnabledAdd());
         SimpleWebRequest loadApplianceListRequest = new SimpleWebRequest(this, sessionToken);
-        loadApplianceListRequest.setEndpoint(FrameworkConstants.endpoint);
+        loadApplianceListRequest.setEndpoint(FrameworkConstants.Settings2.valueB);
         loadApplianceListRequest.execute(new BaseWebRequest.ResponseListener() {
 
             @Override
@@ -382,16 +382,16 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
         final PairRequest stateRequest = new PairRequest(this, currentUrl, state.getDuid());
         progress.setTitleResource(R.string.appliance_list_connecting);
         progress.setTitleTag(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aOnStartCommand());
-        progress.setCancelTextResource(R.string.common_cancel_button);
-        progress.setCancelTag(AirconControlStrings.cancelButtonTag());
-        progress.setCancelClickListener(new OnClickListener() {
+        progress.setOkTextResource(R.string.common_cancel_button);
+        progress.setOkTag(AirconControlStrings.cancelButtonTag());
+        progress.setOkClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 progress.dismiss();
                 stateRequest.cancel();
             }
         });
-        modelRequest.setEndpoint(FrameworkConstants.endpoint);
+        modelRequest.setEndpoint(FrameworkConstants.Settings2.valueB);
         modelRequest.execute(new BaseWebRequest.ResponseListener() {
 
             @Override
@@ -403,7 +403,7 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
             public void onResponse(BaseResponseData response) {
                 if (response.getResponseState() == 1) {
                     final ModelResponseData modelData = (ModelResponseData) response;
-                    stateRequest.setEndpoint(FrameworkConstants.endpoint);
+                    stateRequest.setEndpoint(FrameworkConstants.Settings2.valueB);
                     stateRequest.execute(new BaseWebRequest.ResponseListener() {
 
                         @Override
@@ -415,7 +415,7 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
                             progress.dismiss();
                             if (stateResponse.getResponseState() == 1) {
                                 StateResponseData stateData = (StateResponseData) stateResponse;
-                                SessionState.getInstance().setStateData(stateData);
+                                SessionState.getInstance().setCachedData(stateData);
                                 Intent intent;
                                 // Locale.ENGLISH keeps the lower-casing independent of the device
                                 // locale; under a Turkish locale, for example, "I" would not
@@ -558,7 +558,7 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
 
         final ProgressDialog2 progress = new ProgressDialog2(this);
 
-        loginRequest.setEndpoint(FrameworkConstants.endpoint);
+        loginRequest.setEndpoint(FrameworkConstants.Settings2.valueB);
         loginRequest.setThirdParam(ApPrepareDescriptionStrings.loginExtraParam());
 
         loginRequest.setFirstParam(id);

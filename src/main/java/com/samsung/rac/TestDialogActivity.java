@@ -38,7 +38,7 @@ public class TestDialogActivity extends Activity implements View.OnClickListener
 		case R.id.test_select_dialog_button: {
 			// Declared final so the anonymous listener can reach the dialog.
 			final ChoiceListDialog choiceListdialog = new ChoiceListDialog(this);
-			choiceListdialog.setTitleText(TaskStackBuilderApListActivity$c$5.aPutAll());
+			choiceListdialog.setTitle(TaskStackBuilderApListActivity$c$5.aPutAll());
 			String[] items = new String[] { TaskStackBuilderApListActivity$c$5.aGetChildCountGetObjectIdInfo(), TaskStackBuilderApListActivity$c$5.bSetUpdatedData() };
 			// The toast appends whatever which value the dialog reports to the listener.
 			choiceListdialog.showItems(items, 1, new DialogInterface.OnClickListener() {
@@ -48,7 +48,7 @@ public class TestDialogActivity extends Activity implements View.OnClickListener
 					Toast.makeText(TestDialogActivity.this, OperationCanceledExceptiona.setBoundsInScreenSetScheduleId() + which, Toast.LENGTH_SHORT).show();
 				}
 			});
-			choiceListdialog.showDialog();
+			choiceListdialog.show();
 			break;
 		}
 
@@ -57,7 +57,7 @@ public class TestDialogActivity extends Activity implements View.OnClickListener
 			timePickerDialog.checkDoNotShowAgain(true);
 			// Values are read inside the confirm listener, so they reflect the user's choice at
 			// that moment and not the presets.
-			timePickerDialog.setOnConfirmListener(new View.OnClickListener() {
+			timePickerDialog.setOkClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View view) {
@@ -69,7 +69,7 @@ public class TestDialogActivity extends Activity implements View.OnClickListener
 					Toast.makeText(TestDialogActivity.this, OperationCanceledExceptiona.isContentInvalidCopyOf() + isChecked + WebText.separator() + hourOfDay + R$stringJsonTypeInfo$As.getAnnotationIntrospectorSeekTo() + minuteOfHour, Toast.LENGTH_SHORT).show();
 				}
 			});
-			timePickerDialog.showDialog();
+			timePickerDialog.show();
 			break;
 		}
 
@@ -77,7 +77,7 @@ public class TestDialogActivity extends Activity implements View.OnClickListener
 			final PriceDialog priceDialog = new PriceDialog(this);
 			// Preset to 30000. Confirm reads back the price, which may have been changed.
 			priceDialog.setPrice(30000);
-			priceDialog.setOnConfirmListener(new View.OnClickListener() {
+			priceDialog.setOkClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View view) {
@@ -85,7 +85,7 @@ public class TestDialogActivity extends Activity implements View.OnClickListener
 					Toast.makeText(TestDialogActivity.this, OperationCanceledExceptiona.isPasswordLastModified() + price, Toast.LENGTH_SHORT).show();
 				}
 			});
-			priceDialog.showDialog();
+			priceDialog.show();
 			break;
 		}
 
@@ -94,7 +94,7 @@ public class TestDialogActivity extends Activity implements View.OnClickListener
 			// Presets the checkbox to ticked and the volume to 2. Confirm reads both back.
 			voiceSettingDialog.setCheckBoxChecked(true);
 			voiceSettingDialog.setVolume(2);
-			voiceSettingDialog.setOnConfirmListener(new View.OnClickListener() {
+			voiceSettingDialog.setOkClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View view) {
@@ -103,7 +103,7 @@ public class TestDialogActivity extends Activity implements View.OnClickListener
 					Toast.makeText(TestDialogActivity.this, OperationCanceledExceptiona.hashCodeDeserialize() + isDontShowAgainChecked + OperationCanceledExceptiona.isAccessibilityFocusedR() + volume, Toast.LENGTH_SHORT).show();
 				}
 			});
-			voiceSettingDialog.showDialog();
+			voiceSettingDialog.show();
 			break;
 		}
 		}

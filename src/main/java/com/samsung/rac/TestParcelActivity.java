@@ -84,7 +84,7 @@ public class TestParcelActivity extends Activity implements View.OnClickListener
 		// schedule extra is printed and the screen stays open.
 		if (getIntent().getExtras() != null) {
 			try {
-				GetScheduleResponse object = (GetScheduleResponse) getIntent().getSerializableExtra(UTF8JsonGeneratorInjectableValues.paSetObjectIdWriter());
+				GetScheduleResponse object = (GetScheduleResponse) getIntent().getParcelableExtra(UTF8JsonGeneratorInjectableValues.paSetObjectIdWriter());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -22,7 +22,8 @@ public class AirconStatusEnumerators {
     }
 
     public enum ConvenientModeEnum {
-        Off, Sleep, Quiet, Smart, SoftCool, TurboMode, DlightCool, WindMode1, WindMode2, WindMode3
+        Off, Sleep, Quiet, Smart, SoftCool, TurboMode, DlightCool, WindMode1, WindMode2, WindMode3,
+        NotSupported
     }
 
     public enum WindLevelEnum {

@@ -11,6 +11,7 @@ public class GetTokenResponse extends BaseResponse {
 	 * Null until a reply carrying a token status is parsed.
 	 */
 	private GetTokenStatusEnum getTokenStatus = null;
+	private String token = null;
 
 	public GetTokenResponse() {
 		super.setType(PayloadType.PayloadTypeEnum.GetToken);
@@ -20,7 +21,15 @@ public class GetTokenResponse extends BaseResponse {
 		return getTokenStatus;
 	}
 
+	public String getToken() {
+		return token;
+	}
+
 	public void setGetTokenStatus(GetTokenStatusEnum getTokenStatus) {
 		this.getTokenStatus = getTokenStatus;
+	}
+
+	public void setToken(String token) {
+		this.token = token;
 	}
 }

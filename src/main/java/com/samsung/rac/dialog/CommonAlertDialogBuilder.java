@@ -251,12 +251,12 @@ public class CommonAlertDialogBuilder {
 
             if (mContext instanceof AbstractBaseActivity) {
                 AbstractBaseActivity _context = ((AbstractBaseActivity) mContext);
-                if (_context.isForeGround()) {
+                if (_context.isResumed()) {
                     if (mDialog != null) {
                         mDialog.show();
                     }
                 } else {
-                    _context.addOnResumeRun(new Runnable() {
+                    _context.runWhenResumed(new Runnable() {
                         @Override
                         public void run() {
                             if (mDialog != null) {

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.samsung.cerm.protos.common.ui.BaseListAdapter;
+import com.samsung.cerm.protos.ui.BaseListAdapter;
 import com.samsung.rac.R;
 
 public class CommonSelectBigDialogBuilder extends CommonAlertBigDialogBuilder {
@@ -118,7 +118,7 @@ public class CommonSelectBigDialogBuilder extends CommonAlertBigDialogBuilder {
         mClickListener = clickListener;
 
         if (items.length > 0) {
-            mAdapter.clearItem();
+            mAdapter.clear();
             for (int index = 0; index < items.length; index++) {
                 String item = items[index];
                 mAdapter.addItem(item);

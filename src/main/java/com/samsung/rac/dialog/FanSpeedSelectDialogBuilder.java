@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.samsung.cerm.protos.common.ui.BaseListAdapter;
+import com.samsung.cerm.protos.ui.BaseListAdapter;
 import com.samsung.rac.R;
 
 public class FanSpeedSelectDialogBuilder extends CommonAlertBigDialogBuilder {
@@ -75,7 +75,7 @@ public class FanSpeedSelectDialogBuilder extends CommonAlertBigDialogBuilder {
 		mSelectedIndex = selectedIndex;
 		mClickListener = clickListener;
 		if (items.length > 0) {
-			mAdapter.clearItem();
+			mAdapter.clear();
 			for (int i = 0; i < items.length; ++i) {
 				mAdapter.addItem(items[i]);
 			}
@@ -88,7 +88,7 @@ public class FanSpeedSelectDialogBuilder extends CommonAlertBigDialogBuilder {
 			int selectedIndex) {
 		mSelectedIndex = selectedIndex;
 		if (items.length > 0) {
-			mAdapter.clearItem();
+			mAdapter.clear();
 			for (int i = 0; i < items.length; ++i) {
 				mAdapter.addItem(items[i]);
 			}

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.samsung.cerm.protos.common.ui.BaseListAdapter;
+import com.samsung.cerm.protos.ui.BaseListAdapter;
 import com.samsung.rac.R;
 
 public class FilterTimeSelectDialogBuilder extends CommonAlertBigDialogBuilder {
@@ -65,7 +65,7 @@ public class FilterTimeSelectDialogBuilder extends CommonAlertBigDialogBuilder {
         mClickListener = listener;
 
         if (selectedStateList.length > 0) {
-            mAdapter.clearItem();
+            mAdapter.clear();
             for (int i = 0; i<selectedStateList.length; i++) {
                 mAdapter.addItem(selectedStateList[i]);
             }
@@ -150,7 +150,7 @@ public class FilterTimeSelectDialogBuilder extends CommonAlertBigDialogBuilder {
         mSelectedIndex = checkedItem;
 
         if (selectedStateList.length > 0) {
-            mAdapter.clearItem();
+            mAdapter.clear();
             for (int i = 0; i<selectedStateList.length; i++) {
                 mAdapter.addItem(selectedStateList[i]);
             }

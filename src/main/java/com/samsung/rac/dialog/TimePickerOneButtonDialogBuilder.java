@@ -80,6 +80,6 @@ public class TimePickerOneButtonDialogBuilder extends CommonAlertDialogBuilder {
     }
 
     public void setTime(int hour ,int minute) {  
-        mTimeUpdownView.setTime(hour, minute);
+        mTimeUpdownView.setHourAndMinute(hour, minute);
     }
 }

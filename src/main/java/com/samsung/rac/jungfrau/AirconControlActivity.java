@@ -28,6 +28,7 @@ import com.samsung.rac.ProgressStringTable;
 import com.samsung.rac.BaseActivity;
 import com.samsung.rac.R;
 import com.samsung.rac.SessionState;
+import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.strings.LogStringTable;
 import com.samsung.rac.strings.ProgressDialog2;
@@ -53,6 +54,7 @@ import com.samsung.rac.views.AirconControlTempControlView2;
 import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.views.ControlViewListener;
 import com.samsung.rac.views.MultiDirectionSlidingDrawer;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 import com.samsung.rac.web.WebStringTable;
 
 import java.util.ArrayList;
@@ -1504,12 +1506,12 @@ public class AirconControlActivity extends BaseActivity implements
 
 			if (getIntent().getExtras() != null) {
 				deviceModel = getIntent().getExtras().getParcelable(
-						AirconControlStrings.deviceModelExtraKey());
+						hAirconControlActivity$13.findAddressForProperty());
 				stateResponse = (DeviceStateResponse) getIntent().getExtras()
-					.getSerializable(WebStringTable.stateResponseExtraKey());
+					.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText());
 				deviceInfo = (ApplianceInfo) getIntent().getExtras()
 					.getSerializable(
-							WebStringTable.applianceInfoExtraKey());
+							AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
 
 				// The extras are cleared once they have been read.
 				getIntent().getExtras().clear();

@@ -47,7 +47,7 @@ public class AirconControlHelper {
     public void sendCommand() {
         String xmlCommand = this.mRequest.toXml();
         try {
-            serviceBinder.addRequest(xmlCommand);
+            serviceBinder.sendCommand(xmlCommand);
             if (mListener != null) {
                 mListener.onSendCommand();
             }

@@ -34,6 +34,7 @@ import com.samsung.util.ViewUtils;
 import com.samsung.rac.AirconScheduleTimeSetStringTable;
 import com.samsung.rac.ApPrepareDescriptionStringTable;
 import com.samsung.rac.R;
+import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.strings.ProgressDialog2;
 import com.samsung.rac.strings.FanSpeedDialog;
 import com.samsung.rac.strings.AirconControlStrings;
@@ -58,6 +59,7 @@ import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.views.CommonTitleBarView;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 import com.samsung.rac.web.AirconScheduleWebRemoteStringTable;
 
 import java.util.Locale;
@@ -180,9 +182,9 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 
         // The model and project info are read once and the extras then cleared.
         if (getIntent().getExtras() != null) {
-            deviceModel = getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelExtraKey());
+            deviceModel = getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
             projectInfo = (ApplianceInfo) getIntent().getExtras().getSerializable(
-                            AirconScheduleWebRemoteStringTable.projectInfoExtraKey());
+                            AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
             getIntent().getExtras().clear();
             // Locale.ENGLISH keeps the lowercase form independent of the device language. A model
             // id containing the marker puts the screen in demo mode.

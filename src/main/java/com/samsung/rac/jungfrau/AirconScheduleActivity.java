@@ -17,7 +17,8 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferencePropertyCoordinatorLayout$SavedState;
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4;
 import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum;
-import com.samsung.rac.AirconScheduleTimeSetActivity;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.jungfrau.y13k.AirconScheduleTimeSetActivity;
 import com.samsung.rac.BaseActivity;
 import com.samsung.rac.R;
 import com.samsung.rac.SessionState;
@@ -35,6 +36,7 @@ import com.samsung.rac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.rac.framework.service.RacServiceManager;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.views.CommonSubTitleBarView;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 import com.samsung.rac.web.ScheduleStrings;
 
 import java.text.SimpleDateFormat;
@@ -189,9 +191,9 @@ public class AirconScheduleActivity extends BaseActivity {
                 // The cold project uses its own TabActivity host. With no host, the activity
                 // finishes instead of switching tabs.
                 if (airconInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)) {
-                    th = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
+                    th = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
                 } else {
-                    th = TabActivity.getTabHost();
+                    th = TabActivity.wrapContentWithSpacers();
                 }
                 if (th != null) {
                     th.setCurrentTab(0);
@@ -369,7 +371,7 @@ public class AirconScheduleActivity extends BaseActivity {
                     Intent intent = new Intent(AirconScheduleActivity.this,
                             AirconScheduleTimeSetActivity.class);
                     intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.binderDiedOnClick(),
-                            AirconControlStrings.onTimeAction());
+                            AirconControlStrings.powerOnValue());
                     intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.getIControllerCallbackGetRemoteControlClient(),
                             onSchedule);
                     intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onAudioInfoChangedGetScrollIndicators(),
@@ -393,7 +395,7 @@ public class AirconScheduleActivity extends BaseActivity {
                     Intent intent = new Intent(AirconScheduleActivity.this,
                             AirconScheduleTimeSetActivity.class);
                     intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.binderDiedOnClick(),
-                            AirconControlStrings.offTimeAction());
+                            AirconControlStrings.powerOffValue());
                     intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.getIControllerCallbackGetRemoteControlClient(),
                             onSchedule);
                     intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onAudioInfoChangedGetScrollIndicators(),
@@ -419,9 +421,9 @@ public class AirconScheduleActivity extends BaseActivity {
         // With no tab host, or when already on tab 0, back behaves normally. Otherwise it returns
         // to tab 0 first.
         if (airconInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)) {
-            th = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
+            th = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
         } else {
-            th = TabActivity.getTabHost();
+            th = TabActivity.wrapContentWithSpacers();
         }
         if (th == null) {
             super.onBackPressed();
@@ -456,9 +458,9 @@ public class AirconScheduleActivity extends BaseActivity {
             offAmPmText = (TextView) findViewById(R.id.aircon_offtime_ampm_text);
             if (this.getIntent().getExtras() != null) {
                 this.deviceModel = this.getIntent().getExtras()
-                        .getParcelable(AirconControlStrings.deviceModelKey());
+                        .getParcelable(hAirconControlActivity$13.findAddressForProperty());
                 this.airconInfo = (ApplianceInfo) this.getIntent().getExtras()
-                        .getSerializable(ScheduleStrings.applianceInfoKey());
+                        .getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
                 // Extras are read once here and then cleared from the bundle.
                 this.getIntent().getExtras().clear();
 

@@ -25,14 +25,14 @@ import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.dataset.AirconErrorEnum;
 import com.samsung.rac.dataset.BaseResponse;
 import com.samsung.rac.dataset.DeviceModel;
-import com.samsung.rac.framework.web.api.WebApiConstants;
+import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.rac.framework.service.RacServiceManager;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
-import com.samsung.rac.smartappliance.webremote.ResponseListener;
+import com.samsung.rac.smartappliance.webremote.BaseWebRequest.ResponseListener;
 import com.samsung.rac.smartappliance.webremote.model.AirconWebStatusData;
 import com.samsung.rac.smartappliance.webremote.model.BaseResponseData;
 import com.samsung.rac.smartappliance.webremote.model.StateResponseData;
@@ -140,7 +140,7 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 		// Needs stateData to be non-null; it comes only from the launching intent or the session
 		// cache.
 		PairRequest request = new PairRequest(AirconSelfAnalysisActivity.this, BaseWebActivity.currentUrl, stateData.getDuid());
-		request.setEndpoint(WebApiConstants.stateEndpoint);
+		request.setEndpoint(FrameworkConstants.Settings2.valueB);
 		request.execute(new ResponseListener() {
 			@Override
 			public void onStart() {
@@ -156,7 +156,7 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 					// Stores the response only if it belongs to this screen's device, so a reply
 					// for another duid cannot replace the shared status.
 					if (stateData.getDuid().equals(stateResponse.getDuid())) {
-						SessionState.getInstance().setStatusData(stateResponse);
+						SessionState.getInstance().setCachedData(stateResponse);
 					}
 
 					if (!statusLocked) {

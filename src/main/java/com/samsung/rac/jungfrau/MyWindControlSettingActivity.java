@@ -43,7 +43,7 @@ import com.samsung.rac.dataset.AirconStatusEnumerators.OperationModeEnum;
 import com.samsung.rac.dataset.MywindModel;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
-import com.samsung.rac.jungfrau.database.MywindDatabaseHelper;
+import com.samsung.rac.jungfrau.db.MywindDbHelper;
 import com.samsung.rac.views.AirconMyWindTimeUpDownView;
 import com.samsung.rac.views.ButtonBarView;
 import com.samsung.rac.views.CommonSubTitleBarView;
@@ -57,7 +57,7 @@ import java.util.Locale;
  * Screen for creating or editing a saved "my wind" entry for the device in macAddress: operation
  * mode, temperature, fan level and swing. Each mode has its own ModeSettings, so switching modes
  * restores that mode's temperature and fan level. The entry is stored through
- * MywindDatabaseHelper.
+ * MywindDbHelper.
  */
 public class MyWindControlSettingActivity extends BaseActivity {
     public static final int NO_VALUE = -1;
@@ -472,12 +472,12 @@ public class MyWindControlSettingActivity extends BaseActivity {
             dialog = new InputDialog(this, existingModel.getName());
         } else {
             String name = AnnotationIntrospector$ReferenceProperty$TypeSerializerProvider.onClickPrepareFromMediaId();
-            MywindDatabaseHelper helper = new MywindDatabaseHelper(this);
+            MywindDbHelper helper = new MywindDbHelper(this);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // Take the first default name not yet used for this device.
                 boolean found = true;
-                String[] unwanteds = helper.findModelNames(db, macAddress);
+                String[] unwanteds = helper.getAllNamefind(db, macAddress);
                 String[] defaultNames = getResources().getStringArray(R.array.mywind_default_name);
 
                 // If every default is taken, the loop ends on the last one. If the lookup throws,
@@ -531,7 +531,7 @@ public class MyWindControlSettingActivity extends BaseActivity {
 
                             SQLiteDatabase db = null;
                             try {
-                                MywindDatabaseHelper helper = new MywindDatabaseHelper(MyWindControlSettingActivity.this);
+                                MywindDbHelper helper = new MywindDbHelper(MyWindControlSettingActivity.this);
                                 db = helper.getWritableDatabase();
                                 // An edit updates the row by its id; a new entry inserts a row
                                 // tied to macAddress.
@@ -541,14 +541,14 @@ public class MyWindControlSettingActivity extends BaseActivity {
                                     model.setAirconStatus(currentSettings.getStatus());
                                     model.setDateLastModify(new Date());
                                     model.setMacAddress(macAddress);
-                                    helper.updateModel(db, model.getId(), model);
+                                    helper.update(db, model.getId(), model);
                                 } else {
                                     MywindModel model = new MywindModel();
                                     model.setName(input);
                                     model.setAirconStatus(currentSettings.getStatus());
                                     model.setDateLastModify(new Date());
                                     model.setMacAddress(macAddress);
-                                    helper.insertModel(db, model);
+                                    helper.add(db, model);
                                 }
                                 saved = true;
                             } catch (Exception e) {
@@ -636,7 +636,7 @@ public class MyWindControlSettingActivity extends BaseActivity {
             // changed.
             name = input;
             try {
-                MywindDatabaseHelper helper = new MywindDatabaseHelper(MyWindControlSettingActivity.this);
+                MywindDbHelper helper = new MywindDbHelper(MyWindControlSettingActivity.this);
                 db = helper.getWritableDatabase();
                 if (editingExisting) {
                     MywindModel model = existingModel;
@@ -644,14 +644,14 @@ public class MyWindControlSettingActivity extends BaseActivity {
                     model.setAirconStatus(currentSettings.getStatus());
                     model.setDateLastModify(new Date());
                     model.setMacAddress(macAddress);
-                    helper.updateModel(db, model.getId(), model);
+                    helper.update(db, model.getId(), model);
                 } else {
                     MywindModel model = new MywindModel();
                     model.setName(name);
                     model.setAirconStatus(currentSettings.getStatus());
                     model.setDateLastModify(new Date());
                     model.setMacAddress(macAddress);
-                    helper.insertModel(db, model);
+                    helper.add(db, model);
                 }
                 saved = true;
             } catch (Exception e) {
@@ -1336,11 +1336,11 @@ public class MyWindControlSettingActivity extends BaseActivity {
 
         // getInt gives 0 when the extra is absent, so a missing id takes the new-entry path.
         if (myWindId > 0) {
-            MywindDatabaseHelper helper = new MywindDatabaseHelper(this);
+            MywindDbHelper helper = new MywindDbHelper(this);
             SQLiteDatabase db = null;
             try {
                 db = helper.getReadableDatabase();
-                existingModel = helper.findModelById(db, myWindId);
+                existingModel = helper.find(db, myWindId);
 
                 // editingExisting chooses between update and insert on save and turns off the
                 // duplicate-name check. It is set only when the row found carries the requested
@@ -1372,11 +1372,11 @@ public class MyWindControlSettingActivity extends BaseActivity {
             // one is kept. The field's tag records the index the loop reached.
             if (name == null) {
                 name = AnnotationIntrospector$ReferenceProperty$TypeSerializerProvider.onClickPrepareFromMediaId();
-                MywindDatabaseHelper helper = new MywindDatabaseHelper(this);
+                MywindDbHelper helper = new MywindDbHelper(this);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     boolean found = true;
-                    String[] unwanteds = helper.findModelNames(db, macAddress);
+                    String[] unwanteds = helper.getAllNamefind(db, macAddress);
                     String[] defaultNames = getResources().getStringArray(R.array.mywind_default_name);
 
                     for (int i = 0; i < defaultNames.length; i++) {
@@ -1536,10 +1536,10 @@ public class MyWindControlSettingActivity extends BaseActivity {
 
         if (!editingExisting) {
             SQLiteDatabase db = null;
-            MywindDatabaseHelper helper = new MywindDatabaseHelper(this);
+            MywindDbHelper helper = new MywindDbHelper(this);
             db = helper.getWritableDatabase();
             try {
-                String[] unwanteds = helper.findModelNames(db, macAddress);
+                String[] unwanteds = helper.getAllNamefind(db, macAddress);
                 for (int i = 0; i < unwanteds.length; i++) {
                     if (input.equals(unwanteds[i])) {
                         errorMessage = MediaBrowserCompat$MediaBrowserImplApi21$1MyWindControlSettingActivity$6.setNestedScrollingEnabledN();

@@ -28,7 +28,8 @@ import com.fasterxml.jackson.databind.util.ViewMatcher$MultiTypefaceCompatApi21I
 import com.samsung.rac.BaseActivity;
 import com.samsung.rac.R;
 import com.samsung.rac.SessionState;
-import com.samsung.rac.jungfrau.database.MywindDatabaseHelper;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.jungfrau.db.MywindDbHelper;
 import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.strings.DisplayTexts;
 import com.samsung.rac.strings.ShowOnceDialog;
@@ -40,6 +41,7 @@ import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.smartappliance.webremote.model.StateResponseData;
 import com.samsung.rac.views.ButtonBarView;
 import com.samsung.rac.views.CommonSubTitleBarView;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 import com.samsung.rac.web.MessageStrings;
 import com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity;
 
@@ -58,7 +60,7 @@ public class MyWindListActivity extends BaseActivity {
     private MywindAdapter adapter = null;
     private String duid = null;
     private SQLiteDatabase database = null;
-    private MywindDatabaseHelper dbHelper = new MywindDatabaseHelper(this);
+    private MywindDbHelper dbHelper = new MywindDbHelper(this);
     private DeviceModel deviceModel = null;
     private ApplianceInfo deviceInfo = null;
     private boolean demoMode = false;
@@ -196,7 +198,7 @@ public class MyWindListActivity extends BaseActivity {
                             // Deletes by id and then reloads the whole list from the database. The
                             // captured model still has its name for the toast after its row is
                             // gone.
-                            dbHelper.deleteModel(database, model.getId());
+                            dbHelper.delete(database, model.getId());
                             getStatusBarHeight();
                             showToast(model.getName() + MessageStrings.getNameSeparator() + getResources().getString(R.string.delete_ok));
                         }
@@ -223,7 +225,7 @@ public class MyWindListActivity extends BaseActivity {
 
                     try {
                         model.setCountUsed(model.getCountUsed() + 1);
-                        dbHelper.updateModel(database, model.getId(), model);
+                        dbHelper.update(database, model.getId(), model);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -279,7 +281,7 @@ public class MyWindListActivity extends BaseActivity {
      * in-memory demo presets would be swapped for database rows.
      */
     private void getStatusBarHeight() {
-        List<MywindModel> dataToAdd = dbHelper.findModels(database, duid);
+        List<MywindModel> dataToAdd = dbHelper.find(database, duid);
         adapter.clear();
         for (MywindModel d : dataToAdd) {
             adapter.add(d);
@@ -367,7 +369,7 @@ public class MyWindListActivity extends BaseActivity {
 
                 // At most 10 presets per duid. The count comes from the database, not from the
                 // adapter, so it matches what is stored.
-                if (dbHelper.countModels(database, duid) >= 10) {
+                if (dbHelper.getMacAddressCount(database, duid) >= 10) {
                     // Max 10!!!
                     ShowOnceDialog pinDialog = new ShowOnceDialog(MyWindListActivity.this);
                     pinDialog.setTitleResource(R.string.my_wind_no_added_title);
@@ -496,10 +498,10 @@ public class MyWindListActivity extends BaseActivity {
         // null.
         if (getIntent().getExtras() != null) {
             deviceModel = getIntent().getExtras().getParcelable(
-                    AirconControlStrings.getDeviceModelKey());
+                    hAirconControlActivity$13.findAddressForProperty());
             deviceInfo = (ApplianceInfo) getIntent().getExtras()
-                    .getSerializable(MessageStrings.getDeviceInfoKey());
-            stateResponse = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.getStateResponseKey());
+                    .getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
+            stateResponse = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.getForwardedExtraKey());
             getIntent().getExtras().clear();
         }
 
@@ -576,7 +578,7 @@ public class MyWindListActivity extends BaseActivity {
             // common_list_row_2 in getView.
             adapter = new MywindAdapter(MyWindListActivity.this, R.layout.common_list_row_1, dataToAdd);
         } else {
-            adapter = new MywindAdapter(MyWindListActivity.this, R.layout.common_list_row_1, dbHelper.findModels(database, duid));
+            adapter = new MywindAdapter(MyWindListActivity.this, R.layout.common_list_row_1, dbHelper.find(database, duid));
         }
         listView.setAdapter(adapter);
         // Must follow setAdapter and adapter creation, because setupLayoutListener calls into the

@@ -25,6 +25,7 @@ import com.samsung.rac.AirconSettingActivity;
 import com.samsung.rac.BaseActivity;
 import com.samsung.rac.R;
 import com.samsung.rac.RequestTagNames;
+import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.dataset.AirconProjectNameEnum;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.ssdp.ApplianceInfo;
@@ -32,6 +33,7 @@ import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.strings.BaseDialog;
 import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.views.CommonSubTitleBarView;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 import com.samsung.rac.web.WebStrings;
 import com.samsung.util.TextCodec;
 
@@ -325,12 +327,11 @@ public class SettingsActivity extends BaseActivity {
             deviceModel = getIntent()
                     .getExtras()
                     .getParcelable(
-                            AirconControlStrings.deviceModelKey());
+                            hAirconControlActivity$13.findAddressForProperty());
             applianceInfo = (ApplianceInfo) getIntent()
                     .getExtras()
                     .getSerializable(
-                            WebStrings
-                                    .applianceInfoKey());
+                            AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
             getIntent().getExtras().clear();
         }
 
@@ -439,8 +440,7 @@ public class SettingsActivity extends BaseActivity {
                                     i.putExtra(
                                             AirconControlStrings
                                                     .deviceModelKey(),
-                                            (Parcelable) b.getParcelable(AirconControlStrings
-                                                    .deviceModelKey()));
+                                            (Parcelable) b.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
                                     i.putExtra(
                                             MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(),
                                             title);

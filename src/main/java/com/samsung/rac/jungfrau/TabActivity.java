@@ -17,9 +17,11 @@ import android.widget.ToggleButton;
 import com.fasterxml.jackson.databind.deser.std.JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer;
 import com.samsung.rac.AbstractBaseActivity;
 import com.samsung.rac.R;
+import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.ssdp.ApplianceInfo;
 import com.samsung.rac.strings.AirconControlStrings;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 import com.samsung.rac.web.WebStrings;
 
 import java.util.Locale;
@@ -201,21 +203,16 @@ public class TabActivity extends AbstractBaseActivity {
         // added but its intent carries no models.
         try {
             Bundle b = TabActivity.this.getIntent().getExtras();
-            intent.putExtra(AirconControlStrings.deviceModelKey(),
-                    (Parcelable) b.getParcelable(AirconControlStrings
-                            .deviceModelKey()));
+            intent.putExtra(hAirconControlActivity$13.findAddressForProperty(),
+                    (Parcelable) b.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
             // Only the first tab also receives the control info.
             intent.putExtra(
-                    WebStrings
-                            .controlInfoKey(),
-                    b.getSerializable(WebStrings
-                            .controlInfoKey()));
+                    AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(),
+                    b.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText()));
 
             intent.putExtra(
-                    WebStrings
-                            .applianceInfoKey(),
-                    b.getSerializable(WebStrings
-                            .applianceInfoKey()));
+                    AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+                    b.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 
             b.clear();
         } catch (Exception e) {
@@ -240,14 +237,11 @@ public class TabActivity extends AbstractBaseActivity {
                 com.samsung.rac.jungfrau.AirconControlOptionActivity.class);
         try {
             Bundle b = TabActivity.this.getIntent().getExtras();
-            intent.putExtra(AirconControlStrings.deviceModelKey(),
-                    (Parcelable) b.getParcelable(AirconControlStrings
-                            .deviceModelKey()));
+            intent.putExtra(hAirconControlActivity$13.findAddressForProperty(),
+                    (Parcelable) b.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
             intent.putExtra(
-                    WebStrings
-                            .applianceInfoKey(),
-                    b.getSerializable(WebStrings
-                            .applianceInfoKey()));
+                    AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+                    b.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
             b.clear();
         } catch (Exception e) {
             e.printStackTrace();
@@ -271,14 +265,11 @@ public class TabActivity extends AbstractBaseActivity {
                 com.samsung.rac.jungfrau.AirconScheduleActivity.class);
         try {
             Bundle b = TabActivity.this.getIntent().getExtras();
-            intent.putExtra(AirconControlStrings.deviceModelKey(),
-                    (Parcelable) b.getParcelable(AirconControlStrings
-                            .deviceModelKey()));
+            intent.putExtra(hAirconControlActivity$13.findAddressForProperty(),
+                    (Parcelable) b.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
             intent.putExtra(
-                    WebStrings
-                            .applianceInfoKey(),
-                    b.getSerializable(WebStrings
-                            .applianceInfoKey()));
+                    AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+                    b.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
             b.clear();
         } catch (Exception e) {
             e.printStackTrace();
@@ -302,14 +293,11 @@ public class TabActivity extends AbstractBaseActivity {
                 com.samsung.rac.jungfrau.SettingsActivity.class);
         try {
             Bundle b = TabActivity.this.getIntent().getExtras();
-            intent.putExtra(AirconControlStrings.deviceModelKey(),
-                    (Parcelable) b.getParcelable(AirconControlStrings
-                            .deviceModelKey()));
+            intent.putExtra(hAirconControlActivity$13.findAddressForProperty(),
+                    (Parcelable) b.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
             intent.putExtra(
-                    WebStrings
-                            .applianceInfoKey(),
-                    b.getSerializable(WebStrings
-                            .applianceInfoKey()));
+                    AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+                    b.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
             b.clear();
         } catch (Exception e) {
             e.printStackTrace();
@@ -326,7 +314,7 @@ public class TabActivity extends AbstractBaseActivity {
             deviceModel = getIntent()
                     .getExtras()
                     .getParcelable(
-                            AirconControlStrings.deviceModelKey());
+                            hAirconControlActivity$13.findAddressForProperty());
             getIntent().getExtras().clear();
 
             if (deviceModel != null

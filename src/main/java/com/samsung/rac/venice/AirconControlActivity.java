@@ -24,6 +24,7 @@ import com.samsung.rac.AirconScheduleTimeSetStringTable;
 import com.samsung.rac.ApPrepareDescriptionMessages;
 import com.samsung.rac.BaseActivity;
 import com.samsung.rac.R;
+import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.strings.CommonStrings;
 import com.samsung.rac.strings.AirconControlStrings;
@@ -49,6 +50,7 @@ import com.samsung.rac.views.AirconControlTempControlView2;
 import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.views.ControlViewListener;
 import com.samsung.rac.views.MultiDirectionSlidingDrawer;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 import com.samsung.rac.web.AirconScheduleWebRemoteStrings;
 
 import java.util.ArrayList;
@@ -1010,8 +1012,8 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         // Device model and last known state come from the launching intent. Without extras both
         // stay null, and sendControlRequest will then send nothing.
         if (getIntent().getExtras() != null) {
-            deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelExtraKey());
-            deviceState = (DeviceStateResponse) getIntent().getExtras().getSerializable(AirconScheduleWebRemoteStrings.deviceStateExtraKey());
+            deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
+            deviceState = (DeviceStateResponse) getIntent().getExtras().getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText());
             getIntent().getExtras().clear();
          }
 

@@ -37,12 +37,12 @@ import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.dataset.DeviceStateRequest;
 import com.samsung.rac.dataset.ErrorCode;
 import com.samsung.rac.dataset.PayloadType;
-import com.samsung.rac.framework.config.Settings2;
+import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.rac.framework.service.RacServiceManager;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
-import com.samsung.rac.smartappliance.webremote.ResponseListener;
+import com.samsung.rac.smartappliance.webremote.BaseWebRequest.ResponseListener;
 import com.samsung.rac.smartappliance.webremote.model.BaseResponseData;
 import com.samsung.rac.venice.dataset.AttrManager;
 import com.samsung.rac.venice.dataset.AttrModel;
@@ -756,7 +756,7 @@ public class AirconControlWebActivity extends BaseActivity implements OnClickLis
 		String key2 = AirconStrings.getPairSecondKey();
 		final ProgressDialog2 progress = new ProgressDialog2(this);
 		PairRequest request = new PairRequest(this, key1, key2);
-		request.setEndpoint(Settings2.endpoint);
+		request.setEndpoint(FrameworkConstants.Settings2.valueB);
 		request.execute(new ResponseListener() {
 
 			@Override

@@ -18,9 +18,11 @@ import android.widget.ToggleButton;
 import com.fasterxml.jackson.databind.deser.std.JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer;
 import com.samsung.rac.AbstractBaseActivity;
 import com.samsung.rac.R;
+import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.jungfrau.AirconScheduleActivity;
 import com.samsung.rac.jungfrau.SettingsActivity;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 import com.samsung.rac.web.WebRemoteStrings;
 
 /**
@@ -69,8 +71,8 @@ public class TabActivity extends AbstractBaseActivity
 		// extras the bundle is null, the exception is caught, and the tab starts without them.
 		try {
 			bundle = getIntent().getExtras();
-	        operationIntent.putExtra(AirconControlStrings.parcelableExtraKey(), (Parcelable)bundle.getParcelable(AirconControlStrings.parcelableExtraKey()));
-	        operationIntent.putExtra(WebRemoteStrings.serializableExtraKey(), bundle.getSerializable(WebRemoteStrings.serializableExtraKey()));
+	        operationIntent.putExtra(hAirconControlActivity$13.findAddressForProperty(), (Parcelable)bundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+	        operationIntent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(), bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText()));
 	        bundle.clear();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -100,6 +102,8 @@ public class TabActivity extends AbstractBaseActivity
         scheduleIndicator.setTag(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.toXmlOnPreferenceClick());
         setIndicatorBackground(scheduleIndicator, R.drawable.menu_button2);
         Intent scheduleIntent = new Intent(this, AirconScheduleActivity.class);
+        // The schedule and settings tabs need the device and its appliance info too.
+        scheduleIntent.putExtras(getIntent());
 
         TabHost.TabSpec scheduleSpec = tabHost.newTabSpec(WebRemoteStrings.scheduleTabTag());
         scheduleSpec.setIndicator(scheduleIndicator);
@@ -112,6 +116,7 @@ public class TabActivity extends AbstractBaseActivity
         settingsIndicator.setTag(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.gApplyTransformation());
         setIndicatorBackground(settingsIndicator, R.drawable.menu_button3);
         Intent settingsIntent = new Intent(this, SettingsActivity.class);
+        settingsIntent.putExtras(getIntent());
 
         TabHost.TabSpec settingsSpec = tabHost.newTabSpec(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.fPerformCreateView());
         settingsSpec.setIndicator(settingsIndicator);

@@ -405,19 +405,19 @@ public class XmlResponseParser {
                             // ignored.
                             AirconStatusData airconStatus = outResp.getAirconStatus();
                             // values that cannot be converted are skipped
-                            if (id.equals(RequestTagNames.getPowerAttr())) {
+                            if (id.equals(RequestTagNames.powerAttrName())) {
                                 try {
                                     // Enum valueOf needs the exact constant name, case included. A
                                     // null or unknown value throws and is skipped.
                                     airconStatus.setPower(AirconStatusData.PowerEnum.valueOf(value));
                                 } catch (Exception e) {
                                 }
-                            } else if (id.equals(RequestTagNames.getOperationModeAttr())) {
+                            } else if (id.equals(RequestTagNames.operationModeAttrName())) {
                                 try {
                                     airconStatus.setOperationMode(AirconStatusData.OperationModeEnum.valueOf(value));
                                 } catch (Exception e) {
                                 }
-                            } else if (id.equals(RequestTagNames.getTempSetAttr())) {
+                            } else if (id.equals(RequestTagNames.tempSetAttrName())) {
                                 try {
                                     // Integer.valueOf accepts an optional sign, so "-5" and "+24"
                                     // both convert. Spaces and decimals such as "24.5" throw and
@@ -425,7 +425,7 @@ public class XmlResponseParser {
                                     airconStatus.setTempSet(Integer.valueOf(value));
                                 } catch (Exception e) {
                                 }
-                            } else if (id.equals(RequestTagNames.getFanModeAttr())) {
+                            } else if (id.equals(RequestTagNames.fanModeAttrName())) {
                                 try {
                                     airconStatus.setFanMode(AirconStatusData.FanEnum.valueOf(value));
                                 } catch (Exception e) {
@@ -435,7 +435,7 @@ public class XmlResponseParser {
                                     airconStatus.setTempNow(Integer.valueOf(value));
                                 } catch (Exception e) {
                                 }
-                            } else if (id.equals(RequestTagNames.getWindLevelAttr())) {
+                            } else if (id.equals(RequestTagNames.windLevelAttrName())) {
                                 try {
                                     airconStatus.setWindLevel(AirconStatusData.WindEnum.valueOf(value));
                                 } catch (Exception e) {

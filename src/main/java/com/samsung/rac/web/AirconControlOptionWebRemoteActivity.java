@@ -54,7 +54,7 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 					deviceName = intent.getStringExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH());
 				}
 				if (duid != null) {
-					mainTitleBar.setTitle(deviceName);
+					titleBar.setTitle(deviceName);
 				}
 			}
 
@@ -133,19 +133,19 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 			if (deviceName!=null) {
 				
 				if(deviceName.equals("")==true) {
-					mainTitleBar.setTitle(stateData.getDuid());
+					titleBar.setTitle(stateData.getDuid());
 				}
 				else {
-					mainTitleBar.setTitle(deviceName);
+					titleBar.setTitle(deviceName);
 				}
 				
 			}
 			else {
-				mainTitleBar.setTitle(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withGetDataUri()+stateData.getDuid()+hAirconControlActivity$13.addLinksColSetValue());
+				titleBar.setTitle(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withGetDataUri()+stateData.getDuid()+hAirconControlActivity$13.addLinksColSetValue());
 			}
 		}
 		
-		mainTitleBar.setTitleLogoVisibie(false);
+		titleBar.setTitleLogoVisibie(false);
 		
 	}
 	
@@ -164,7 +164,7 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 				if (stateData.getModelId().toLowerCase(Locale.ENGLISH)
 						.equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
 					tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity
-							.getTabHost();
+							.wrapContentWithSpacers();
 				}
 				else if (stateData.getModelId().toLowerCase(Locale.ENGLISH)
 						.equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
@@ -173,23 +173,23 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 					if (SessionState.getInstance().getStatusData()
 							.getOptionCodeHelper().isFahrenheitEnable()) {
 						tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity
-								.getTabHost();
+								.wrapContentWithSpacers();
 					} else if (SessionState.getInstance().getStatusData()
 							.getOptionCodeHelper().isColdAreaModel()) {
 						tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity
-							.getTabHost();
+							.wrapContentWithSpacers();
 					}
 					else if (SessionState.getInstance().getStatusData()
 							.getOptionCodeHelper().isEgypt()) {
 						tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity
-								.getTabHost();
+								.wrapContentWithSpacers();
 					}
 					else {
 						tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity
-								.getTabHost();
+								.wrapContentWithSpacers();
 					}
 				} else {
-					tabHost = TabWebRemoteActivity.getTabHost();
+					tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
 				}
 				
 				// With no tab host to return to, the activity closes itself.
@@ -207,14 +207,14 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
     public void onBackPressed() {
 		TabHost tabHost = null;
 		if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-			tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
+			tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
 		}
 		else if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())){
 			
-			tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
+			tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
 			
 		} else {
-			tabHost = TabWebRemoteActivity.getTabHost();
+			tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
 		}
 		
 		// Default back handling runs only when there is no tab host or the first tab is already

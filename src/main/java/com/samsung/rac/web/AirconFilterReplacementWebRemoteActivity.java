@@ -160,7 +160,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 
 		if (getIntent().getExtras() != null) {
 			title = getIntent().getExtras().getString(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH());
-			stateResponse = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.stateDataExtraKey());
+			stateResponse = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.stateExtraKey());
 			getIntent().getExtras().clear();
 		}
 		
@@ -397,7 +397,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 		// This needs stateResponse and currentUrl. Every refresh and every post-command re-read
 		// goes through here.
 		PairRequest getRequest = new PairRequest(this, currentUrl, stateResponse.getDuid());
-		getRequest.setEndpoint(FrameworkConstants.Settings2.BRANCH_READINGS_VALUE_B);
+		getRequest.setEndpoint(FrameworkConstants.Settings2.valueB);
 		getRequest.execute(new BaseWebRequest.ResponseListener() {
 
 			@Override
@@ -490,7 +490,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 
 		@Override
 		public void onResponse(BaseResponseData aircon) {
-			controller.setSending(false);
+			controller.setSuppressed(false);
 			if (aircon.getResponseState() == 1) {
 				// A successful send carries a command id. The result is then polled with that id
 				// instead of being assumed.
@@ -538,7 +538,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 			public void run() {
 				TripleParamRequest pollingRequest = new TripleParamRequest(AirconFilterReplacementWebRemoteActivity.this,
 						currentUrl, stateResponse.getDuid(), commandId);
-				pollingRequest.setEndpoint(FrameworkConstants.Settings2.BRANCH_READINGS_VALUE_B);
+				pollingRequest.setEndpoint(FrameworkConstants.Settings2.valueB);
 				pollingRequest.execute(new BaseWebRequest.ResponseListener() {
 
 					@Override
@@ -865,19 +865,19 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 				listDialog.dismiss();
 				
 				if (selectedFilterIndex == INDEX_180) {
-					controller.setFilterTime(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withValues());
+					controller.setTextAlt3(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withValues());
 					// statusData is changed locally before sending, so the Success branch can
 					// redraw the new limit at once through updateStatus(statusData). Both
 					// controller and statusData exist only when a state response was available.
 					statusData.setFilterTime(AirconStatusEnumerators.FilterTimeEnum.n180);
 				} else if (selectedFilterIndex == INDEX_300) {
-					controller.setFilterTime(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withRun());
+					controller.setTextAlt3(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withRun());
 					statusData.setFilterTime(AirconStatusEnumerators.FilterTimeEnum.n300);
 				} else if (selectedFilterIndex == INDEX_500) {
-					controller.setFilterTime(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withGetOnReservationSelect());
+					controller.setTextAlt3(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withGetOnReservationSelect());
 					statusData.setFilterTime(AirconStatusEnumerators.FilterTimeEnum.n500);
 				} else if (selectedFilterIndex == INDEX_700) {
-					controller.setFilterTime(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withGetAnnotation());
+					controller.setTextAlt3(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withGetAnnotation());
 					statusData.setFilterTime(AirconStatusEnumerators.FilterTimeEnum.n700);
 				}
 				// commandCallback drives the progress dialog, the result polling and the

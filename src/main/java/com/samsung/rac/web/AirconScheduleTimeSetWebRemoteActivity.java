@@ -23,7 +23,7 @@ import com.samsung.rac.R;
 import com.samsung.rac.RacStrings;
 import com.samsung.rac.SessionState;
 import com.samsung.rac.dataset.AirconStatusEnumerators.ReservationSelectEnum;
-import com.samsung.rac.framework.config.server.ServerSettings;
+import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest.ResponseListener;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
@@ -98,7 +98,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
 
     private StateResponseData stateData = null;
 
-    AirconWebRequestBuilder controller = null;
+    protected AirconWebRequestBuilder controller = null;
 
     private String title = null;
 
@@ -152,7 +152,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
             // When scheduleType matches, the on side is being edited and the OK handler passes
             // offSchedule, so this branch reads the off fields. The else branch reads the on
             // fields against onSchedule.
-            if (scheduleType.equals(AirconControlStrings.scheduleTypeValue())) {
+            if (scheduleType.equals(AirconControlStrings.getOnValue())) {
                 // check off overlapping
                 if (info.getOffScheduleType() == ReservationSelectEnum.weekly) {
                     // The stored schedule uses the daily string. Once and weekly entries collide
@@ -273,7 +273,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
 
                 TripleParamRequest request = new TripleParamRequest(AirconScheduleTimeSetWebRemoteActivity.this, currentUrl,
                         stateData.getDuid(), id);
-                request.setEndpoint(ServerSettings.resultEndpoint);
+                request.setEndpoint(FrameworkConstants.Settings2.valueB);
                 request.execute(new ResponseListener() {
                     @Override
                     public void onStart() {
@@ -293,7 +293,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                                         progressDialog.dismiss();
                                         progressDialog = null;
                                     }
-                                    showErrorResource(R.string.aircon_schedule_time_web_remote_reserve_failed);
+                                    showMessageRes(R.string.aircon_schedule_time_web_remote_reserve_failed);
                                     retryCount = 0;
                                 } else {
                                     // The next poll is only queued here and runs DELAY_MS later,
@@ -321,14 +321,14 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                                     progressDialog.dismiss();
                                     progressDialog = null;
                                 }
-                                showErrorResource(R.string.aircon_schedule_time_web_remote_reserve_failed);
+                                showMessageRes(R.string.aircon_schedule_time_web_remote_reserve_failed);
                                 retryCount = 0;
                             } else {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;
                                 }
-                                showErrorResource(R.string.aircon_control_web_remote_error);
+                                showMessageRes(R.string.aircon_control_web_remote_error);
                                 retryCount = 0;
                             }
 
@@ -456,7 +456,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
 
             // scheduleType picks which half of currentSchedule is shown: the on type and days when
             // it matches, the off ones otherwise.
-            if (scheduleType.equals(AirconControlStrings.scheduleTypeValue())) {
+            if (scheduleType.equals(AirconControlStrings.getOnValue())) {
                 switch (currentSchedule.getOnScheduleType()) {
                     // Nothing is stored on this side, so start from 1:00 with the toggle off, once
                     // mode and no day chosen.
@@ -636,7 +636,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                     errorDialog.dismiss();
                     // Dismissing this dialog reloads the schedule, unlike the unknown-error
                     // dialogs, which only close.
-                    reloadSchedule();
+                    openHomeActivity();
                 }
             });
             errorDialog.show();
@@ -676,17 +676,17 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
             @Override
             public void onClick(View v) {
                 // check if time is already taken up
-                if (scheduleType.equals(AirconControlStrings.scheduleTypeValue())) {
+                if (scheduleType.equals(AirconControlStrings.getOnValue())) {
                     if (offSchedule != null && offSchedule.getOffScheduleType() != ReservationSelectEnum.none) {
                         if (isOverlapping(offSchedule)) {
-                            showErrorResource(R.string.schedule_overlap_end_timer);
+                            showMessageRes(R.string.schedule_overlap_end_timer);
                             return;
                         }
                     }
                 } else {
                     if (onSchedule != null && onSchedule.getOnScheduleType() != ReservationSelectEnum.none) {
                         if (isOverlapping(onSchedule)) {
-                            showErrorResource(R.string.schedule_overlap_start_timer);
+                            showMessageRes(R.string.schedule_overlap_start_timer);
                             return;
                         }
                     }
@@ -704,7 +704,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                         hour = 0;
                     }
                 }
-                if (scheduleType.equals(AirconControlStrings.scheduleTypeValue())) {
+                if (scheduleType.equals(AirconControlStrings.getOnValue())) {
                     if (mode == MODE_ONCE) {
                         // The controller fields are set before the no-day check. Returning there
                         // leaves them set but sends nothing. hour and minute are already 24-hour
@@ -712,7 +712,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                         controller.setReservationSelect(ReservationSelectEnum.once);
                         controller.setDatedText(onceTimer.getWeekDayString(), hour, minute);
                         if (onceTimer.getWeekDayString().equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.getDeltaXA())) {
-                            showErrorResource(R.string.schedule_select_day);
+                            showMessageRes(R.string.schedule_select_day);
                             return;
                         }
                     } else if (mode == MODE_DAILY) {
@@ -725,7 +725,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                         controller.setReservationSelect(ReservationSelectEnum.weekly);
                         controller.setDatedText(weeklyTimer.getWeekDayString(), hour, minute);
                         if (weeklyTimer.getWeekDayString().equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.getDeltaXA())) {
-                            showErrorResource(R.string.schedule_select_day);
+                            showMessageRes(R.string.schedule_select_day);
                             return;
                         }
                     }
@@ -745,7 +745,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                         controller.setReservationSelectAlt(ReservationSelectEnum.once);
                         controller.setDatedTextAlt(onceTimer.getWeekDayString(), hour, minute);
                         if (onceTimer.getWeekDayString().equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.getDeltaXA())) {
-                            showErrorResource(R.string.schedule_select_day);
+                            showMessageRes(R.string.schedule_select_day);
                             return;
                         }
                     } else if (mode == MODE_DAILY) {
@@ -758,7 +758,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                         controller.setReservationSelectAlt(ReservationSelectEnum.weekly);
                         controller.setDatedTextAlt(weeklyTimer.getWeekDayString(), hour, minute);
                         if (weeklyTimer.getWeekDayString().equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.getDeltaXA())) {
-                            showErrorResource(R.string.schedule_select_day);
+                            showMessageRes(R.string.schedule_select_day);
                             return;
                         }
                     }
@@ -786,9 +786,9 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                 // Clears this side's schedule by sending type none, the getDeltaXA() days and
                 // 0:00. This happens only when a schedule is stored. currentSchedule must be set
                 // here; it stays null when the intent has no extras.
-                if (scheduleType.equals(AirconControlStrings.scheduleTypeValue())) {
+                if (scheduleType.equals(AirconControlStrings.getOnValue())) {
                     if (currentSchedule.getOnScheduleType().equals(ReservationSelectEnum.none)) {
-                        showErrorResource(R.string.schedule_no_reserve_info);
+                        showMessageRes(R.string.schedule_no_reserve_info);
                     } else {
                         controller.setReservationSelect(ReservationSelectEnum.none);
                         controller.setDatedText(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.getDeltaXA(), 0, 0);
@@ -798,7 +798,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                     }
                 } else {
                     if (currentSchedule.getOffScheduleType().equals(ReservationSelectEnum.none)) {
-                        showErrorResource(R.string.schedule_no_reserve_info);
+                        showMessageRes(R.string.schedule_no_reserve_info);
                     } else {
                         controller.setReservationSelectAlt(ReservationSelectEnum.none);
                         controller.setDatedTextAlt(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.getDeltaXA(), 0, 0);
@@ -953,7 +953,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                 public void onClick(View v) {
 
                     errorDialog.dismiss();
-                    reloadSchedule();
+                    openHomeActivity();
                 }
             });
             errorDialog.show();
@@ -982,7 +982,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Skip building the screen when a finish was already requested.
-        if (finishRequested == true) {
+        if (redirectedToHome == true) {
             finish();
             return;
         }
@@ -1020,7 +1020,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
             title = bundle.getString(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH());
             // currentSchedule is the side being edited: onSchedule when the type matches
             // scheduleTypeValue(), offSchedule otherwise.
-            if (scheduleType.equals(AirconControlStrings.scheduleTypeValue())) {
+            if (scheduleType.equals(AirconControlStrings.getOnValue())) {
                 currentSchedule = onSchedule;
             } else {
                 currentSchedule = offSchedule;

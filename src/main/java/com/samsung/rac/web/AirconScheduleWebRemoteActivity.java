@@ -21,7 +21,7 @@ import com.samsung.rac.SessionState;
 import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
-import com.samsung.rac.smartappliance.webremote.ResponseListener;
+import com.samsung.rac.smartappliance.webremote.BaseWebRequest.ResponseListener;
 import com.samsung.rac.smartappliance.webremote.model.BaseResponseData;
 import com.samsung.rac.smartappliance.webremote.model.StateResponseData;
 import com.samsung.rac.dataset.AirconStatusEnumerators;
@@ -112,7 +112,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 		// Requires stateData, which onCreate sets only when the session cache holds a
 		// StateResponseData.
 		PairRequest request = new PairRequest(this, currentUrl, stateData.getDuid());
-		request.setEndpoint(FrameworkConstants.ANDROID_SETTINGS);
+		request.setEndpoint(FrameworkConstants.Settings2.valueB);
 		request.execute(new ResponseListener() {
 
 			@Override

@@ -22,10 +22,10 @@ import com.samsung.rac.R;
 import com.samsung.rac.SessionState;
 import com.samsung.rac.UnknownErrorKeys;
 import com.samsung.rac.framework.debug.DebugLogEntry;
-import com.samsung.rac.framework.network.config.ServerConfig;
+import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
-import com.samsung.rac.smartappliance.webremote.ResponseListener;
+import com.samsung.rac.smartappliance.webremote.BaseWebRequest.ResponseListener;
 import com.samsung.rac.smartappliance.webremote.model.BaseResponseData;
 import com.samsung.rac.smartappliance.webremote.model.MessageResponseData;
 import com.samsung.rac.smartappliance.webremote.model.ResultResponseData;
@@ -271,7 +271,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                 TripleParamRequest request =
                         new TripleParamRequest(AirconSettingWebRemoteActivity.this, currentUrl,
                                 stateData.getDuid(), commandId);
-                request.setEndpoint(ServerConfig.endpoint);
+                request.setEndpoint(FrameworkConstants.Settings2.valueB);
                 request.execute(new ResponseListener() {
 
                     @Override
@@ -674,7 +674,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
         // Uses the duid from the intent's state data, so the screen cannot load without it.
         PairRequest request =
                 new PairRequest(AirconSettingWebRemoteActivity.this, currentUrl, stateData.getDuid());
-        request.setEndpoint(ServerConfig.endpoint);
+        request.setEndpoint(FrameworkConstants.Settings2.valueB);
         request.execute(new ResponseListener() {
 
             @Override

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyAirconStatusEnumerat
 import com.samsung.cerm.protos.xml.MessageBuilder;
 import com.samsung.rac.AirconRequestKeys;
 import com.samsung.rac.AirconScheduleTimeSetStringTable;
-import com.samsung.rac.framework.data.settings.Settings;
+import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
@@ -58,8 +58,8 @@ public class AirconWebRequestBuilder {
 		remoteSession = new PairRequest(context, endpoint, duid);
 		webRemoteSender = new UpdatableRequest(context, endpoint, duid);
 
-		remoteSession.setEndpoint(((Settings) null).address);
-		webRemoteSender.setEndpoint(((Settings) null).address);
+		remoteSession.setEndpoint(FrameworkConstants.Settings2.valueB);
+		webRemoteSender.setEndpoint(FrameworkConstants.Settings2.valueB);
 	}
 
 	public AirconWebRequestBuilder(AirconControlWebRemoteActivity context, StateResponseData response, String endpoint) {
@@ -71,8 +71,8 @@ public class AirconWebRequestBuilder {
 		remoteSession = new PairRequest(context,endpoint, duid);
 		webRemoteSender = new UpdatableRequest(context,endpoint, duid);
 
-		remoteSession.setEndpoint(((Settings) null).address);
-		webRemoteSender.setEndpoint(((Settings) null).address);
+		remoteSession.setEndpoint(FrameworkConstants.Settings2.valueB);
+		webRemoteSender.setEndpoint(FrameworkConstants.Settings2.valueB);
 	}
 
 	private void clearParams() {

@@ -23,7 +23,7 @@ import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyAirconStatusEnumerat
 import com.samsung.rac.BaseWebActivity;
 import com.samsung.rac.R;
 import com.samsung.rac.SessionState;
-import com.samsung.rac.framework.config.Settings2;
+import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.strings.ProgressDialog2;
 import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.strings.fMemberKey;
@@ -31,7 +31,7 @@ import com.samsung.rac.strings.hAirconControlActivity$13;
 import com.samsung.rac.smartappliance.webremote.LookupRequest;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.SimpleWebRequest;
-import com.samsung.rac.smartappliance.webremote.ResponseListener;
+import com.samsung.rac.smartappliance.webremote.BaseWebRequest.ResponseListener;
 import com.samsung.rac.smartappliance.webremote.model.BaseResponseData;
 import com.samsung.rac.smartappliance.webremote.model.ModelResponseData;
 import com.samsung.rac.smartappliance.webremote.model.StateListResponseData;
@@ -234,7 +234,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 			}
 		});
     	
-    	lookup.setEndpoint(Settings2.endpoint);
+    	lookup.setEndpoint(FrameworkConstants.Settings2.valueB);
     	lookup.execute(new ResponseListener() {
 			@Override
 			public void onStart() {
@@ -247,7 +247,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 				if(response.getResponseState() == 1) {
 					modelData = (ModelResponseData) response;
 					
-					pair.setEndpoint(Settings2.endpoint);
+					pair.setEndpoint(FrameworkConstants.Settings2.valueB);
 					pair.execute(new ResponseListener() {
 						
 						@Override
@@ -293,14 +293,14 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 								
 								// The target activity receives the URL, the lookup result and the
 								// paired state as extras.
-								intent.putExtra(hAirconControlActivity$13.makeUrlWithAbstractTypeResolver(), currentUrl);
+								intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
 								intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), modelData);
-								intent.putExtra(hAirconControlActivity$13.pruneOverlapsB(), data);
+								intent.putExtra(AirconControlStrings.stateExtraKey(), data);
 								startActivity(intent);
 							} else {
 								
 								if(response.getErrorCode() == 1003) {
-									handleRequestError();
+									clearReferences();
 								} else if(response.getErrorCode() == 3001) {
 									// A pairing 3001 marks the row disconnected and redraws it,
 									// without a message.
@@ -324,7 +324,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 					
 					// Each error code maps to its own message. Unlisted codes get the generic one.
 					if(response.getErrorCode() == 1003) {
-						handleRequestError();
+						clearReferences();
 					} else if(response.getErrorCode() == 3001) {
                         // A lookup 3001 shows a message and also greys out the row.
                         showMessageRes(R.string.error_device_not_connect);
@@ -371,7 +371,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 
 		
 		if (getIntent().getExtras() != null) {
-			currentUrl = getIntent().getStringExtra(hAirconControlActivity$13.makeUrlWithAbstractTypeResolver());
+			currentUrl = getIntent().getStringExtra(AirconControlStrings.urlExtraKey());
 			
 		}
 
@@ -473,7 +473,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 			}
 		});
     	
-    	request.setEndpoint(Settings2.endpoint);
+    	request.setEndpoint(FrameworkConstants.Settings2.valueB);
     	request.execute(new ResponseListener() {
 			
 			@Override
@@ -507,7 +507,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 				} else {
 					
 					if(response.getErrorCode() == 1003) {
-						handleRequestError();
+						clearReferences();
 					} else if(response.getErrorCode() == 3001) {
 						showMessageRes(R.string.error_device_not_connect);
 					} else if(response.getErrorCode() == 3002) {

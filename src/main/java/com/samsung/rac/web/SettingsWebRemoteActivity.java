@@ -198,7 +198,7 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
                             dialogShowing = true;
                             Intent intent = new Intent(SettingsWebRemoteActivity.this, AirconSettingWebRemoteActivity.class);
                             intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(), title);
-                            intent.putExtra(AirconControlStrings.stateDataKey(), stateResponse);
+                            intent.putExtra(AirconControlStrings.stateExtraKey(), stateResponse);
                             startActivity(intent);
                             dialogShowing = false;
                         }
@@ -319,7 +319,7 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
 
         if (getIntent().getExtras() != null) {
             deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelKey());
-            stateResponse = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.stateDataKey());
+            stateResponse = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.stateExtraKey());
 
             getIntent().getExtras().clear();
         }
@@ -386,7 +386,7 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
                 hostAddress,
                 stateResponse.getDuid());
 
-        pair.setEndpoint(((FrameworkConstants.Settings2) null).endpoint);
+        pair.setEndpoint(FrameworkConstants.Settings2.valueB);
 
         pair.execute(new BaseWebRequest.ResponseListener() {
             @Override
@@ -405,7 +405,7 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
                     String receivedDuid = response.getDuid();
 
                     if (cacheDuid.equals(receivedDuid)) {
-                        SessionState.getInstance().setStatusData(response);
+                        SessionState.getInstance().setStatusData(response.getStatus());
                     }
                 }
                 else if (responseData.getErrorCode() == 3001) {
@@ -480,26 +480,26 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
         // Lowercasing with Locale.ENGLISH keeps the model match the same whatever the device
         // locale is.
         if (stateResponse.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
+            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
         }
         else if (stateResponse.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
             // The option checks run in order: Fahrenheit first, then cold area, then Egypt, and
             // the first match decides which tab host is used.
             if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
+                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
             }
             else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
+                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
             }
             else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
+                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
             }
             else {
-                tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
+                tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
             }
         }
         else {
-            tabHost = TabWebRemoteActivity.getTabHost();
+            tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
         }
 
         // With no tab host, back behaves normally. Otherwise the first back press returns to tab
@@ -530,24 +530,24 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
                 TabHost tabHost = null;
 
                 if (stateResponse.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
+                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
                 }
                 else if (stateResponse.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
                     if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
+                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
                     }
                     else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
+                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
                     }
                     else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
+                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
                     }
                     else {
-                        tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
+                        tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
                     }
                 }
                 else {
-                    tabHost = TabWebRemoteActivity.getTabHost();
+                    tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
                 }
 
                 if (tabHost != null) {

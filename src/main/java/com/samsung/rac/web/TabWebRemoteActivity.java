@@ -26,7 +26,7 @@ import com.samsung.rac.strings.AirconControlStrings;
 public class TabWebRemoteActivity extends BaseWebActivity {
 	
 	/**
-	 * Static so that getTabHost can reach it without an instance. All instances of this class
+	 * Static so that wrapContentWithSpacers can reach it without an instance. All instances of this class
 	 * share one slot: each onCreate overwrites it and onDestroy sets it back to null.
 	 */
 	private static TabHost tabHost;
@@ -57,7 +57,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	 * 
 	 * @return the TabHost, or null once the activity is destroyed.
 	 */
-	public static TabHost getTabHost() {
+	public static TabHost wrapContentWithSpacers() {
 		return tabHost;
 	}
 	
@@ -254,7 +254,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 			// launching intent has no extras.
 			tab_show_intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
 			tab_show_intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), bundle.getSerializable(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline()));
-			tab_show_intent.putExtra(AirconControlStrings.sharedExtraKey(), bundle.getSerializable(AirconControlStrings.sharedExtraKey()));
+			tab_show_intent.putExtra(AirconControlStrings.stateExtraKey(), bundle.getSerializable(AirconControlStrings.stateExtraKey()));
 			bundle.clear();
 		}catch(Exception e)
 		{
@@ -282,7 +282,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 			tab_control_intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
 			// Only the shared extra is copied here. The extra under the other key goes to the
 			// operation tab alone.
-			tab_control_intent.putExtra(AirconControlStrings.sharedExtraKey(), bundle.getSerializable(AirconControlStrings.sharedExtraKey()));
+			tab_control_intent.putExtra(AirconControlStrings.stateExtraKey(), bundle.getSerializable(AirconControlStrings.stateExtraKey()));
 			bundle.clear();
 		}catch(Exception e)
 		{
@@ -306,7 +306,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 
 			Bundle bundle = this.getIntent().getExtras();
 			tab_schedule_intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
-			tab_schedule_intent.putExtra(AirconControlStrings.sharedExtraKey(), bundle.getSerializable(AirconControlStrings.sharedExtraKey()));
+			tab_schedule_intent.putExtra(AirconControlStrings.stateExtraKey(), bundle.getSerializable(AirconControlStrings.stateExtraKey()));
 			bundle.clear();
 		}catch(Exception e)
 		{
@@ -330,7 +330,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 
 			Bundle bundle = this.getIntent().getExtras();
 			tab_settings_intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
-			tab_settings_intent.putExtra(AirconControlStrings.sharedExtraKey(), bundle.getSerializable(AirconControlStrings.sharedExtraKey()));
+			tab_settings_intent.putExtra(AirconControlStrings.stateExtraKey(), bundle.getSerializable(AirconControlStrings.stateExtraKey()));
 			bundle.clear();
 		}catch(Exception e)
 		{
@@ -355,7 +355,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	@Override
 	protected void onDestroy()
 	{
-		// Cleared before the superclass runs, so getTabHost returns null from here on.
+		// Cleared before the superclass runs, so wrapContentWithSpacers returns null from here on.
 		tabHost = null;
 		super.onDestroy();
 	}

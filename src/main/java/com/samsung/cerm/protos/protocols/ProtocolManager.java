@@ -2,7 +2,7 @@ package com.samsung.cerm.protos.protocols;
 
 import android.util.Log;
 
-import com.samsung.cerm.protos.comm.CommManager;
+import com.samsung.cerm.protos.comm.SslClientManager;
 import com.samsung.cerm.protos.common.Attribute;
 import com.samsung.cerm.protos.common.Device;
 import com.samsung.cerm.protos.common.XMLGenerator;
@@ -152,7 +152,7 @@ public final class ProtocolManager
 			gen.endTag("Request");
 
 			final String sendMsg = gen.generator();
-			CommManager.getInstance().sendRequest(sendMsg);
+			SslClientManager.getInstance().send(sendMsg);
 		}
 
 		public void sendReqDeviceControl(String ModelID, String strDuid, String strAttrID, String attrValue)
@@ -172,7 +172,7 @@ public final class ProtocolManager
 			gen.endTag("Request");
 
 			final String sendMsg = gen.generator();
-			CommManager.getInstance().sendRequest(sendMsg);
+			SslClientManager.getInstance().send(sendMsg);
 			Log.d("ProtocolManager", sendMsg);
 		}
 
@@ -191,7 +191,7 @@ public final class ProtocolManager
 			gen.endTag("Request");
 
 			final String sendMsg = gen.generator();
-			CommManager.getInstance().sendRequest(sendMsg);
+			SslClientManager.getInstance().send(sendMsg);
 			Log.d("ProtocolManager", sendMsg);
 		}
 
@@ -225,7 +225,7 @@ public final class ProtocolManager
 			gen.endTag("Request");
 
 			final String sendMsg = gen.generator();
-			CommManager.getInstance().sendRequest(sendMsg);
+			SslClientManager.getInstance().send(sendMsg);
 			Log.d("ProtocolManager", sendMsg);
 		}
 
@@ -269,7 +269,7 @@ public final class ProtocolManager
 			gen.endTag("Request");
 
 			final String sendMsg = gen.generator();
-			CommManager.getInstance().sendRequest(sendMsg);
+			SslClientManager.getInstance().send(sendMsg);
 			Log.d("ProtocolManager", sendMsg);
 		}
 
@@ -281,7 +281,7 @@ public final class ProtocolManager
 			gen.endTag("Request");
 
 			final String sendMsg = gen.generator();
-			CommManager.getInstance().sendRequest(sendMsg);
+			SslClientManager.getInstance().send(sendMsg);
 			Log.d("ProtocolManager", sendMsg);
 		}
 }

@@ -37,7 +37,7 @@ public final class DeviceCommander
     // Registers itself for incoming messages when constructed
     private final ResponseParser responseParser = new ResponseParser();
 
-    private final HashMap<DeviceKey, CacheGroup> devices = new HashMap<DeviceKey, CacheGroup>();
+    private final HashMap<String, CacheGroup> devices = new HashMap<String, CacheGroup>();
 
     public CacheGroup getDevice(String deviceName)
     {
@@ -170,7 +170,7 @@ public final class DeviceCommander
                         String label = parser.getAttributeValue(null, MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.isInBoundsOfChildG());
                         cacheGroup = new CacheGroup(null, label, null);
                         // HashMap.put replaces any earlier group whose title gives an equal key.
-                        devices.put(DeviceKey.of(cacheGroup.getTitle()), cacheGroup);
+                        devices.put(cacheGroup.getTitle(), cacheGroup);
                     }
                     else if (tagName.equals(R$stringJsonTypeInfo$As.withView_resolveVariableViaSubTypes()))
                     {

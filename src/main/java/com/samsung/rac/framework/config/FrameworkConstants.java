@@ -75,6 +75,13 @@ public class FrameworkConstants {
         public static final int maxCount = 10;
     }
 
+    /**
+     * Settings handed to the web remote client when the app starts: its timeout in milliseconds.
+     */
+    public static class FrameworkProperties {
+        public static int clientConfig = 30000;
+    }
+
     public static class Ratios {
         public static final float ratio = 1.64f;
     }

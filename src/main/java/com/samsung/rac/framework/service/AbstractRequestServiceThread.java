@@ -359,7 +359,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 				if (stringCache[12] == null) {
 					stringCache[12] = (new String(diffuseDecode("".toCharArray(), new char[]{}))).intern();
 				}
-				DebugLog.debugMessage(TAG, stringCache[12] + watch.getElapsedTimeMiliSec());
+				DebugLog.debugMessage(TAG, stringCache[12] + watch.getElapsedMillis());
 			}
 			if (mSocketFactory == null) {
 				if (stringCache[13] == null) {
@@ -428,7 +428,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 				if (stringCache[12] == null) {
 					stringCache[12] = (new String(diffuseDecode("".toCharArray(), new char[]{}))).intern();
 				}
-				DebugLog.debugMessage(TAG, stringCache[12] + watch.getElapsedTimeMiliSec());
+				DebugLog.debugMessage(TAG, stringCache[12] + watch.getElapsedMillis());
 			}
 
 			sleep(10);
@@ -469,7 +469,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 					if (stringCache[12] == null) {
 						stringCache[12] = (new String(diffuseDecode("".toCharArray(), new char[]{}))).intern();
 					}
-					DebugLog.debugMessage(TAG, stringCache[12] + watch.getElapsedTimeMiliSec());
+					DebugLog.debugMessage(TAG, stringCache[12] + watch.getElapsedMillis());
 				}
 			}
 

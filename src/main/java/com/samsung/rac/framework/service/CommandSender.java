@@ -12,11 +12,11 @@ public interface CommandSender extends Runnable {
 	
 	Thread start();
 	
-	void enqueue(String data);
+	void sendCommand(String data);
 	void setSocketFactory(SSLSocketFactory aSf);
 	void stop();
 	
-	boolean isAlive();		// true while the command loop is active 
+	boolean isOnline();		// true while the connection to the unit is up 
 	boolean isRunning(); 	// means thread is in running state
 	void clearQueue(); 
 	boolean isStarted();

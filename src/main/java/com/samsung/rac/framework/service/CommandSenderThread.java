@@ -22,7 +22,9 @@ import com.samsung.rac.dataset.SetScheduleResponse;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.rac.web.BroadcastKeys;
-import com.samsung.rac.web.y13k.BroadcastActions;
+import com.samsung.rac.web.ResponseExtras;
+import com.samsung.rac.web.constants.ConnectionStrings;
+import com.samsung.rac.web.y13k.ResponseActions;
 
 import java.util.LinkedList;
 import java.util.Queue;
@@ -146,7 +148,7 @@ public class CommandSenderThread implements CommandSender {
 	
 
 	@Override
-	public void enqueue(String command) {
+	public void sendCommand(String command) {
 		DebugLogEntry.addEntry(TAG, MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.writeCustomTypeSuffixForArrayCreateFromParcel() + command);
 		pendingCommands.add(command);
 	}
@@ -179,8 +181,8 @@ public class CommandSenderThread implements CommandSender {
 		BaseResponse payload = new BaseResponse();
 		payload.setErrorCode(aErrorCode);
 		
-		Intent intent = new Intent(BroadcastActions.errorAction());
-		intent.putExtra(BroadcastKeys.payloadExtra(), payload);
+		Intent intent = new Intent(ConnectionStrings.responseAction());
+		intent.putExtra(BroadcastKeys.responseExtraKey(), payload);
 		context.sendBroadcast(intent);
 		
 		DebugLogEntry.addEntry(TAG, MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.writeTypePrefixForArrayOnPopulateAccessibilityEvent());
@@ -200,8 +202,8 @@ public class CommandSenderThread implements CommandSender {
 			DeviceControlResponse payload = new DeviceControlResponse(); 
 			payload.setStatus(1);
 			// Send Broadcast to the handler
-			Intent intent = new Intent(BroadcastActions.responseAction());
-			intent.putExtra(BroadcastKeys.payloadExtra(), payload);
+			Intent intent = new Intent(ResponseActions.responseAction());
+			intent.putExtra(ResponseExtras.responseKey(), payload);
 			context.sendBroadcast(intent);
 		}
 		
@@ -212,8 +214,8 @@ public class CommandSenderThread implements CommandSender {
 			DeviceStateResponse payload = buildDefaultStatus(); 
 			
 			// Send Broadcast to the handler
-			Intent intent = new Intent(BroadcastActions.responseAction());
-			intent.putExtra(BroadcastKeys.payloadExtra(), payload);
+			Intent intent = new Intent(ResponseActions.responseAction());
+			intent.putExtra(ResponseExtras.responseKey(), payload);
 			context.sendBroadcast(intent);
 		}
 		
@@ -226,8 +228,8 @@ public class CommandSenderThread implements CommandSender {
 			String duid = PrimitiveArrayDeserializersAirconControlWebRemoteActivity.completeNextLongValue();
 			payload.setDuid(duid);
 			// Send Broadcast to the handler
-			Intent intent = new Intent(BroadcastActions.responseAction());
-			intent.putExtra(BroadcastKeys.payloadExtra(), payload);
+			Intent intent = new Intent(ResponseActions.responseAction());
+			intent.putExtra(ResponseExtras.responseKey(), payload);
 			context.sendBroadcast(intent);
 		}
 		else if (command.contains(PrimitiveArrayDeserializersAirconControlWebRemoteActivity._deserializeAndSetOnServiceDisconnected())
@@ -253,8 +255,8 @@ public class CommandSenderThread implements CommandSender {
 			payload.put(AirconStatusData.AttrIdEnum.AC_FUN_POWER.toString() + PrimitiveArrayDeserializersAirconControlWebRemoteActivity.startAddExtras(), scheduleInfo2);
 			
 			// Send Broadcast to the handler
-			Intent intent = new Intent(BroadcastActions.responseAction());
-			intent.putExtra(BroadcastKeys.payloadExtra(), (Parcelable) payload);
+			Intent intent = new Intent(ResponseActions.responseAction());
+			intent.putExtra(ResponseExtras.responseKey(), (Parcelable) payload);
 			context.sendBroadcast(intent);
 		}
 		
@@ -269,7 +271,7 @@ public class CommandSenderThread implements CommandSender {
 	
 	
 	@Override
-	public boolean isAlive() { 
+	public boolean isOnline() { 
 		return alive;
 	}
 	

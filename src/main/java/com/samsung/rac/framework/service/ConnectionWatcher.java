@@ -30,7 +30,7 @@ public class ConnectionWatcher {
 
         if (mCountPair > 0) {
             mStopWatch.stop();
-            if (mStopWatch.getElapsedTimeMiliSec() > mTimeout) {
+            if (mStopWatch.getElapsedMillis() > mTimeout) {
                 result = false;
             }
         }

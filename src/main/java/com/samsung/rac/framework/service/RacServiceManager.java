@@ -20,9 +20,13 @@ import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.dataset.DeviceModelManager;
 import com.samsung.rac.dataset.PayloadType;
 import com.samsung.rac.framework.debug.DebugLog;
-import com.samsung.rac.web.WebStrings;
+import com.samsung.rac.web.BroadcastKeys;
+import com.samsung.rac.web.ResponseExtras;
+import com.samsung.rac.web.constants.ConnectionStrings;
 import com.samsung.rac.web.text.ResponseStrings;
 import com.samsung.rac.web.text.ServiceStrings;
+import com.samsung.rac.web.y13k.DeviceListExtras;
+import com.samsung.rac.web.y13k.ResponseActions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,11 +69,11 @@ public class RacServiceManager {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getAction().equals(ServiceStrings.broadcastAction())) {
+            if (intent.getAction().equals(ResponseActions.responseAction())) {
                 handleBroadcast(context, intent);
-            } else if (intent.getAction().equals(ServiceStrings.stateAction())) {
+            } else if (intent.getAction().equals(ResponseActions.updateAction())) {
                 handleStateResponse(context, intent);
-            } else if (intent.getAction().equals(ServiceStrings.singleAction())) {
+            } else if (intent.getAction().equals(ConnectionStrings.responseAction())) {
                 handleSingleResponse(context, intent);
             }
         }
@@ -87,9 +91,9 @@ public class RacServiceManager {
         try {
             if (state == true) {
                 IntentFilter intentFilter = new IntentFilter();
-                intentFilter.addAction(ServiceStrings.broadcastAction());
-                intentFilter.addAction(ServiceStrings.stateAction());
-                intentFilter.addAction(ServiceStrings.singleAction());
+                intentFilter.addAction(ResponseActions.responseAction());
+                intentFilter.addAction(ResponseActions.updateAction());
+                intentFilter.addAction(ConnectionStrings.responseAction());
                 if (Build.VERSION.SDK_INT >= 33) {
                     context.registerReceiver(responseReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
@@ -134,12 +138,12 @@ public class RacServiceManager {
             serviceConnection = new ServiceConnection() {
                 public void onServiceConnected(ComponentName name, IBinder serviceBinderIBinder) {
                     serviceBinder = ISamsungAcServiceBinder.Stub.asInterface(serviceBinderIBinder);
-                    DebugLog.log(TAG, GeneratorBaseAirconScheduleWebRemoteActivity$5.runCloseOtherDrawer() + name.toString());
+                    DebugLog.debugMessage(TAG, GeneratorBaseAirconScheduleWebRemoteActivity$5.runCloseOtherDrawer() + name.toString());
                 }
 
                 public void onServiceDisconnected(ComponentName name) {
                     serviceBinder = null;
-                    DebugLog.log(TAG, GeneratorBaseAirconScheduleWebRemoteActivity$5.runOnDestroyOnViewAttachedToWindow()
+                    DebugLog.debugMessage(TAG, GeneratorBaseAirconScheduleWebRemoteActivity$5.runOnDestroyOnViewAttachedToWindow()
                             + name.toString());
                 }
             };
@@ -148,13 +152,13 @@ public class RacServiceManager {
     }
 
     void handleSingleResponse(Context context, Intent intent) {
-        DebugLog.log(TAG, PrimitiveArrayDeserializersAirconControlWebRemoteActivity.getDuidRemove());
+        DebugLog.debugMessage(TAG, PrimitiveArrayDeserializersAirconControlWebRemoteActivity.getDuidRemove());
 
         Bundle bundle = intent.getExtras();
-        BaseResponse result = (BaseResponse)bundle.getSerializable(WebStrings.responseKey());
+        BaseResponse result = (BaseResponse)bundle.getSerializable(BroadcastKeys.responseExtraKey());
 
         if (result == null) {
-            DebugLog.log(TAG, PrimitiveArrayDeserializersAirconControlWebRemoteActivity.getGroupIdB());
+            DebugLog.debugMessage(TAG, PrimitiveArrayDeserializersAirconControlWebRemoteActivity.getGroupIdB());
             return;
         }
 
@@ -164,13 +168,13 @@ public class RacServiceManager {
     }
 
     void handleStateResponse(Context context, Intent intent) {
-        DebugLog.log(TAG, PrimitiveArrayDeserializersAirconControlWebRemoteActivity.getModelIdGetExtras());
+        DebugLog.debugMessage(TAG, PrimitiveArrayDeserializersAirconControlWebRemoteActivity.getModelIdGetExtras());
 
         Bundle bundle = intent.getExtras();
-        BaseResponse result = (BaseResponse)bundle.getSerializable(WebStrings.responseKey());
+        BaseResponse result = (BaseResponse)bundle.getSerializable(ResponseExtras.responseKey());
 
         if (result == null) {
-            DebugLog.log(TAG, PrimitiveArrayDeserializersAirconControlWebRemoteActivity.getSsdpModelB());
+            DebugLog.debugMessage(TAG, PrimitiveArrayDeserializersAirconControlWebRemoteActivity.getSsdpModelB());
             return;
         }
 
@@ -197,25 +201,25 @@ public class RacServiceManager {
 
     void handleBroadcast(Context context, Intent intent) {
         Bundle b = intent.getExtras();
-        BaseResponse result = (BaseResponse)b.getSerializable(WebStrings.responseKey());
+        BaseResponse result = (BaseResponse)b.getSerializable(ResponseExtras.responseKey());
 
         if (result == null) {
-            DebugLog.log(TAG, ResponseStrings.nullResponseLog());
+            DebugLog.debugMessage(TAG, ResponseStrings.nullResponseLog());
             return;
         }
 
         switch (result.getType()) {
             case Authenticate:
-                DebugLog.log(TAG, ResponseStrings.authenticateLogPrefix() + result.getStatus()
+                DebugLog.debugMessage(TAG, ResponseStrings.authenticateLogPrefix() + result.getStatus()
                         + ResponseStrings.queueIdLogLabel() + result.getQueueId());
                 dispatchResult(result, null);
                 break;
             case DeviceList:
-                DebugLog.log(TAG, ResponseStrings.deviceListLogPrefix() + result.getStatus() +
+                DebugLog.debugMessage(TAG, ResponseStrings.deviceListLogPrefix() + result.getStatus() +
                         ResponseStrings.queueIdLogLabel() + result.getQueueId());
                 DeviceModelManager manager = new DeviceModelManager();
                 try {
-                    ArrayList<Parcelable> devices = b.getParcelableArrayList(ResponseStrings.deviceListKey());
+                    ArrayList<Parcelable> devices = b.getParcelableArrayList(DeviceListExtras.deviceListKey());
                     for (Parcelable device : devices) {
                         manager.addDevice((DeviceModel)device);
                     }
@@ -225,7 +229,7 @@ public class RacServiceManager {
                 dispatchResult(result, manager);
                 break;
             case DeviceState:
-                DebugLog.log(TAG, ResponseStrings.deviceStateLogPrefix() + result.getStatus() +
+                DebugLog.debugMessage(TAG, ResponseStrings.deviceStateLogPrefix() + result.getStatus() +
                         ResponseStrings.queueIdLogLabel() + result.getQueueId());
                 ArrayList<DeviceModel> deviceStateList = null;
                 try {

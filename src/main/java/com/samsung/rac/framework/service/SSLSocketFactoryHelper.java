@@ -25,7 +25,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import unnamed.KeyPasswordProvider;
+import com.samsung.nativeconfig.NativeConfig;
 
 public class SSLSocketFactoryHelper {
 
@@ -104,7 +104,7 @@ public class SSLSocketFactoryHelper {
 					}
 					InputStream is = am.open(trustStrings[4], AssetManager.ACCESS_BUFFER);
 					BufferedInputStream bis = new BufferedInputStream(is);
-					trustedSS.load(bis, KeyPasswordProvider.getTrustStorePassword().toCharArray());
+					trustedSS.load(bis, NativeConfig.getDecodedElDlCs().toCharArray());
 
 					TrustManagerFactory trustManagerFactory = TrustManagerFactory
 							.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -159,7 +159,7 @@ public class SSLSocketFactoryHelper {
 	private static SSLSocketFactory createSocketFactory(Context context) {
 		SSLSocketFactory sf = null;
 		try {
-			KeyPasswordProvider.init(context);
+			NativeConfig.initNative(context);
 
 			if (decodedStrings[0] == null) {
 				char[] chars = decodeChars(
@@ -188,11 +188,11 @@ public class SSLSocketFactoryHelper {
 			InputStream is = am.open(decodedStrings[2], AssetManager.ACCESS_BUFFER);
 			BufferedInputStream bis = new BufferedInputStream(is);
 
-			keyStore.load(bis, KeyPasswordProvider.getKeyStorePassword().toCharArray());
+			keyStore.load(bis, NativeConfig.getDecodedDlTk().toCharArray());
 
 			KeyManagerFactory kmf = KeyManagerFactory
 					.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-			kmf.init(keyStore, KeyPasswordProvider.getKeyStorePassword().toCharArray());
+			kmf.init(keyStore, NativeConfig.getDecodedDlTk().toCharArray());
 
 			if (decodedStrings[3] == null) {
 			char[] chars = decodeChars(

@@ -276,8 +276,8 @@ public class SamsungAcServiceHelper {
 
         if (sBinder != null) {
             try {
-                if (sBinder.isConnectedAppliance() &&
-                        sBinder.isRequestServiceRunning()) {
+                if (sBinder.isOnline() &&
+                        sBinder.isRunning()) {
                     isAvailable = true;
                 }
             } catch (RemoteException e) {

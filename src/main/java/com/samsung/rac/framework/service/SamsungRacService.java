@@ -75,7 +75,7 @@ public class SamsungRacService extends Service {
             boolean result = false;
 
             try {
-                result = sController.isOnline();
+                result = sController.isRunning();
             } catch (Exception e) {
                 DebugLogEntry.addEntry(JsonAutoDetect$VisibilityValueInstantiator.createFromResourcesFontFileIsTrustedForMediaControl(), JsonAutoDetect$VisibilityValueInstantiator.obtainAddFontFromAssetManagerMethodOnClick() + e.getMessage());
             }
@@ -87,7 +87,7 @@ public class SamsungRacService extends Service {
             boolean result = false;
 
             try {
-                result = sController.getActiveAddress();
+                result = sController.isOnline();
             } catch (Exception e) {
                 DebugLogEntry.addEntry(JsonAutoDetect$VisibilityValueInstantiator.createFromResourcesFontFileIsTrustedForMediaControl(), JsonAutoDetect$VisibilityValueInstantiator.obtainAddFontFromBufferMethodNumberNode() + e.getMessage());
             }
@@ -102,7 +102,7 @@ public class SamsungRacService extends Service {
                 // Requires Wi-Fi enabled and a connected SSID. Otherwise the result is false and
                 // the controller is not queried.
                 if (NetworkUtils.isWifiEnabled(SamsungRacService.this.mContext) && NetworkUtils.getConnectedSsid(SamsungRacService.this.mContext) != null) {
-                    result = sController.isRunning();
+                    result = sController.isStarted();
                 }
             } catch (Exception e) {
                 DebugLogEntry.addEntry(JsonAutoDetect$VisibilityValueInstantiator.createFromResourcesFontFileIsTrustedForMediaControl(), JsonAutoDetect$VisibilityValueInstantiator.obtainCreateFromFamiliesWithDefaultMethodF() + e.getMessage());
@@ -159,7 +159,7 @@ public class SamsungRacService extends Service {
                     sController = new ResponseDispatcher(this, sSocketFactory, address);
                 } else if (projectName.equals(AirconProjectNameEnum.RAC_2013.toString())) {
                     sController = new ResponseDispatcher(this, sSocketFactory, address);
-                } else if (projectName.equals(StringCache.getCommandSenderThreadProjectName())) {
+                } else if (projectName.equals(StringCache.getConnectKey())) {
                     sController = new CommandSenderThread(this, sSocketFactory, address);
                 } else {
                     // After releaseController, sController is null here, so start below throws a

@@ -136,7 +136,7 @@ public abstract class SocketClient implements CommandSender {
 	}
 
 	@Override
-	public void enqueue(String data) {
+	public void sendCommand(String data) {
 		String logMessage = MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.writeCustomTypeSuffixForArrayCreateFromParcel() + data;
 		DebugLogEntry.addEntry(logTag, logMessage);
 		outgoingQueue.add(data);
@@ -205,7 +205,7 @@ public abstract class SocketClient implements CommandSender {
 	}
 
 	@Override
-	public boolean isAlive() {
+	public boolean isOnline() {
 		return connected;
 	}
 

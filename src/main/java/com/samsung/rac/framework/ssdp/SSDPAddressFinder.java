@@ -47,10 +47,10 @@ public class SSDPAddressFinder {
      * Find SSDP model informations from gateway
      *
      * @param timeout type value is integer. It define time out value for waiting SSDP finding message from SSDP turner
-     * @return SsdpModel is returned from findSsdpMessage(time out) message parsed
+     * @return ApplianceInfo is returned from findSsdpMessage(time out) message parsed
      */
-    public static SsdpModel findSsdp(int timeout) {
-        return SsdpParser.parse(findSsdpMessage(timeout));
+    public static ApplianceInfo findSsdp(int timeout) {
+        return SsdpParser.parseResponse(findSsdpMessage(timeout));
     }
 
     /**

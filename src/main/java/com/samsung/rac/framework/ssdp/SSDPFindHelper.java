@@ -74,7 +74,7 @@ public class SSDPFindHelper {
     /**
      * Set the listener when DEVICE_INFO_MESSAGE is detected.
      *
-     * @param listener type: OnDetectListener, listener get called onReceive(SsdpModel) and onFinishReceive(boolean)
+     * @param listener type: OnDetectListener, listener get called onReceive(ApplianceInfo) and onFinishReceive(boolean)
      */
     public void setOnDetectListener(OnDetectListener listener) {
         mOnDetectListener = listener;
@@ -111,7 +111,7 @@ public class SSDPFindHelper {
          *
          * @param ssdpModel type: SsdpModel, information model of found device
          */
-        public void onReceive(SsdpModel ssdpModel);
+        public void onReceive(ApplianceInfo ssdpModel);
 
         public void onFinishReceive(boolean isFinished);
     }
@@ -164,13 +164,13 @@ public class SSDPFindHelper {
 
                     DebugLog.debugMessage(getListenerValue(0, "", new char[] {}), deviceInfoMessage);
 
-                    SsdpModel ssdpModel = SsdpParser.parse(deviceInfoMessage);
+                    ApplianceInfo ssdpModel = SsdpParser.parseResponse(deviceInfoMessage);
 
-                    String messageType = ssdpModel.getMessageType();
+                    String messageType = ssdpModel.getProductType();
 
                     if (messageType.equals(getListenerValue(1, "", new char[] {}))) {
                         DebugLog.debugMessage(getListenerValue(0, "", new char[] {}), 
-                                new StringBuilder(getListenerValue(2, "", new char[] {})).append(ssdpModel.getNickName()).append(getListenerValue(3, "", new char[] {})).append(ssdpModel.getMacAddress()).append(
+                                new StringBuilder(getListenerValue(2, "", new char[] {})).append(ssdpModel.getNickname()).append(getListenerValue(3, "", new char[] {})).append(ssdpModel.getMacAddress()).append(
                                         getListenerValue(4, "", new char[] {})).toString());
                         publishProgress(ssdpModel, false);
                     }
@@ -190,7 +190,7 @@ public class SSDPFindHelper {
 
         @Override
         public void onProgressUpdate(Object... params) {
-            SsdpModel ssdpModel = (SsdpModel) params[0];
+            ApplianceInfo ssdpModel = (ApplianceInfo) params[0];
             boolean isFinished = Boolean.parseBoolean(params[1].toString());
 
             if (mOnDetectListener != null && ssdpModel != null) {

@@ -26,7 +26,7 @@ import org.apache.http.util.EncodingUtils;
 public class SsdpAnnouncer {
 
 	public static final int SSDP_PORT = 1900;
-	public final static String MULTICAST_ADDRESS = DiscoveryStrings.multicastAddress();
+	public static String MULTICAST_ADDRESS = DiscoveryStrings.multicastAddress();
 
 	// Sends one multicast message with this device's address and MAC on a background thread.
 	public static void announceDevice(final Context context) {

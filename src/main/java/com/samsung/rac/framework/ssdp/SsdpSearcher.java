@@ -16,13 +16,13 @@ import java.util.Date;
 import org.apache.http.util.EncodingUtils;
 
 /**
- * Listens on the SSDP port for incoming messages and hands on their text. This class sends no
- * search request.
+ * Sends a search to the SSDP group, then listens on the SSDP port for incoming messages and hands
+ * on their text. MULTICAST_ADDRESS is a setting: runs and tests point it at 127.0.0.1.
  */
 public class SsdpSearcher {
 
 	public static final int SSDP_PORT = 1900;
-	public static final String MULTICAST_ADDRESS = DiscoveryStrings.multicastAddress();
+	public static String MULTICAST_ADDRESS = DiscoveryStrings.multicastAddress();
 	private static String searchTarget = DiscoveryStrings.searchTarget();
 
 	private boolean finished = false;
@@ -98,6 +98,16 @@ public class SsdpSearcher {
 			socket = new MulticastSocket(SSDP_PORT);
 			socket.setSoTimeout(timeout);
 			socket.setBroadcast(true);
+
+			// Joins the group it listens on (a setting may point the group at a plain address),
+			// then sends the search that searchTarget names to it.
+			InetAddress group = InetAddress.getByName(MULTICAST_ADDRESS);
+			if (group.isMulticastAddress()) {
+				socket.joinGroup(group);
+			}
+			byte[] search = EncodingUtils.getBytes(searchTarget,
+					MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.valuesGetSchema());
+			socket.send(new DatagramPacket(search, search.length, group, SSDP_PORT));
 
 		} catch (Exception e) {
 

@@ -27,6 +27,7 @@ import com.samsung.rac.BaseActivity;
 import com.samsung.rac.ProgressStrings;
 import com.samsung.rac.R;
 import com.samsung.rac.SessionState;
+import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.dataset.AirconProjectNameEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators;
 import com.samsung.rac.dataset.AirconStatusEnumerators.ConvenientModeEnum;
@@ -58,6 +59,7 @@ import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.views.ControlViewListener;
 import com.samsung.rac.views.MultiDirectionSlidingDrawer;
 import com.samsung.rac.web.ActivityKeys;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -446,7 +448,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                     if(result.getStatus() != 1) {
                         int errorCode = result.getErrorCode();
                         String message = ErrorCode.getErrorMessage(AirconControlActivity.this, errorCode);
-                        showMessageRes(message + AirconScheduleTimeSetStringTable.errorSeparator() + errorCode + AirconControlStrings.errorSuffix());
+                        showToast(message + AirconScheduleTimeSetStringTable.errorSeparator() + errorCode + AirconControlStrings.errorSuffix());
                     }
                     if(progressDialog != null) {
                         progressDialog.dismiss();
@@ -1102,9 +1104,9 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.preferences = PreferenceManager.getDefaultSharedPreferences(this);
         if(getIntent().getExtras() != null) {
-            deviceModel = getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelExtra());
-            initialStateResponse = (DeviceStateResponse)getIntent().getExtras().getSerializable(ActivityKeys.initialStateExtra());
-            deviceInfo = (ApplianceInfo)getIntent().getExtras().getSerializable(ActivityKeys.deviceInfoExtra());
+            deviceModel = getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
+            initialStateResponse = (DeviceStateResponse)getIntent().getExtras().getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText());
+            deviceInfo = (ApplianceInfo)getIntent().getExtras().getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
             getIntent().getExtras().clear();
             if(deviceModel != null) {
             	if(deviceModel.getModelId().toLowerCase(Locale.ENGLISH).contains(AirconControlStrings.specialModelKeyword())) {

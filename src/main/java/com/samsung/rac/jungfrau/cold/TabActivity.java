@@ -18,12 +18,14 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect$VisibilityValueInstantiat
 import com.fasterxml.jackson.databind.deser.std.JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer;
 import com.samsung.rac.AbstractBaseActivity;
 import com.samsung.rac.R;
+import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.ssdp.ApplianceInfo;
 import com.samsung.rac.jungfrau.AirconControlOptionActivity;
 import com.samsung.rac.jungfrau.AirconScheduleActivity;
 import com.samsung.rac.jungfrau.SettingsActivity;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 import com.samsung.rac.web.TabKeyStrings;
 
 import java.util.Locale;
@@ -202,13 +204,13 @@ public class TabActivity extends AbstractBaseActivity
 			try
 			{
 				final Bundle bundle = getIntent().getExtras();
-				intent.putExtra(AirconControlStrings.deviceModelKey(),
-						(Parcelable) bundle.getParcelable(AirconControlStrings.deviceModelKey()));
+				intent.putExtra(hAirconControlActivity$13.findAddressForProperty(),
+						(Parcelable) bundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
 				// Only the operation tab also receives the control extra.
-				intent.putExtra(TabKeyStrings.controlExtraKey(),
-						bundle.getSerializable(TabKeyStrings.controlExtraKey()));
-				intent.putExtra(TabKeyStrings.sharedExtraKey(),
-						bundle.getSerializable(TabKeyStrings.sharedExtraKey()));
+				intent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(),
+						bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText()));
+				intent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+						bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 				//call clear method
 				bundle.clear();
 			}
@@ -236,10 +238,10 @@ public class TabActivity extends AbstractBaseActivity
 			try
 			{
 				final Bundle bundle = getIntent().getExtras();
-				intent.putExtra(AirconControlStrings.deviceModelKey(),
-						(Parcelable) bundle.getParcelable(AirconControlStrings.deviceModelKey()));
-				intent.putExtra(TabKeyStrings.sharedExtraKey(),
-						bundle.getSerializable(TabKeyStrings.sharedExtraKey()));
+				intent.putExtra(hAirconControlActivity$13.findAddressForProperty(),
+						(Parcelable) bundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+				intent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+						bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 				//call clear method
 				bundle.clear();
 			}
@@ -268,10 +270,10 @@ public class TabActivity extends AbstractBaseActivity
 			try
 			{
 				final Bundle bundle = getIntent().getExtras();
-				intent.putExtra(AirconControlStrings.deviceModelKey(),
-						(Parcelable) bundle.getParcelable(AirconControlStrings.deviceModelKey()));
-				intent.putExtra(TabKeyStrings.sharedExtraKey(),
-						bundle.getSerializable(TabKeyStrings.sharedExtraKey()));
+				intent.putExtra(hAirconControlActivity$13.findAddressForProperty(),
+						(Parcelable) bundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+				intent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+						bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 				//call clear method
 				bundle.clear();
 			}
@@ -299,10 +301,10 @@ public class TabActivity extends AbstractBaseActivity
 			try
 			{
 				final Bundle bundle = getIntent().getExtras();
-				intent.putExtra(AirconControlStrings.deviceModelKey(),
-						(Parcelable) bundle.getParcelable(AirconControlStrings.deviceModelKey()));
-				intent.putExtra(TabKeyStrings.sharedExtraKey(),
-						bundle.getSerializable(TabKeyStrings.sharedExtraKey()));
+				intent.putExtra(hAirconControlActivity$13.findAddressForProperty(),
+						(Parcelable) bundle.getParcelable(hAirconControlActivity$13.findAddressForProperty()));
+				intent.putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(),
+						bundle.getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun()));
 				//call clear method
 				bundle.clear();
 			}
@@ -320,8 +322,7 @@ public class TabActivity extends AbstractBaseActivity
 		// flag device models whose id contains the marker string
 		if (getIntent().getExtras() != null)
 		{
-			this.deviceModel = getIntent().getExtras().getParcelable(AirconControlStrings.
-					deviceModelKey());
+			this.deviceModel = getIntent().getExtras().getParcelable(hAirconControlActivity$13.findAddressForProperty());
 
 			getIntent().getExtras().clear();
 			if ((this.deviceModel != null)

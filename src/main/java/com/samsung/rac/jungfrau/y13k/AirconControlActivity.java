@@ -1506,7 +1506,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             public void onClick(View v) {
                 dialog.dismiss();
 
-                setupLayoutListener2();
+                openHomeActivity();
 
             }
         });

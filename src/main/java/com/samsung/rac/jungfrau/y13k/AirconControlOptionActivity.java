@@ -62,7 +62,7 @@ import com.samsung.rac.jungfrau.AirconElectricityUseActivity;
 import com.samsung.rac.jungfrau.AirconFilterReplacementActivity;
 import com.samsung.rac.jungfrau.AirconSelfAnalysisActivity;
 import com.samsung.rac.jungfrau.OptionCodeHelper;
-import com.samsung.rac.jungfrau.AirconController;
+import com.samsung.rac.jungfrau.DeviceControlSender;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.rac.views.CommonSubTitleBarView;
@@ -111,7 +111,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
     private String[] fanSpeedNames = null;
     private Preference[] preferences = null;
     private AirconStatusData statusData = null;
-    private AirconController airconController = null;
+    private DeviceControlSender airconController = null;
     private DeviceModel deviceModel = null;
     private ISamsungAcServiceBinder serviceBinder = null;
     private RacServiceManager serviceConnection = null;
@@ -240,7 +240,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                 default:
                     index = 0; break;
                 }
-                colorOfWindDialog.updateItems(getResources().getStringArray(R.array.color_of_wind_mode), index);
+                colorOfWindDialog.setItems(getResources().getStringArray(R.array.color_of_wind_mode), index);
             }
      
             
@@ -511,9 +511,9 @@ public class AirconControlOptionActivity extends PreferenceActivity {
         
         // Only Enable passes true; any other value passes false.
         if(statusData.getUsageLoggingEnable() == AirconStatusEnumerators.EnableEnum.Enable) {
-            usageLoggingPreference.a(true);
+            usageLoggingPreference.setChecked(true);
         } else {
-            usageLoggingPreference.a(false);
+            usageLoggingPreference.setChecked(false);
         }
 
         setPreferenceAvailable(filterPreference, true);
@@ -581,7 +581,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
      */
     private void releaseResources() {
         if (serviceConnection != null)
-            serviceConnection.unbind();
+            serviceConnection.unbindService();
 
         listView = null;
         container = null;
@@ -623,7 +623,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
         }
 
         serviceConnection = new RacServiceManager(this);
-        serviceConnection.bind();
+        serviceConnection.bindService();
         serviceBinder = serviceConnection.getBinder();
 
         serviceConnection.setReceiverRegistered(true);
@@ -634,7 +634,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
             duid = deviceModel.getDuid();
         }
 
-        airconController = new AirconController(duid, serviceBinder);
+        airconController = new DeviceControlSender(duid, serviceBinder);
 
         if (airconController != null) {
             // The refresh is skipped when SessionState holds no status.
@@ -724,7 +724,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
      * are ignored. An exception while showing the dialog is dropped.
      */
     private void setupServiceCallbacks() {
-        serviceConnection.setErrorListener(new RacServiceManager.SingleResponseListener() {
+        serviceConnection.setSingleResponseListener(new RacServiceManager.SingleResponseListener() {
 
             public void onResponse(BaseResponse res) {
                 if (res.getErrorCode() == 10000004) {
@@ -766,9 +766,9 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                     // when status is 1.
                     if(getPowerLoggingModeRes.getStatus()==1) {
                         if(getPowerLoggingModeRes.getMode() == AirconStatusEnumerators.EnableEnum.Enable) {
-                            usageLoggingPreference.a(true);
+                            usageLoggingPreference.setChecked(true);
                         } else {
-                            usageLoggingPreference.a(false);
+                            usageLoggingPreference.setChecked(false);
                         }
                     }
                 } else if (res.getType() == PayloadType.PayloadTypeEnum.SetPowerLoggingMode) {
@@ -783,7 +783,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
     
                         progressDialog = null;
                         
-                        if(usageLoggingPreference.c()) {
+                        if(usageLoggingPreference.isChecked()) {
                             statusData.setUsageLoggingEnable(AirconStatusEnumerators.EnableEnum.Enable);
                         } else {
                             statusData.setUsageLoggingEnable(AirconStatusEnumerators.EnableEnum.Disable);
@@ -885,7 +885,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 
         this.setupServiceCallbacks();
 
-        airconController.setListener(new AirconController.OnSendListener() {
+        airconController.setListener(new DeviceControlSender.OnSendListener() {
 
             @Override
             public void onSendSuccess() {
@@ -908,8 +908,8 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                     timeoutHandler.sendEmptyMessageDelayed(0, 10000L);
 
                     progressDialog = new ProgressDialog2(AirconControlOptionActivity.this);
-                    progressDialog.setMessage(R.string.aircon_control_controlling);
-                    progressDialog.setMessageTag(ApPrepareDescriptionActivity$2$1JsonNodeDeserializer$ObjectDeserializer.writeRawValueGetMediaUri());
+                    progressDialog.setTitleResource(R.string.aircon_control_controlling);
+                    progressDialog.setTitleTag(ApPrepareDescriptionActivity$2$1JsonNodeDeserializer$ObjectDeserializer.writeRawValueGetMediaUri());
                     progressDialog.show();
 
                 }
@@ -1108,7 +1108,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                 int hour = 0;
                 int min = 30;
 
-                dialog.setTitle(R.string.option_good_sleep_title);
+                dialog.setTitleResource(R.string.option_good_sleep_title);
                 dialog.setTitleTag(MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.aDoInBackground());
                 int sleepValue = statusData.getSleep();
 
@@ -1133,7 +1133,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 
                 dialog.setTime(hour, min);
 
-                dialog.setOnButtonClickListener(new OnClickListener() {
+                dialog.setOkClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -1275,7 +1275,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                     }
                 });
 
-                dialog.setOnPositiveClickListener(new OnClickListener() {
+                dialog.setOkClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -1397,7 +1397,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 
                     }
                 });
-                dialog.setOnNegativeClickListener(new OnClickListener() {
+                dialog.setCancelClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -1519,13 +1519,13 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                     // the device model and the current title.
                     final ShowOnceDialog dialog = new ShowOnceDialog(AirconControlOptionActivity.this);
                     dialog.setShowOnce(true);
-                    dialog.setTitle(R.string.login_notification_title);
+                    dialog.setTitleResource(R.string.login_notification_title);
                     dialog.setTitleTag(MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.getOnContentChanged());
-                    dialog.setMessage(R.string.usage_notification_info_desc);
+                    dialog.setMessageResource(R.string.usage_notification_info_desc);
                     dialog.setMessageTag(MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.getArrayListIsStarted());
-                    dialog.setButtonText(R.string.common_ok_button);
-                    dialog.setButtonTag(AirconControlStrings.okButtonTag());
-                    dialog.setOnButtonClickListener(new OnClickListener() {
+                    dialog.setOkTextResource(R.string.common_ok_button);
+                    dialog.setOkTag(AirconControlStrings.okButtonTag());
+                    dialog.setOkClickListener(new OnClickListener() {
     
                         @Override
                         public void onClick(View v) {
@@ -1557,7 +1557,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                     // Boolean.parseBoolean treats anything but "true", in any letter case, as
                     // false. The request and statusData both follow this value.
                     boolean newChecked = Boolean.parseBoolean(newValue.toString());
-                    usageLoggingPreference.a(newChecked);
+                    usageLoggingPreference.setChecked(newChecked);
                     
                     if(newChecked) {
                         request.setMode(AirconStatusEnumerators.EnableEnum.Enable);
@@ -1591,8 +1591,8 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                         timeoutHandler.sendEmptyMessageDelayed(0, 10000L);
 
                         progressDialog = new ProgressDialog2(AirconControlOptionActivity.this);
-                        progressDialog.setMessage(R.string.aircon_control_controlling);
-                        progressDialog.setMessageTag(ApPrepareDescriptionActivity$2$1JsonNodeDeserializer$ObjectDeserializer.writeRawValueGetMediaUri());
+                        progressDialog.setTitleResource(R.string.aircon_control_controlling);
+                        progressDialog.setTitleTag(ApPrepareDescriptionActivity$2$1JsonNodeDeserializer$ObjectDeserializer.writeRawValueGetMediaUri());
                         progressDialog.show();
 
                     }
@@ -1718,7 +1718,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                     return false;
 
                 final ListDialog dialog = new ListDialog(AirconControlOptionActivity.this);
-                dialog.setTitle(R.string.option_color_of_wind_title);
+                dialog.setTitleResource(R.string.option_color_of_wind_title);
 
 
                 String[] items = getResources().getStringArray(R.array.color_of_wind_mode);
@@ -1742,7 +1742,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                     }
                 });
 
-                dialog.setOnPositiveClickListener(new View.OnClickListener() {
+                dialog.setOkClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -1788,7 +1788,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                     }
 
                 });
-                dialog.setOnNegativeClickListener(new View.OnClickListener() {
+                dialog.setCancelClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -2002,14 +2002,14 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 
         final ShowOnceDialog dialog = new ShowOnceDialog(this);
         dialog.setShowOnce(true);
-        dialog.setTitle(R.string.appliance_connecting_title_error);
+        dialog.setTitleResource(R.string.appliance_connecting_title_error);
         dialog.setTitleTag(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.valuesWrite());
-        dialog.setMessage(R.string.appliance_connecting_error_description);
+        dialog.setMessageResource(R.string.appliance_connecting_error_description);
         dialog.setMessageTag(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.getFieldSendCustomAction());
-        dialog.setButtonText(R.string.common_ok_button);
-        dialog.setButtonTag(AirconControlStrings.okButtonTag());
+        dialog.setOkTextResource(R.string.common_ok_button);
+        dialog.setOkTag(AirconControlStrings.okButtonTag());
 
-        dialog.setOnButtonClickListener(new OnClickListener() {
+        dialog.setOkClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -433,13 +433,13 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
                         continue;
                     } else {
                         if (overlapsExisting(existingSchedules.get(i))) {
-                            showMessage(R.string.aircon_schedule_overlap_timer);
+                            showMessageRes(R.string.aircon_schedule_overlap_timer);
                             return;
                         }
                     }
                 } else { // saving a new schedule
                     if (overlapsExisting(existingSchedules.get(i))) {
-                        showMessage(R.string.aircon_schedule_overlap_timer);
+                        showMessageRes(R.string.aircon_schedule_overlap_timer);
                         return;
                     }
                 }
@@ -493,7 +493,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
             // The day selection is set on the request before this check, but nothing is sent when
             // it is empty.
             if (oneTimeTimerView.getDaySelection().isEmpty()) {
-                showMessage(R.string.schedule_select_day);
+                showMessageRes(R.string.schedule_select_day);
                 return;
             }
         } else if (scheduleMode == EVERY_DAY_MODE) {
@@ -505,7 +505,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
             request.setDaySelection(weeklyTimerView.getDaySelection());
 
             if (weeklyTimerView.getDaySelection().isEmpty()) {
-                showMessage(R.string.schedule_select_day);
+                showMessageRes(R.string.schedule_select_day);
                 return;
             }
         }
@@ -643,7 +643,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
                     if (deviceReponse.getStatus() == 1) {
                         AirconScheduleTimeSetActivity.this.finish();
                     } else {
-                        showMessage(R.string.aircon_schedule_time_web_remote_reserve_failed);
+                        showMessageRes(R.string.aircon_schedule_time_web_remote_reserve_failed);
                     }
                 } else if (deviceReponse.getType() == PayloadType.PayloadTypeEnum.DeleteSchedule) {
                     DeleteScheduleResponse response = (DeleteScheduleResponse) deviceReponse;
@@ -655,7 +655,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
                     if (deviceReponse.getStatus() == 1) {
                         AirconScheduleTimeSetActivity.this.finish();
                     } else {
-                        showMessage(R.string.schedule_reserve_delete_fail);
+                        showMessageRes(R.string.schedule_reserve_delete_fail);
                     }
                 }
             }
@@ -701,7 +701,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
                         e.printStackTrace();
                     }
                 } else {
-                    AirconScheduleTimeSetActivity.this.showMessage(R.string.schedule_no_reserve_info);
+                    AirconScheduleTimeSetActivity.this.showMessageRes(R.string.schedule_no_reserve_info);
                 }
             }
         });
@@ -932,7 +932,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
 
         // Closes right after the base setup when the base activity asks for it, before any layout
         // is inflated.
-        if (shouldFinish) {
+        if (redirectedToHome) {
             AirconScheduleTimeSetActivity.this.finish();
             return;
         }

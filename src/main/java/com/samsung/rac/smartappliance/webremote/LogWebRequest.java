@@ -12,6 +12,10 @@ import com.samsung.rac.smartappliance.webremote.model.BaseResponseData;
  * token.
  */
 public class LogWebRequest extends BaseWebRequest{
+	/**
+	 * The access-token server; runs and tests point it at a stand-in on loopback.
+	 */
+	public static String tokenEndpoint = LoginActivity$2$1MediaBrowserCompatApi21$ConnectionCallbackProxy.bCollectAndResolveSubtypes();
 
 	private String prefix = UTF8JsonGeneratorInjectableValues.paSetObjectIdWriter();
 	private String deviceId = "";
@@ -29,7 +33,7 @@ public class LogWebRequest extends BaseWebRequest{
 		super(context);
 		super.addParam(LoginActivity$2$1MediaBrowserCompatApi21$ConnectionCallbackProxy.aSetQueue(), LoginActivity$2$1MediaBrowserCompatApi21$ConnectionCallbackProxy.aValueOfPageRight());
 		this.requestMode = WebRemoteClient.RequestMode.EXTRA_PARAM;
-		this.endpoint = LoginActivity$2$1MediaBrowserCompatApi21$ConnectionCallbackProxy.bCollectAndResolveSubtypes();
+		this.endpoint = tokenEndpoint;
 		this.pathSuffix = LoginActivity$2$1MediaBrowserCompatApi21$ConnectionCallbackProxy.bACreateInstance();
 		this.secureFlag = true;
 		setDeviceId(logData);

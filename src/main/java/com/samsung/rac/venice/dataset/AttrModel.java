@@ -1,10 +1,5 @@
 package com.samsung.rac.venice.dataset;
 
-import static com.samsung.rac.ControlFunctionStrings.fanFunctionName;
-import static com.samsung.rac.ControlFunctionStrings.opModeFunctionName;
-import static com.samsung.rac.ControlFunctionStrings.powerFunctionName;
-import static com.samsung.rac.ControlFunctionStrings.tempSetFunctionName;
-import static com.samsung.rac.ControlFunctionStrings.windFunctionName;
 import static com.samsung.rac.StatusFunctionStrings.errorFunctionName;
 import static com.samsung.rac.StatusFunctionStrings.remoteFunctionName;
 import static com.samsung.rac.StatusFunctionStrings.supportFunctionName;
@@ -19,6 +14,8 @@ import static com.samsung.rac.util.AttrStrings.writeTypeName;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.samsung.rac.RequestTagNames;
 
 /**
  * Class AttrModel handle a set of attribute with type, name, and value
@@ -48,12 +45,12 @@ public class AttrModel implements Parcelable {
 
 	// String representations of each function.
 	public static final String IDS_AC_FUNCTION_NONE = noneFunctionName();
-	public static final String IDS_AC_FUNCTION_POWER = powerFunctionName();
-	public static final String IDS_AC_FUNCTION_OPMODE = opModeFunctionName();
-	public static final String IDS_AC_FUNCTION_TEMPSET = tempSetFunctionName();
-	public static final String IDS_AC_FUNCTION_FAN = fanFunctionName();
+	public static final String IDS_AC_FUNCTION_POWER = RequestTagNames.powerAttrName();
+	public static final String IDS_AC_FUNCTION_OPMODE = RequestTagNames.operationModeAttrName();
+	public static final String IDS_AC_FUNCTION_TEMPSET = RequestTagNames.tempSetAttrName();
+	public static final String IDS_AC_FUNCTION_FAN = RequestTagNames.fanModeAttrName();
 	public static final String IDS_AC_FUNCTION_TEMP = tempFunctionName();
-	public static final String IDS_AC_FUNCTION_WIND = windFunctionName();
+	public static final String IDS_AC_FUNCTION_WIND = RequestTagNames.windLevelAttrName();
 
 	public static final String IDS_AC_FUNCTION_TEST = testFunctionName();
 	public static final String IDS_AC_FUNCTION_REMOTE = remoteFunctionName();

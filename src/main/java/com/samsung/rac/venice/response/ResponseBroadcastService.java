@@ -5,11 +5,11 @@ import static com.samsung.rac.ServiceLogStrings.serviceCreatedLog;
 import static com.samsung.rac.strings.StringCache.messageHandledLog;
 import static com.samsung.rac.strings.StringCache.messageReceivedLog;
 import static com.samsung.rac.strings.StringCache.payloadTypeLogPrefix;
-import static com.samsung.rac.web.IntentExtraStrings.responseExtraKey;
-import static com.samsung.rac.web.y13k.BroadcastActionStrings.responseAction;
-import static com.samsung.rac.web.y13k.BroadcastActionStrings.updateAction;
+import static com.samsung.rac.web.ResponseExtras.responseKey;
+import static com.samsung.rac.web.y13k.ResponseActions.responseAction;
+import static com.samsung.rac.web.y13k.ResponseActions.updateAction;
 import static com.samsung.rac.web.y13k.BroadcastExtraStrings.attrListExtraKey;
-import static com.samsung.rac.web.y13k.BroadcastExtraStrings.deviceListExtraKey;
+import static com.samsung.rac.web.y13k.DeviceListExtras.deviceListKey;
 
 import android.content.Context;
 import android.content.Intent;
@@ -91,7 +91,7 @@ public class ResponseBroadcastService extends SocketClient {
                 // Replies go out on responseAction; only Status and the update form of
                 // InvalidateAccount use updateAction.
                 Intent intent = new Intent(responseAction());
-                intent.putExtra(responseExtraKey(), response);
+                intent.putExtra(responseKey(), response);
                 context.sendBroadcast(intent);
             }
             break;
@@ -99,14 +99,14 @@ public class ResponseBroadcastService extends SocketClient {
                 DeviceControlResponse response = XmlResponseParser
                         .parseDeviceControlResponse(msg);
                 Intent intent = new Intent(responseAction());
-                intent.putExtra(responseExtraKey(), response);
+                intent.putExtra(responseKey(), response);
                 context.sendBroadcast(intent);
             }
             break;
             case None: {
                 BaseResponse response = XmlResponseParser.parseAuthenticationResponse(msg);
                 Intent intent = new Intent(responseAction());
-                intent.putExtra(responseExtraKey(), response);
+                intent.putExtra(responseKey(), response);
                 context.sendBroadcast(intent);
             }
             break;
@@ -117,8 +117,8 @@ public class ResponseBroadcastService extends SocketClient {
                 DeviceListResponse response = XmlResponseParser
                         .parseDeviceListResponse(msg, deviceListCacheManager);
                 Intent intent = new Intent(responseAction());
-                intent.putExtra(responseExtraKey(), response);
-                intent.putExtra(deviceListExtraKey(),
+                intent.putExtra(responseKey(), response);
+                intent.putExtra(deviceListKey(),
                         deviceListCacheManager.getArrayList());
                 context.sendBroadcast(intent);
                 break;
@@ -126,7 +126,7 @@ public class ResponseBroadcastService extends SocketClient {
             case DeviceState: {
                 DeviceStateResponse response = XmlResponseParser.parseDeviceStateResponse(msg);
                 Intent intent = new Intent(responseAction());
-                intent.putExtra(responseExtraKey(), response);
+                intent.putExtra(responseKey(), response);
                 context.sendBroadcast(intent);
                 break;
             }  
@@ -138,7 +138,7 @@ public class ResponseBroadcastService extends SocketClient {
                 UpdateStatusResponse response = XmlResponseParser
                         .parseUpdateStatusResponse(msg, attrList);
                 Intent intent = new Intent(updateAction());
-                intent.putExtra(responseExtraKey(), response);
+                intent.putExtra(responseKey(), response);
                 intent.putExtra(attrListExtraKey(), attrList);
                 context.sendBroadcast(intent);                
                 break;
@@ -151,13 +151,13 @@ public class ResponseBroadcastService extends SocketClient {
                     InvalidateAccountResponse response = XmlResponseParser
                             .parseInvalidateAccountResponse(msg);
                     Intent intent = new Intent(responseAction());
-                    intent.putExtra(responseExtraKey(), response);
+                    intent.putExtra(responseKey(), response);
                     context.sendBroadcast(intent);
                 } else { // isUpdate == true
                     UpdateInvalidateAccountResponse response = XmlResponseParser
                             .parseUpdateInvalidateAccountResponse(msg);
                     Intent intent = new Intent(updateAction());
-                    intent.putExtra(responseExtraKey(), response);
+                    intent.putExtra(responseKey(), response);
                     context.sendBroadcast(intent);
                 }
             }

@@ -511,7 +511,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
     private void requestStatus(final Runnable doAfterResponse) {
 
         PairRequest request = new PairRequest(this, currentUrl, stateData.getDuid());
-        request.setEndpoint(FrameworkConstants.Settings2.endpoint);
+        request.setEndpoint(FrameworkConstants.Settings2.valueB);
         request.execute(new BaseWebRequest.ResponseListener() {
 
             @Override
@@ -591,7 +591,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
             @Override
             public void run() {
                 TripleParamRequest request = new TripleParamRequest(AirconControlWebRemoteActivity.this, currentUrl, deviceModel.getDuid(), commandId);
-                request.setEndpoint(FrameworkConstants.Settings2.endpoint);
+                request.setEndpoint(FrameworkConstants.Settings2.valueB);
                 request.execute(new BaseWebRequest.ResponseListener() {
 
                     @Override
@@ -1574,7 +1574,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
         dialog = new ShowOnceDialog(this);
         if (getIntent().getExtras() != null) {
             deviceModel = getIntent().getExtras().getParcelable(AirconControlStrings.deviceModelExtraKey());
-            currentUrl = getIntent().getExtras().getString(AirconControlStrings.serverUrlExtraKey());
+            currentUrl = getIntent().getExtras().getString(AirconControlStrings.urlExtraKey());
             modelData = (ModelResponseData) getIntent().getExtras().getSerializable(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline());
 
             getIntent().getExtras().clear();

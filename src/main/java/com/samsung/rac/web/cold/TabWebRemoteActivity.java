@@ -30,7 +30,7 @@ import com.samsung.rac.web.SettingsWebRemoteActivity;
 public class TabWebRemoteActivity extends BaseWebActivity {
 	
 	/**
-	 * Static, so getTabHost works without an instance. This class has its own slot, separate from
+	 * Static, so wrapContentWithSpacers works without an instance. This class has its own slot, separate from
 	 * the same-named class in the parent package. Each onCreate overwrites it and onDestroy clears
 	 * it.
 	 */
@@ -62,7 +62,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	 * 
 	 * @return the TabHost, or null once the activity is destroyed.
 	 */
-	public static TabHost getTabHost() {
+	public static TabHost wrapContentWithSpacers() {
 		return tabHost;
 	}
 	
@@ -259,7 +259,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 			// passes the URL.
 			tab_show_intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
 			tab_show_intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), bundle.getSerializable(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline()));
-			tab_show_intent.putExtra(AirconControlStrings.sharedExtraKey(), bundle.getSerializable(AirconControlStrings.sharedExtraKey()));
+			tab_show_intent.putExtra(AirconControlStrings.stateExtraKey(), bundle.getSerializable(AirconControlStrings.stateExtraKey()));
 			bundle.clear();
 		}catch(Exception e)
 		{
@@ -287,7 +287,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 			tab_control_intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
 			// Only the URL and the shared extra are passed. The extra under the other key reaches
 			// the operation tab alone.
-			tab_control_intent.putExtra(AirconControlStrings.sharedExtraKey(), bundle.getSerializable(AirconControlStrings.sharedExtraKey()));
+			tab_control_intent.putExtra(AirconControlStrings.stateExtraKey(), bundle.getSerializable(AirconControlStrings.stateExtraKey()));
 			bundle.clear();
 		}catch(Exception e)
 		{
@@ -311,7 +311,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 
 			Bundle bundle = this.getIntent().getExtras();
 			tab_schedule_intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
-			tab_schedule_intent.putExtra(AirconControlStrings.sharedExtraKey(), bundle.getSerializable(AirconControlStrings.sharedExtraKey()));
+			tab_schedule_intent.putExtra(AirconControlStrings.stateExtraKey(), bundle.getSerializable(AirconControlStrings.stateExtraKey()));
 			bundle.clear();
 		}catch(Exception e)
 		{
@@ -335,7 +335,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 
 			Bundle bundle = this.getIntent().getExtras();
 			tab_settings_intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
-			tab_settings_intent.putExtra(AirconControlStrings.sharedExtraKey(), bundle.getSerializable(AirconControlStrings.sharedExtraKey()));
+			tab_settings_intent.putExtra(AirconControlStrings.stateExtraKey(), bundle.getSerializable(AirconControlStrings.stateExtraKey()));
 			bundle.clear();
 		}catch(Exception e)
 		{
@@ -360,7 +360,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	@Override
 	protected void onDestroy()
 	{
-		// Cleared before super.onDestroy, so from here on getTabHost returns null and
+		// Cleared before super.onDestroy, so from here on wrapContentWithSpacers returns null and
 		// onBackPressed takes the null branch.
 		tabHost = null;
 		super.onDestroy();

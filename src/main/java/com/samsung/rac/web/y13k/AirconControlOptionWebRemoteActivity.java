@@ -45,7 +45,7 @@ import com.samsung.rac.dataset.AirconStatusEnumerators.WindDirectionEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators.WindLevelEnum;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.debug.DebugLogEntry;
-import com.samsung.rac.framework.web.config.ServerSettings;
+import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.jungfrau.AirconElectricityUseActivity;
 import com.samsung.rac.jungfrau.AirconSelfAnalysisActivity;
 import com.samsung.rac.jungfrau.OptionCodeHelper;
@@ -475,9 +475,9 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
         setPreferenceEnabled(usageSwitchPref, true);
         // Usage, filter and self-analysis are enabled in every power state.
         if (status.getUsageEnable() == OnOffEnum.On)
-            usageSwitchPref.a(true);
+            usageSwitchPref.setChecked(true);
         else
-            usageSwitchPref.a(false);
+            usageSwitchPref.setChecked(false);
         setPreferenceEnabled(filterPref, true);
 
             setPreferenceEnabled(selfAnalysisPref, true);
@@ -519,7 +519,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
     private void refreshStatus(final Runnable callback) {
 
         PairRequest request = new PairRequest(this, BaseWebActivity.currentUrl, stateResponse.getDuid());
-        request.setEndpoint(ServerSettings.endpoint);
+        request.setEndpoint(FrameworkConstants.Settings2.valueB);
         request.execute(new BaseWebRequest.ResponseListener() {
 
             @Override
@@ -593,7 +593,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                 TripleParamRequest request = 
                         new TripleParamRequest(AirconControlOptionWebRemoteActivity.this, BaseWebActivity.currentUrl,
                                 stateResponse.getDuid(), commandId);
-                request.setEndpoint(ServerSettings.endpoint);
+                request.setEndpoint(FrameworkConstants.Settings2.valueB);
 
                 request.execute(new BaseWebRequest.ResponseListener() {
 
@@ -879,31 +879,31 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                 if(stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                         .equals(ModelIds.coldModelId()))
                 {
-                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.currentTabHost();
+                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
                 }
                 else if(stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                         .equals(ModelIds.y13kModelId()))
                 {
                     if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable())
                     {
-                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.currentTabHost();
+                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
                     }
                     else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel())
                     {
-                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.currentTabHost();
+                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
                     }
                     else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt())
                     {
-                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.currentTabHost();
+                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
                     }
                     else
                     {
-                        tabHost = TabWebRemoteActivity.currentTabHost();
+                        tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
                     }
                 }   
                 else
                 {
-                    tabHost = TabWebRemoteActivity.currentTabHost();
+                    tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
                 }
 
                 
@@ -1179,7 +1179,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                         Intent intent = new Intent(AirconControlOptionWebRemoteActivity.this,
                                 AirconElectricityUseActivity.class);
                         intent.putExtra(IntentKeys.extraDeviceName(), deviceName);
-                        intent.putExtra(AirconControlStrings.extraStateResponse(), stateResponse);
+                        intent.putExtra(AirconControlStrings.stateExtraKey(), stateResponse);
 
                         startActivity(intent);
                     }
@@ -1220,7 +1220,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                         AirconFilterReplacementWebRemoteActivity.class);
                 intent.putExtra(AirconControlStrings.extraDeviceModel(), deviceModel);
                 intent.putExtra(IntentKeys.extraDeviceName(), deviceName);
-                intent.putExtra(AirconControlStrings.extraStateResponse(), stateResponse);
+                intent.putExtra(AirconControlStrings.stateExtraKey(), stateResponse);
                 startActivity(intent);
                 return false;
             }
@@ -1234,7 +1234,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                 intent.putExtra(AirconControlStrings.extraErrorEnum(), stateResponse.getStatus().getErrorEnum().toString());
                 intent.putExtra(AirconControlStrings.extraAvailable(), isAvailable);
                 intent.putExtra(AirconControlStrings.extraUrl(), BaseWebActivity.currentUrl);
-                intent.putExtra(AirconControlStrings.extraStateResponse(), stateResponse);
+                intent.putExtra(AirconControlStrings.stateExtraKey(), stateResponse);
                 startActivity(intent);
                 return false;
             }
@@ -1523,31 +1523,31 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
         if(stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                 .equals(ModelIds.coldModelId()))
         {
-            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.currentTabHost();
+            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
         }
         else if(stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                 .equals(ModelIds.y13kModelId()))
         {
             if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable())
             {
-                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.currentTabHost();
+                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
             }
             else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel())
             {
-                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.currentTabHost();
+                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
             }
             else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt())
             {
-                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.currentTabHost();
+                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
             }
             else
             {
-                tabHost = TabWebRemoteActivity.currentTabHost();
+                tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
             }
         }
         else
         {
-            tabHost = TabWebRemoteActivity.currentTabHost();
+            tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
         }
        
         // Back leaves the screen only when there is no tab host or it already shows tab 0.
@@ -1584,7 +1584,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
         if (getIntent().getExtras() != null){
             deviceModel = (DeviceModel) getIntent().getExtras()
                     .getParcelable(AirconControlStrings.extraDeviceModel());
-            stateResponse = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.extraStateResponse());
+            stateResponse = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.stateExtraKey());
 
             getIntent().getExtras().clear();
         }

@@ -37,7 +37,7 @@ import com.samsung.rac.dataset.AirconErrorEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.debug.DebugLogEntry;
-import com.samsung.rac.framework.settings.web.WebremoteSettings;
+import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.jungfrau.AirconSelfAnalysisActivity;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.jungfrau.dataset.AirconStatusDataJsonUtil;
@@ -296,7 +296,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                     // unknown-error popup.
                     if (response.getErrorCode() == 1003)
                         {
-                        handleInvalidCommand();
+                        clearReferences();
                         restoreSavedStatus();
                         refreshView();
                         }
@@ -682,7 +682,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     private void fetchStatus(final Runnable runnable)
         {
         PairRequest req = new PairRequest(this,currentUrl,stateData.getDuid());
-        req.setEndpoint(WebremoteSettings.endpoint);
+        req.setEndpoint(FrameworkConstants.Settings2.valueB);
         req.execute(new BaseWebRequest.ResponseListener ()
             {
                 @Override
@@ -758,7 +758,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                 public void run()
                     {
                     TripleParamRequest req = new TripleParamRequest(AirconControlWebRemoteActivity.this, currentUrl, deviceModel.getDuid(), id);
-                    req.setEndpoint(WebremoteSettings.endpoint);
+                    req.setEndpoint(FrameworkConstants.Settings2.valueB);
                     req.execute(new BaseWebRequest.ResponseListener ()
                         {
                             @Override
@@ -891,7 +891,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                     retryCount = 0;
                                     if(response.getErrorCode()==1003)
                                         {
-                                        handleInvalidCommand();
+                                        clearReferences();
                                         restoreSavedStatus();
                                         refreshView();
                                         wrapContentWithSpacers();
@@ -1169,7 +1169,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
             });
 
         /** Set Temperature Listener. */
-        tempControlView.setOnChangeTempListener(new AirconControlTempControlView4.OnChangeTempListener()
+        tempControlView.setOnChangeTempListener(new AirconControlTempControlView4.OnTempChangeListener()
             {
             @Override
             public void onTempChanged(int temp, boolean user)
@@ -2040,7 +2040,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     protected void onResume()
         {
         wrapContentWithSpacers();
-        AirconWebStatusData status= SessionState.getInstance().getStatusData();
+        AirconWebStatusData status= (AirconWebStatusData) SessionState.getInstance().getStatusData();
         
         if( !hasError(status.getErrorEnum()) && ( selfAnalysisDialog != null ) )
             {

@@ -40,7 +40,7 @@ import com.samsung.rac.strings.hAirconControlActivity$13;
 import com.samsung.rac.dataset.AirconStatusEnumerators;
 import com.samsung.rac.smartappliance.webremote.ExtendedRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
-import com.samsung.rac.smartappliance.webremote.ResponseListener;
+import com.samsung.rac.smartappliance.webremote.BaseWebRequest.ResponseListener;
 import com.samsung.rac.smartappliance.webremote.model.BaseResponseData;
 import com.samsung.rac.smartappliance.webremote.model.MessageResponseData;
 import com.samsung.rac.smartappliance.webremote.model.ReservationListResponseData;
@@ -185,7 +185,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
                 checkControlResult(commandId);
 
-                recordAction(commandId);
+                logDebug(commandId);
             } else {
 
                 if (loadingDialog != null) {
@@ -242,21 +242,21 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         // The model id is lower-cased with Locale.ENGLISH so the match does not depend on the
         // device language.
         if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
+            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
         } else if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
             // The option flags are checked in order (Fahrenheit, then cold area, then the isEgypt
             // flag), and the first true flag picks the tab host.
             if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
+                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
             } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
+                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
             } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
+                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
             } else {
-                tabHost = TabWebRemoteActivity.getTabHost();
+                tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
             }
         } else {
-            tabHost = TabWebRemoteActivity.getTabHost();
+            tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
         }
 
         if (tabHost == null) {
@@ -303,7 +303,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         if (getIntent().getExtras() != null) {
             // stateData is read before setupLayoutListener, which builds the request controller
             // and the title from it.
-            stateData = (StateResponseData) getIntent().getExtras().getSerializable(hAirconControlActivity$13.pruneOverlapsB());
+            stateData = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.stateExtraKey());
 
             getIntent().getExtras().clear();
         }
@@ -397,7 +397,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
         if(stateData != null) {
             scheduleController = new AirconWebRequestBuilder(this, stateData, AirconScheduleWebRemoteActivity.this.currentUrl);
-            scheduleController.setLastUpdateTime(stateData.getStatus().getLastUpdateTime());
+            scheduleController.setTimestamp(stateData.getStatus().getLastUpdateTime());
 
             // While the session is busy, the stored device name is replaced by the session's last
             // message. This must happen before deviceName is read below, so the title shows it.
@@ -449,7 +449,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
     public void onUrlResult(String currentUrl1) {
         currentUrl = currentUrl1;
 
-        scheduleController.setUrl(currentUrl);
+        scheduleController.sendText(currentUrl);
     }
 
     /**
@@ -494,19 +494,19 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                 TabHost tabHost;
 
                 if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
+                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
                 } else if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
                     if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
+                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
                     } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
+                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
                     } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
+                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
                     } else {
-                        tabHost = TabWebRemoteActivity.getTabHost();
+                        tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
                     }
                 } else {
-                    tabHost = TabWebRemoteActivity.getTabHost();
+                    tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
                 }
 
                 if (tabHost != null) {
@@ -775,7 +775,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
                     // The action is recorded before the request goes out, for both directions of
                     // the toggle.
-                    recordAction(PrimitiveArrayDeserializersAirconControlWebRemoteActivity.publishResultsVisibleInView());
+                    logDebug(PrimitiveArrayDeserializersAirconControlWebRemoteActivity.publishResultsVisibleInView());
 
                     if (isActivate) {
                         sendReservation(reservation, AirconStatusEnumerators.OnOffEnum.On);
@@ -814,10 +814,10 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
      */
     private void sendReservation(ReservationResponseData reservation, AirconStatusEnumerators.OnOffEnum targetActivate) {
 
-        scheduleController.setReservationId(reservation.getId());
+        scheduleController.setTextAlt7(reservation.getId());
 
-        scheduleController.setReservationType(reservation.getType());
-        scheduleController.setReservationSelect(reservation.getReservationSelect());
+        scheduleController.setTextAlt6(reservation.getType());
+        scheduleController.setReservationSelectAlt2(reservation.getReservationSelect());
 
         // The time is read as "HHmm": the first two characters are the hour, the rest the minute.
         // For example, "0730" gives hour 7 and minute 30. An empty time falls back to the same
@@ -834,14 +834,14 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
         // The weekday is set together with hour and minute, so call it before setReservationTime
         // with the same values.
-        scheduleController.setReservationWeekday(reservation.getWeekday(), hour, min);
-        scheduleController.setReservationTime(hour, min);
+        scheduleController.setDatedTextAlt2(reservation.getWeekday(), hour, min);
+        scheduleController.setTimeValueAlt2(hour, min);
 
-        scheduleController.setActivate(targetActivate);
+        scheduleController.setOnOffAlt2(targetActivate);
 
         // Suppression is turned on right after the send. listener.onResponse turns it off again,
         // whatever the result.
-        scheduleController.sendRequest(listener, 2);
+        scheduleController.sendMessageByType(listener, 2);
         scheduleController.setSuppressed(true);
     }
 
@@ -855,7 +855,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         ExtendedRequest request = new ExtendedRequest(this, currentUrl, stateData
                 .getDuid());
 
-        request.setConfig(((FrameworkConstants.Settings2) null).valueB);
+        request.setEndpoint(FrameworkConstants.Settings2.valueB);
         request.execute(new ResponseListener() {
 
             @Override
@@ -971,9 +971,9 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                 isDeleting = true;
 
                 dialog.dismiss();
-                scheduleController.setReservationId(scheduleId);
+                scheduleController.setTextAlt7(scheduleId);
                 // Request kind 3 removes the reservation whose id was just set on the controller.
-                scheduleController.sendRequest(listener, 3);
+                scheduleController.sendMessageByType(listener, 3);
                 scheduleController.setSuppressed(true);
             }
         });
@@ -1005,7 +1005,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                 TripleParamRequest request = new TripleParamRequest(AirconScheduleWebRemoteActivity.this,
                         currentUrl, stateData.getDuid(), commandId);
 
-                request.setConfig(((FrameworkConstants.Settings2) null).valueB);
+                request.setEndpoint(FrameworkConstants.Settings2.valueB);
                 request.execute(new ResponseListener() {
 
                     @Override
@@ -1035,7 +1035,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
                                         isDeleting = false;
                                     } else {
-                                        showMessage(dTabWebRemoteActivity$1.getNodeFactoryGetShuffleMode());
+                                        showToast(dTabWebRemoteActivity$1.getNodeFactoryGetShuffleMode());
                                     }
 
                                     reservationAdapter.clear();

@@ -35,7 +35,7 @@ import com.samsung.rac.web.SettingsWebRemoteActivity;
 public class TabWebRemoteActivity extends BaseWebActivity {
 
 	/**
-	 * Static so other classes can reach the host through getTabHost(). onDestroy sets it back to
+	 * Static so other classes can reach the host through wrapContentWithSpacers(). onDestroy sets it back to
 	 * null, so callers must expect null.
 	 */
 	private static TabHost tabHost;
@@ -50,7 +50,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	boolean isTabsVisible = false;
 	private BadgeView badgeView = null;
 
-	public static TabHost getTabHost() {
+	public static TabHost wrapContentWithSpacers() {
 		return tabHost;
 	}
 
@@ -239,9 +239,9 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 		try {
 			// forward the extras of the launching intent
 			Bundle extras = getIntent().getExtras();
-			operationIntent.putExtra(AirconControlStrings.getUrlExtraKey(), currentUrl);
+			operationIntent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
 			operationIntent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), extras.getSerializable(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline()));
-			operationIntent.putExtra(AirconControlStrings.getForwardedExtraKey(), extras.getSerializable(AirconControlStrings.getForwardedExtraKey()));
+			operationIntent.putExtra(AirconControlStrings.stateExtraKey(), extras.getSerializable(AirconControlStrings.stateExtraKey()));
 			extras.clear();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -262,8 +262,8 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 		Intent mywindListIntent = new Intent(this, MyWindListActivity.class);
 		try {
 			Bundle extras = getIntent().getExtras();
-			mywindListIntent.putExtra(AirconControlStrings.getUrlExtraKey(), currentUrl);
-			mywindListIntent.putExtra(AirconControlStrings.getForwardedExtraKey(), extras.getSerializable(AirconControlStrings.getForwardedExtraKey()));
+			mywindListIntent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
+			mywindListIntent.putExtra(AirconControlStrings.stateExtraKey(), extras.getSerializable(AirconControlStrings.stateExtraKey()));
 			extras.clear();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -282,8 +282,8 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 		Intent optionIntent = new Intent(this, AirconControlOptionWebRemoteActivity.class);
 		try {
 			Bundle extras = getIntent().getExtras();
-			optionIntent.putExtra(AirconControlStrings.getUrlExtraKey(), currentUrl);
-			optionIntent.putExtra(AirconControlStrings.getForwardedExtraKey(), extras.getSerializable(AirconControlStrings.getForwardedExtraKey()));
+			optionIntent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
+			optionIntent.putExtra(AirconControlStrings.stateExtraKey(), extras.getSerializable(AirconControlStrings.stateExtraKey()));
 			extras.clear();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -302,8 +302,8 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 		Intent scheduleIntent = new Intent(this, AirconScheduleWebRemoteActivity.class);
 		try {
 			Bundle extras = getIntent().getExtras();
-			scheduleIntent.putExtra(AirconControlStrings.getUrlExtraKey(), currentUrl);
-			scheduleIntent.putExtra(AirconControlStrings.getForwardedExtraKey(), extras.getSerializable(AirconControlStrings.getForwardedExtraKey()));
+			scheduleIntent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
+			scheduleIntent.putExtra(AirconControlStrings.stateExtraKey(), extras.getSerializable(AirconControlStrings.stateExtraKey()));
 			extras.clear();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -323,8 +323,8 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 		Intent settingIntent = new Intent(this, SettingsWebRemoteActivity.class);
 		try {
 			Bundle extras = getIntent().getExtras();
-			settingIntent.putExtra(AirconControlStrings.getUrlExtraKey(), currentUrl);
-			settingIntent.putExtra(AirconControlStrings.getForwardedExtraKey(), extras.getSerializable(AirconControlStrings.getForwardedExtraKey()));
+			settingIntent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
+			settingIntent.putExtra(AirconControlStrings.stateExtraKey(), extras.getSerializable(AirconControlStrings.stateExtraKey()));
 			extras.clear();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -343,7 +343,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 
 	@Override
 	protected void onDestroy() {
-		// Cleared first so that getTabHost() and onBackPressed see null instead of a host from a
+		// Cleared first so that wrapContentWithSpacers() and onBackPressed see null instead of a host from a
 		// destroyed activity.
 		tabHost = null;
 		// the receiver is not registered when onCreate finished early

@@ -896,7 +896,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                goHome();
+                openHomeActivity();
             }
         });
 
@@ -1267,7 +1267,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                     if (response.getStatus() != 1) {
                         int errorCode = response.getErrorCode();
                         String errorMessage = ErrorCode.getErrorMessage(AirconControlActivity.this, errorCode);
-                        showErrorMessage(errorMessage + AirconScheduleTimeSetStringTable.errorCodePrefix() + errorCode + AirconControlStrings.errorCodeSuffix());
+                        showToast(errorMessage + AirconScheduleTimeSetStringTable.errorCodePrefix() + errorCode + AirconControlStrings.errorCodeSuffix());
                     }
                     if (progressDialog != null) {
                         progressDialog.dismiss();

@@ -40,7 +40,7 @@ import com.samsung.rac.dataset.AirconErrorEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.debug.DebugLogEntry;
-import com.samsung.rac.framework.config.Settings2;
+import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.jungfrau.AirconSelfAnalysisActivity;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.jungfrau.dataset.AirconStatusDataJsonUtil;
@@ -323,7 +323,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                     // status.
                     if (response.getErrorCode() == 1003) {
 
-                        onCommandNotAllowed();
+                        clearReferences();
 
                         restoreModeStatus();
                         refreshView();
@@ -713,7 +713,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
      */
     private void refreshStatus(final Runnable runnable) {
         PairRequest poll = new PairRequest(this, currentUrl, stateData.getDuid());
-        poll.setEndpoint(Settings2.racEndPoint);
+        poll.setEndpoint(FrameworkConstants.Settings2.valueB);
         poll.execute(new BaseWebRequest.ResponseListener() {
             @Override
             public void onStart() {
@@ -790,7 +790,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                 TripleParamRequest poll = new TripleParamRequest(
                         AirconControlWebRemoteActivity.this, currentUrl,
                         deviceModel.getDuid(), commandId);
-                poll.setEndpoint(Settings2.racEndPoint);
+                poll.setEndpoint(FrameworkConstants.Settings2.valueB);
                 poll.execute(new BaseWebRequest.ResponseListener() {
                     @Override
                     public void onStart() {
@@ -955,7 +955,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                             // "Fail", but there is no 500 ms delay before the refresh.
                             if (response.getErrorCode() == 1003) {
 
-                                onCommandNotAllowed();
+                                clearReferences();
 
                                 restoreModeStatus();
                                 refreshView();
@@ -2030,9 +2030,9 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                         currentState.getStatus().getErrorEnum().toString());
                 intent.putExtra(AirconControlStrings.extraRemoteFlagKey(), webRemoteMode);
                 intent.putExtra(
-                        AirconControlStrings.extraUrlKey(),
+                        AirconControlStrings.urlExtraKey(),
                         currentUrl);
-                intent.putExtra(AirconControlStrings.extraStateDataKey(), stateData);
+                intent.putExtra(AirconControlStrings.stateExtraKey(), stateData);
                 // SINGLE_TOP reuses that activity if it is already on top, instead of stacking
                 // another.
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -2172,9 +2172,9 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
         if (getIntent().getExtras() != null) {
             deviceModel = (DeviceModel) getIntent().getExtras().getParcelable(AirconControlStrings.extraDeviceModelKey());
-            currentUrl = bundle.getString(AirconControlStrings.extraUrlKey());
+            currentUrl = bundle.getString(AirconControlStrings.urlExtraKey());
             modelData = (ModelResponseData) bundle.getSerializable(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline());
-            stateData = (StateResponseData) bundle.getSerializable(AirconControlStrings.extraStateDataKey());
+            stateData = (StateResponseData) bundle.getSerializable(AirconControlStrings.stateExtraKey());
             // The extras are cleared after reading, so they are not read a second time.
             getIntent().getExtras().clear();
         }
@@ -2254,7 +2254,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         // Resumes polling. The first poll runs POLLING_INTERVAL later, not right away.
         wrapContentWithSpacers();
 
-        AirconWebStatusData data = SessionState.getInstance().getStatusData();
+        AirconWebStatusData data = (AirconWebStatusData) SessionState.getInstance().getStatusData();
         if (!hasError(data.getErrorEnum()) && selfAnalysisDialog != null) {
             // self analysis popup is left open
         }

@@ -30,7 +30,7 @@ import com.samsung.rac.web.SettingsWebRemoteActivity;
 public class TabWebRemoteActivity extends BaseWebActivity {
 
 	/**
-	 * Static so other classes can reach it through getTabHost(); it holds this activity's views
+	 * Static so other classes can reach it through wrapContentWithSpacers(); it holds this activity's views
 	 * until onDestroy clears it.
 	 */
 	private static TabHost tabHost;
@@ -50,7 +50,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	/**
 	 * Returns null before onCreate has run and after onDestroy.
 	 */
-	public static TabHost getTabHost() {
+	public static TabHost wrapContentWithSpacers() {
 		return tabHost;
 	}
 
@@ -235,8 +235,8 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 			intent1.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
 			intent1.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(),
 					data.getSerializable(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline()));
-			intent1.putExtra(AirconControlStrings.bundleExtraKey(),
-					data.getSerializable(AirconControlStrings.bundleExtraKey()));
+			intent1.putExtra(AirconControlStrings.stateExtraKey(),
+					data.getSerializable(AirconControlStrings.stateExtraKey()));
 			data.clear();
 
 		} catch (Exception iex) {
@@ -261,8 +261,8 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 			Bundle data = getIntent().getExtras();
 
 			intent0.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
-			intent0.putExtra(AirconControlStrings.bundleExtraKey(),
-					data.getSerializable(AirconControlStrings.bundleExtraKey()));
+			intent0.putExtra(AirconControlStrings.stateExtraKey(),
+					data.getSerializable(AirconControlStrings.stateExtraKey()));
 			data.clear();
 
 		} catch (Exception iex) {
@@ -289,8 +289,8 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 			Bundle data = getIntent().getExtras();
 
 			intent2.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
-			intent2.putExtra(AirconControlStrings.bundleExtraKey(),
-					data.getSerializable(AirconControlStrings.bundleExtraKey()));
+			intent2.putExtra(AirconControlStrings.stateExtraKey(),
+					data.getSerializable(AirconControlStrings.stateExtraKey()));
 			data.clear();
 
 		} catch (Exception iex) {
@@ -317,8 +317,8 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 			Bundle data = getIntent().getExtras();
 
 			intent3.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
-			intent3.putExtra(AirconControlStrings.bundleExtraKey(),
-					data.getSerializable(AirconControlStrings.bundleExtraKey()));
+			intent3.putExtra(AirconControlStrings.stateExtraKey(),
+					data.getSerializable(AirconControlStrings.stateExtraKey()));
 			data.clear();
 
 		} catch (Exception iex) {
@@ -344,8 +344,8 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 
 			Bundle data = getIntent().getExtras();
 			intent4.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
-			intent4.putExtra(AirconControlStrings.bundleExtraKey(),
-					data.getSerializable(AirconControlStrings.bundleExtraKey()));
+			intent4.putExtra(AirconControlStrings.stateExtraKey(),
+					data.getSerializable(AirconControlStrings.stateExtraKey()));
 			data.clear();
 
 		} catch (Exception iex) {
@@ -384,7 +384,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 
 	@Override
 	protected void onDestroy() {
-		// Clearing the static stops later getTabHost callers from reaching this destroyed
+		// Clearing the static stops later wrapContentWithSpacers callers from reaching this destroyed
 		// activity's views.
 		tabHost = null;
 		unregisterReceiver(badgeReceiver);

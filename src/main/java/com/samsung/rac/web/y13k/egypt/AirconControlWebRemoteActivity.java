@@ -42,7 +42,7 @@ import com.samsung.rac.dataset.AirconStatusEnumerators.WindDirectionEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators.WindLevelEnum;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.debug.DebugLogEntry;
-import com.samsung.rac.framework.net.config.RequestSettings;
+import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.jungfrau.AirconSelfAnalysisActivity;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.jungfrau.dataset.AirconStatusDataJsonUtil;
@@ -310,10 +310,10 @@ public class AirconControlWebRemoteActivity extends
                     progressDialog = null;
                 }
 
-                // After handleSessionError, 1003 rolls the local state back to the last confirmed
+                // After clearReferences, 1003 rolls the local state back to the last confirmed
                 // snapshot.
                 if (data.getErrorCode() == 1003) {
-                    handleSessionError();
+                    clearReferences();
                     restoreStates();
                     refreshUi();
 
@@ -687,7 +687,7 @@ public class AirconControlWebRemoteActivity extends
         PairRequest request = new PairRequest(this, currentUrl,
                 stateData.getDuid());
 
-        request.setEndpoint(((RequestSettings) null).endpoint);
+        request.setEndpoint(FrameworkConstants.Settings2.valueB);
         request.execute(new BaseWebRequest.ResponseListener() {
 
             @Override
@@ -775,7 +775,7 @@ public class AirconControlWebRemoteActivity extends
                         AirconControlWebRemoteActivity.this, currentUrl,
                         device.getDuid(), commandId);
 
-                request.setEndpoint(((RequestSettings) null).endpoint);
+                request.setEndpoint(FrameworkConstants.Settings2.valueB);
                 request.execute(new BaseWebRequest.ResponseListener() {
 
                     @Override
@@ -904,7 +904,7 @@ public class AirconControlWebRemoteActivity extends
                             retryCount = 0;
 
                             if (resultData.getErrorCode() == 1003) {
-                                handleSessionError();
+                                clearReferences();
                                 restoreStates();
                                 refreshUi();
                                 startRefresh();
@@ -1194,7 +1194,7 @@ public class AirconControlWebRemoteActivity extends
                 .setOnChangeTempListener(new AirconControlTempControlView7.OnChangeTempListener() {
 
                     @Override
-                    public void onTempChanged(int newTemp,
+                    public void onChangeTemp(int newTemp,
                             boolean temporary) {
 
                         // Disabled states ignore temperature changes. These are Fan, and Dry when
@@ -1674,7 +1674,7 @@ public class AirconControlWebRemoteActivity extends
     @Override
     public void onUrlResult(String url) {
         currentUrl = url;
-        webBridge.setUrl(url);
+        webBridge.sendText(url);
     }
 
     /**
@@ -1955,8 +1955,8 @@ public class AirconControlWebRemoteActivity extends
                 intent.putExtra(AirconControlStrings.getErrorExtra(), currentState.getStatus()
                         .getErrorEnum().toString());
                 intent.putExtra(AirconControlStrings.getShowTitleExtra(), showTitle);
-                intent.putExtra(AirconControlStrings.getUrlExtra(), currentUrl);
-                intent.putExtra(AirconControlStrings.getStateExtra(), stateData);
+                intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
+                intent.putExtra(AirconControlStrings.stateExtraKey(), stateData);
                 // SINGLE_TOP reuses the self-analysis screen if it is already on top.
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
@@ -2092,9 +2092,9 @@ public class AirconControlWebRemoteActivity extends
 
         if (getIntent().getExtras() != null) {
             device = (DeviceModel) getIntent().getExtras().getParcelable(AirconControlStrings.getDeviceExtra());
-            currentUrl = getIntent().getExtras().getString(AirconControlStrings.getUrlExtra());
+            currentUrl = getIntent().getExtras().getString(AirconControlStrings.urlExtraKey());
             modelData = (ModelResponseData) getIntent().getExtras().getSerializable(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline());
-            stateData = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.getStateExtra());
+            stateData = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.stateExtraKey());
             getIntent().getExtras().clear();
         }
 

@@ -33,13 +33,13 @@ import com.samsung.rac.web.y13k.AirconScheduleWebRemoteActivity;
 
 public class TabWebRemoteActivity extends BaseWebActivity {
 	/**
-	 * This is static so other screens can reach the host through getTabHost. It is null before
+	 * This is static so other screens can reach the host through wrapContentWithSpacers. It is null before
 	 * onCreate runs and after onDestroy.
 	 */
 	private static TabHost tabHost = null;
 	private TabWidget tabWidget = null;
 
-	public static TabHost getTabHost() {
+	public static TabHost wrapContentWithSpacers() {
 		return tabHost;
 	}
 
@@ -228,10 +228,10 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 				Bundle bundle = getIntent().getExtras();
 
 				intent.putExtra(
-						AirconControlStrings.extraKeyUrl(), currentUrl);
+						AirconControlStrings.urlExtraKey(), currentUrl);
 				intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(),
 						bundle.getSerializable(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline()));
-				intent.putExtra(AirconControlStrings.extraKeyModel(),
+				intent.putExtra(AirconControlStrings.stateExtraKey(),
 						bundle.getSerializable(AirconControlStrings
 								.extraKeyModel()));
 				bundle.clear();
@@ -258,9 +258,9 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 				Bundle bundle = getIntent().getExtras();
 
 				intentMywind.putExtra(
-						AirconControlStrings.extraKeyUrl(),
+						AirconControlStrings.urlExtraKey(),
 						currentUrl);
-				intentMywind.putExtra(AirconControlStrings.extraKeyModel(),
+				intentMywind.putExtra(AirconControlStrings.stateExtraKey(),
 						bundle.getSerializable(AirconControlStrings
 								.extraKeyModel()));
 				bundle.clear();
@@ -284,8 +284,8 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 			try {
 				Bundle bundle = getIntent().getExtras();
 				intentOption.putExtra(
-						AirconControlStrings.extraKeyUrl(), currentUrl);
-				intentOption.putExtra(AirconControlStrings.extraKeyModel(),
+						AirconControlStrings.urlExtraKey(), currentUrl);
+				intentOption.putExtra(AirconControlStrings.stateExtraKey(),
 						bundle.getSerializable(AirconControlStrings
 								.extraKeyModel()));
 				bundle.clear();
@@ -309,10 +309,10 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 				Bundle bundle = getIntent().getExtras();
 
 				intentSchedule.putExtra(
-						AirconControlStrings.extraKeyUrl(),
+						AirconControlStrings.urlExtraKey(),
 						currentUrl);
 				intentSchedule.putExtra(
-						AirconControlStrings.extraKeyModel(),
+						AirconControlStrings.stateExtraKey(),
 						bundle.getSerializable(AirconControlStrings
 								.extraKeyModel()));
 				bundle.clear();
@@ -335,9 +335,9 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 			
 			try {
 				Bundle bundle = getIntent().getExtras(); 
-				intentSettings.putExtra(AirconControlStrings.extraKeyUrl(), currentUrl);
+				intentSettings.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
 				intentSettings.putExtra(
-						AirconControlStrings.extraKeyModel(),
+						AirconControlStrings.stateExtraKey(),
 						bundle.getSerializable(AirconControlStrings
 								.extraKeyModel()));
 				bundle.clear();
@@ -361,7 +361,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	@Override
 	protected void onDestroy()
 	{
-		// Clearing the static reference makes getTabHost return null once this activity is gone.
+		// Clearing the static reference makes wrapContentWithSpacers return null once this activity is gone.
 		tabHost = null;
 		unregisterReceiver(tabReceiver);
 		super.onDestroy();

@@ -764,7 +764,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     private void updatePanel(DeviceModel deviceModel, AirconWebStatusData status) {
         // The session copy is taken from currentState, not from the status argument. Callers keep
         // the two in step.
-        SessionState.getInstance().setCurrentStatus(currentState.getStatus());
+        SessionState.getInstance().setStatusData(currentState.getStatus());
         if (status.getPowerEnum() == OnOffEnum.On) {
             String powerON = getResources().getString(R.string.aircon_control_ac_control_text);
             subTitleBar.setTitle(powerON);

@@ -46,7 +46,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
      * Returns the TabHost of the live instance. Returns null before onCreate has run and after
      * onDestroy.
      */
-    public static TabHost getTabHost() {
+    public static TabHost wrapContentWithSpacers() {
         return tabHost;
     }
 
@@ -227,11 +227,11 @@ public class TabWebRemoteActivity extends BaseWebActivity {
             Bundle bundle = getIntent().getExtras();
             // currentUrl is copied into the extra now, so a later onUrlResult does not reach the
             // tab intents already added.
-            intent.putExtra(AirconControlStrings.getUrlExtraKey(), currentUrl);
+            intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
             intent.putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), bundle
                     .getSerializable(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline()));
-            intent.putExtra(AirconControlStrings.getStateExtraKey(), bundle
-                    .getSerializable(AirconControlStrings.getStateExtraKey()));
+            intent.putExtra(AirconControlStrings.stateExtraKey(), bundle
+                    .getSerializable(AirconControlStrings.stateExtraKey()));
             bundle.clear();
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -254,9 +254,9 @@ public class TabWebRemoteActivity extends BaseWebActivity {
                 MyWindListActivity.class);
         try {
             Bundle bundle = getIntent().getExtras();
-            intent.putExtra(AirconControlStrings.getUrlExtraKey(), currentUrl);
-            intent.putExtra(AirconControlStrings.getStateExtraKey(), bundle
-                    .getSerializable(AirconControlStrings.getStateExtraKey()));
+            intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
+            intent.putExtra(AirconControlStrings.stateExtraKey(), bundle
+                    .getSerializable(AirconControlStrings.stateExtraKey()));
             bundle.clear();
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -278,9 +278,9 @@ public class TabWebRemoteActivity extends BaseWebActivity {
                 AirconControlOptionWebRemoteActivity.class);
         try {
             Bundle bundle = getIntent().getExtras();
-            intent.putExtra(AirconControlStrings.getUrlExtraKey(), currentUrl);
-            intent.putExtra(AirconControlStrings.getStateExtraKey(), bundle
-                    .getSerializable(AirconControlStrings.getStateExtraKey()));
+            intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
+            intent.putExtra(AirconControlStrings.stateExtraKey(), bundle
+                    .getSerializable(AirconControlStrings.stateExtraKey()));
             bundle.clear();
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -303,9 +303,9 @@ public class TabWebRemoteActivity extends BaseWebActivity {
                 AirconScheduleWebRemoteActivity.class);
         try {
             Bundle bundle = getIntent().getExtras();
-            intent.putExtra(AirconControlStrings.getUrlExtraKey(), currentUrl);
-            intent.putExtra(AirconControlStrings.getStateExtraKey(), bundle
-                    .getSerializable(AirconControlStrings.getStateExtraKey()));
+            intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
+            intent.putExtra(AirconControlStrings.stateExtraKey(), bundle
+                    .getSerializable(AirconControlStrings.stateExtraKey()));
             bundle.clear();
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -327,9 +327,9 @@ public class TabWebRemoteActivity extends BaseWebActivity {
                 SettingsWebRemoteActivity.class);
         try {
             Bundle bundle = getIntent().getExtras();
-            intent.putExtra(AirconControlStrings.getUrlExtraKey(), currentUrl);
-            intent.putExtra(AirconControlStrings.getStateExtraKey(), bundle
-                    .getSerializable(AirconControlStrings.getStateExtraKey()));
+            intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
+            intent.putExtra(AirconControlStrings.stateExtraKey(), bundle
+                    .getSerializable(AirconControlStrings.stateExtraKey()));
             bundle.clear();
         } catch (Exception ex) {
             ex.printStackTrace();
