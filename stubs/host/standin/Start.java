@@ -31,6 +31,8 @@ public class Start {
     static void startStandIns() throws Exception {
         WebRemoteServer.start();
         AccountServer.start();
+        AirconUnit.start();
+        ServiceHost.install();
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.samsung.rac.dataset;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.asynclayoutinflater.JsonTypeStrings;
+import android.support.asynclayoutinflater.R$stringJsonTypeInfo$As;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,7 +106,7 @@ public class GetScheduleResponse extends BaseResponse implements Parcelable{
 						// The key is rebuilt as attr, separator, value. Entries sharing attr and
 						// value collapse into one, so the map can end up smaller than the count
 						// written.
-						retObj.put(s.getAttr().toString()+JsonTypeStrings.getKeySeparator()+s.getValue(),s);
+						retObj.put(s.getAttr().toString()+R$stringJsonTypeInfo$As.getAnnotationIntrospectorSeekTo()+s.getValue(),s);
 					}
 					int i2SchlUtc = source.readInt();
 					for(int i=0;i<i2SchlUtc;i++){

@@ -25,6 +25,7 @@ import com.samsung.rac.R;
 import com.samsung.rac.SessionState;
 import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.strings.ProgressDialog2;
+import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.strings.fMemberKey;
 import com.samsung.rac.strings.hAirconControlActivity$13;

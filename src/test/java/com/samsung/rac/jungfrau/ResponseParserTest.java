@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import com.fasterxml.jackson.databind.deser.std.JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer;
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4;
 import com.samsung.cerm.protos.xml.MessageBuilder;
@@ -214,6 +216,15 @@ public class ResponseParserTest {
         assertEquals(ScheduleTypeEnum.Once, response.getList().get(0).getScheduleType());
         assertEquals("3", response.getList().get(0).getScheduleId());
         assertEquals(AttrIdEnum.AC_FUN_POWER, response.getList().get(0).getAttr());
+
+        // The screen finds the entry by attribute, separator and value, also after the reply
+        // crossed a parcel.
+        String key = AttrIdEnum.AC_FUN_POWER + android.support.asynclayoutinflater.R$stringJsonTypeInfo$As.getAnnotationIntrospectorSeekTo() + "Off";
+        Parcel parcel = Parcel.obtain();
+        response.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        GetScheduleResponse copy = GetScheduleResponse.CREATOR.createFromParcel(parcel);
+        assertEquals("3", copy.get(key).getScheduleId());
     }
 
     @Test

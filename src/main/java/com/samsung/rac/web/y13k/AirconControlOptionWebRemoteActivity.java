@@ -1199,7 +1199,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                 // Anything other than "true" in any letter case counts as off.
                 boolean on = Boolean.parseBoolean(newValue.toString());
                 
-                usageSwitchPref.a(on);
+                usageSwitchPref.setChecked(on);
                 if (on == true) {
                     currentStatus.setUsageEnable(OnOffEnum.On);
                     applyStatus(currentStatus);

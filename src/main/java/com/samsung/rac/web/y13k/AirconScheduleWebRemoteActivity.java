@@ -33,6 +33,7 @@ import com.samsung.rac.SessionState;
 import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.strings.ProgressDialog2;
+import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.strings.dTabWebRemoteActivity$1;
 import com.samsung.rac.strings.fMemberKey;
