@@ -93,6 +93,7 @@ public class SamsungAccountLoginActivity extends AbstractBaseActivity {
         loginClient.setPrimaryValue(((FrameworkConstants.Settings2) null).valueB);
         loginClient.setTertiaryValue(AccountLoginValues.loginClientKey());
         loginClient.setTempValue(getMyAT);
+        loginClient.setEndpoint(FrameworkConstants.Settings2.valueB);
         loginClient.execute(new BaseWebRequest.ResponseListener() {
 
             @Override

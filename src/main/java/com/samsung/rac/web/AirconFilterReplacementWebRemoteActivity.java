@@ -481,8 +481,8 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 				progressDialog = null;
 			}
 			progressDialog = new ProgressDialog2(AirconFilterReplacementWebRemoteActivity.this);
-			progressDialog.setMessage(R.string.aircon_control_controlling);
-			progressDialog.setMessageTag(CommonStrings.controllingProgressTag());
+			progressDialog.setTitleResource(R.string.aircon_control_controlling);
+			progressDialog.setTitleTag(CommonStrings.controllingProgressTag());
 			progressDialog.show();
 
 			pauseUpdates();
@@ -832,13 +832,13 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 			}
 		});
 		
-		listDialog.setOnButtonClickListener(new View.OnClickListener() {
+		listDialog.setOkClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				// Any position outside 0 through 3 falls back to the 180 limit, so
 				// selectedFilterIndex always matches one of the branches below.
-				int selected_spinner = listDialog.getSelectedPosition();
+				int selected_spinner = listDialog.getSelectedIndex();
 
 				try {
 					switch (selected_spinner) {
@@ -896,13 +896,13 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 	void showErrorDialog(String message, String description) {
 		if (confirmDialog != null) {
 			confirmDialog.setCancelable(false);
-			confirmDialog.setTitle(R.string.appliance_connecting_title_error);
+			confirmDialog.setTitleResource(R.string.appliance_connecting_title_error);
 			confirmDialog.setTitleTag(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.valuesWrite());
 			confirmDialog.setMessage(message);
 			confirmDialog.setMessageTag(description);
-			confirmDialog.setButtonText(R.string.common_ok_button);
-			confirmDialog.setButtonTag(AirconControlStrings.okButtonTag());
-			confirmDialog.setOnButtonClickListener(new View.OnClickListener() {
+			confirmDialog.setOkTextResource(R.string.common_ok_button);
+			confirmDialog.setOkTag(AirconControlStrings.okButtonTag());
+			confirmDialog.setOkClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -917,12 +917,12 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 	void showErrorMessage(String message) {
 		if (confirmDialog != null) {
 			confirmDialog.setCancelable(false);
-			confirmDialog.setTitle(R.string.appliance_connecting_title_error);
+			confirmDialog.setTitleResource(R.string.appliance_connecting_title_error);
 			confirmDialog.setTitleTag(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.valuesWrite());
 			confirmDialog.setMessage(message);
-			confirmDialog.setButtonText(R.string.common_ok_button);
-			confirmDialog.setButtonTag(AirconControlStrings.okButtonTag());
-			confirmDialog.setOnButtonClickListener(new View.OnClickListener() {
+			confirmDialog.setOkTextResource(R.string.common_ok_button);
+			confirmDialog.setOkTag(AirconControlStrings.okButtonTag());
+			confirmDialog.setOkClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -940,13 +940,13 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 	void showDisconnectDialog() {
 		final ShowOnceDialog dialog = new ShowOnceDialog(this);
 		dialog.setCancelable(false);
-		dialog.setTitle(R.string.appliance_connecting_title_error);
+		dialog.setTitleResource(R.string.appliance_connecting_title_error);
 		dialog.setTitleTag(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.valuesWrite());
-		dialog.setMessageRes(R.string.appliance_connecting_error_description);
+		dialog.setMessageResource(R.string.appliance_connecting_error_description);
 		dialog.setMessageTag(WebRemoteTags.connectingErrorTag());
-		dialog.setButtonText(R.string.common_ok_button);
-		dialog.setButtonTag(AirconControlStrings.okButtonTag());
-		dialog.setOnButtonClickListener(new View.OnClickListener() {
+		dialog.setOkTextResource(R.string.common_ok_button);
+		dialog.setOkTag(AirconControlStrings.okButtonTag());
+		dialog.setOkClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -357,7 +357,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 
         setContentView(R.layout.appliance_list_activity);
         
-        inflater = (LayoutInflater) getSystemService(AnnotationIntrospector$ReferenceProperty$TypeSerializerProvider.decorateGetUid());
+        inflater = LayoutInflater.from(this);
         
     	subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
     	buttonBar = (ButtonBarView) findViewById(R.id.button_bar);

@@ -283,7 +283,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
         setContentView(R.layout.aircon_schedule_13k_activity);
 
-        inflater = (LayoutInflater) getSystemService(AnnotationIntrospector$ReferenceProperty$TypeSerializerProvider.decorateGetUid());
+        inflater = LayoutInflater.from(this);
 
 
         titleBar25 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
@@ -462,14 +462,14 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         if (dialog != null) {
 
             dialog.setCancelable(false);
-            dialog.setTitle(R.string.appliance_connecting_title_error);
+            dialog.setTitleResource(R.string.appliance_connecting_title_error);
             dialog.setTitleTag(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.valuesWrite());
             dialog.setMessage(errormsg);
             dialog.setMessageTag(detailMsg);
-            dialog.setPositiveButton(R.string.common_ok_button);
-            dialog.setPositiveButtonTag(hAirconControlActivity$13.addLinksGetSsid());
+            dialog.setOkTextResource(R.string.common_ok_button);
+            dialog.setOkTag(hAirconControlActivity$13.addLinksGetSsid());
 
-            dialog.setOnPositiveClickListener(new View.OnClickListener() {
+            dialog.setOkClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -545,7 +545,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                 } else {
                     ShowOnceDialog dialog = new ShowOnceDialog(AirconScheduleWebRemoteActivity.this);
 
-                    dialog.setTitle(R.string.aircon_schedule_not_add_title);
+                    dialog.setTitleResource(R.string.aircon_schedule_not_add_title);
                     dialog.setTitleTag(StdKeyDeserializer$FloatKDAirconFilterReplacementWebRemoteActivity$7.withGetterVisibilityDump());
                     dialog.setMessageResource(R.string.aircon_schedule_not_add_description);
                     dialog.setMessageTag(StdKeyDeserializer$FloatKDAirconFilterReplacementWebRemoteActivity$7.withIsGetterVisibilityDeserializeTypedFromArray());
@@ -576,7 +576,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                 } else {
                     ShowOnceDialog dialog = new ShowOnceDialog(AirconScheduleWebRemoteActivity.this);
 
-                    dialog.setTitle(R.string.aircon_schedule_not_add_title);
+                    dialog.setTitleResource(R.string.aircon_schedule_not_add_title);
                     dialog.setTitleTag(StdKeyDeserializer$FloatKDAirconFilterReplacementWebRemoteActivity$7.withGetterVisibilityDump());
                     dialog.setMessageResource(R.string.aircon_schedule_not_add_description);
                     dialog.setMessageTag(StdKeyDeserializer$FloatKDAirconFilterReplacementWebRemoteActivity$7.withIsGetterVisibilityDeserializeTypedFromArray());
@@ -598,13 +598,13 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         if (dialog != null) {
 
             dialog.setCancelable(false);
-            dialog.setTitle(R.string.appliance_connecting_title_error);
+            dialog.setTitleResource(R.string.appliance_connecting_title_error);
             dialog.setTitleTag(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.valuesWrite());
             dialog.setMessage(errormsg);
-            dialog.setPositiveButton(R.string.common_ok_button);
-            dialog.setPositiveButtonTag(hAirconControlActivity$13.addLinksGetSsid());
+            dialog.setOkTextResource(R.string.common_ok_button);
+            dialog.setOkTag(hAirconControlActivity$13.addLinksGetSsid());
 
-            dialog.setOnPositiveClickListener(new View.OnClickListener() {
+            dialog.setOkClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -953,16 +953,16 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         final ShowOnceDialog dialog = new ShowOnceDialog(this);
 
         dialog.setCancelable(false);
-        dialog.setTitle(R.string.delete_confirmation_title);
+        dialog.setTitleResource(R.string.delete_confirmation_title);
         dialog.setTitleTag(RequiresFeatureSelfDestructiveThread.aAA());
         dialog.setMessageResource(R.string.delete_confirmation_description);
         dialog.setMessageTag(RequiresFeatureSelfDestructiveThread.a_verifyNoLeadingZeroes());
-        dialog.setPositiveButton(R.string.common_ok_button);
-        dialog.setPositiveButtonTag(hAirconControlActivity$13.addLinksGetSsid());
-        dialog.setNegativeButton(R.string.common_cancel_button);
-        dialog.setNegativeButtonTag(hAirconControlActivity$13.applyLinkA());
+        dialog.setOkTextResource(R.string.common_ok_button);
+        dialog.setOkTag(hAirconControlActivity$13.addLinksGetSsid());
+        dialog.setCancelTextResource(R.string.common_cancel_button);
+        dialog.setCancelTag(hAirconControlActivity$13.applyLinkA());
 
-        dialog.setOnPositiveClickListener(new View.OnClickListener() {
+        dialog.setOkClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -979,7 +979,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
             }
         });
 
-        dialog.setOnNegativeClickListener(new View.OnClickListener() {
+        dialog.setCancelClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -987,7 +987,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
             }
         });
 
-        dialog.setCanceledOnTouchOutside(true);
+        dialog.setCancelable(true);
         dialog.show();
 
     }
