@@ -37,7 +37,7 @@ import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceS
 import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum;
 import com.samsung.util.Countdown;
 import com.samsung.util.KeyboardUtils;
-import com.samsung.util.NetworkUtil;
+import com.samsung.util.NetworkUtils;
 import com.samsung.util.WifiValidator;
 import com.samsung.rac.a.cModernAsyncTask$WorkerRunnable;
 import com.samsung.rac.a.hAirconControlActivity$13;
@@ -194,7 +194,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
     @Override
     public void onDeviceFound(ApplianceInfo model) {
 
-        if (JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.unwrappingSerializerD().equals(NetworkUtil.getCurrentWifiSSID(this)))
+        if (JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.unwrappingSerializerD().equals(NetworkUtils.getConnectedSsid(this)))
             return;
         if (!model.getDeviceType().equals(cModernAsyncTask$WorkerRunnable.writeNumberNewArray())) {
             DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aU());
@@ -444,7 +444,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
     }
 
     void startSearch() {
-        if (NetworkUtil.checkStatus(this) == 2) {
+        if (NetworkUtils.getNetworkType(this) == 2) {
             showMessageRes(com.samsung.rac.R.string.appliance_list_no_network);
             emptyTextView.setText(com.samsung.rac.R.string.appliance_no_list_text);
             emptyTextView.setTag(AirconControlActivity$3SetPowerLoggingModeResponse.setFlagH());
@@ -853,8 +853,8 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         protected Object doInBackground(Object... params) {
             try {
                 if (this.device != null) {
-                    if (NetworkUtil.isWifiAvailable(this.context)) {
-                        if (NetworkUtil.getCurrentWifiSSID(this.context) == null) {
+                    if (NetworkUtils.isWifiEnabled(this.context)) {
+                        if (NetworkUtils.getConnectedSsid(this.context) == null) {
                             this.connected = false;
                             return null;
                         }
@@ -1081,8 +1081,8 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         protected Object doInBackground(Object... params) {
             try {
                 if (this.device != null) {
-                    if (NetworkUtil.isWifiAvailable(this.context)) {
-                        if (NetworkUtil.getCurrentWifiSSID(this.context) == null) {
+                    if (NetworkUtils.isWifiEnabled(this.context)) {
+                        if (NetworkUtils.getConnectedSsid(this.context) == null) {
                             this.connected = false;
                             return null;
                         }
@@ -1248,8 +1248,8 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         protected Object doInBackground(Object... params) {
             try {
                 if (this.device != null) {
-                    if (NetworkUtil.isWifiAvailable(this.context)) {
-                        if (NetworkUtil.getCurrentWifiSSID(this.context) == null) {
+                    if (NetworkUtils.isWifiEnabled(this.context)) {
+                        if (NetworkUtils.getConnectedSsid(this.context) == null) {
                             this.connected = false;
                             return null;
                         }
@@ -1397,7 +1397,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                 ConfigManager.saveToken(context, device.getUuid(), token);
                 startPasswordCheck(device, token);
             } else {
-                if (NetworkUtil.checkStatus(context) == 0) {
+                if (NetworkUtils.getNetworkType(context) == 0) {
                     ShowOnceDialog failDialog = new ShowOnceDialog(context);
                     failDialog.setTitleResource(com.samsung.rac.R.string.login_user_authentification_fail);
                     failDialog.setTitleTag(MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.fIsMapLikeType());
@@ -1508,8 +1508,8 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         protected Object doInBackground(Object... params) {
             try {
                 if (this.device != null) {
-                    if (NetworkUtil.isWifiAvailable(this.context)) {
-                        if (NetworkUtil.getCurrentWifiSSID(this.context) == null) {
+                    if (NetworkUtils.isWifiEnabled(this.context)) {
+                        if (NetworkUtils.getConnectedSsid(this.context) == null) {
                             this.connected = false;
                             return null;
                         }

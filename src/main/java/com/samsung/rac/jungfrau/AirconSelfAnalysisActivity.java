@@ -354,8 +354,8 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 			restoreState = getIntent().getExtras().getBoolean(AirconControlStrings.gatherMapLinksWithMaxInputLookahead());
 			// currentUrl is static, so this value is seen by every other user of
 			// BaseWebActivity.currentUrl.
-			BaseWebActivity.currentUrl = getIntent().getExtras().getString(AirconControlStrings.makeUrlWithAbstractTypeResolver());
-			stateData = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.pruneOverlapsB());
+			BaseWebActivity.currentUrl = getIntent().getExtras().getString(AirconControlStrings.urlExtraKey());
+			stateData = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.stateExtraKey());
 			getIntent().getExtras().clear();
 		}
 

@@ -106,7 +106,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                     MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH());
             //read the state data object from the intent
             stateData = (StateResponseData) getIntent().getExtras().getSerializable(
-                    AirconControlStrings.getStateDataKey());
+                    AirconControlStrings.stateExtraKey());
             getIntent().getExtras().clear();
         }
         //initialize some member

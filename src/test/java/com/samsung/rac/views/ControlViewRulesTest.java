@@ -18,42 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The rules the control and schedule screens rest on: each variant's temperature range, the
- * touch minimum (Smart mode keeps the dial at 24 or above), and the schedule's days.
+ * The rules the control and schedule screens rest on: the dial's touch range (Smart mode keeps it
+ * at 24 or above) and the schedule's week days.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlViewRulesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void eachDialClampsToItsVariantsRange() {
-        AirconControlTempControlView2 jungfrau = new AirconControlTempControlView2(context);
-        AirconControlTempControlView3 cold = new AirconControlTempControlView3(context);
-        AirconControlTempControlView4 y13k = new AirconControlTempControlView4(context);
-        AirconControlTempControlView5 y13kCold = new AirconControlTempControlView5(context);
-        AirconControlTempControlView6 fahrenheit = new AirconControlTempControlView6(context);
-        AirconControlTempControlView7 egypt = new AirconControlTempControlView7(context);
-
-        jungfrau.setTemp(0); cold.setTemp(0); y13k.setTemp(0); y13kCold.setTemp(0); fahrenheit.setTemp(0); egypt.setTemp(0);
-        assertEquals(16, jungfrau.getTemp());
-        assertEquals(8, cold.getTemp());
-        assertEquals(16, y13k.getTemp());
-        assertEquals(8, y13kCold.getTemp());
-        assertEquals(61, fahrenheit.getTemp());
-        assertEquals(16, egypt.getTemp());
-
-        jungfrau.setTemp(99); cold.setTemp(99); y13k.setTemp(99); y13kCold.setTemp(99); fahrenheit.setTemp(99); egypt.setTemp(99);
-        assertEquals(30, jungfrau.getTemp());
-        assertEquals(30, cold.getTemp());
-        assertEquals(30, y13k.getTemp());
-        assertEquals(30, y13kCold.getTemp());
-        assertEquals(86, fahrenheit.getTemp());
-        assertEquals(30, egypt.getTemp());
-
-        fahrenheit.setTemp(77);
-        assertEquals(77, fahrenheit.getTemp());
-    }
 
     @Test
     public void touchingTheDialReportsTheDegreeWithinTheTouchableRange() {

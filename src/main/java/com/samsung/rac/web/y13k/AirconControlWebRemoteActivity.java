@@ -353,8 +353,8 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
      */
     private void applyStatusToViews(DeviceModel model, AirconWebStatusData data)
         {
-        // The session cache receives the current state's status, not the data argument.
-        SessionState.getInstance().setCachedData(currentState.getStatus());
+        // The session status receives the current state's status, not the data argument.
+        SessionState.getInstance().setStatusData(currentState.getStatus());
         
         // Power decides the sub-title text and tag and the power button image.
         if (data.getPowerEnum() == AirconStatusEnumerators.OnOffEnum.On)

@@ -37,7 +37,10 @@ public class WebRemoteRequestTest {
      * the decoder stand-in cannot give; see the report.)
      */
     public static BaseResponseData run(BaseWebRequest request) throws Exception {
-        String reply = request.getClient().send(null, request.endpoint + request.pathSuffix, request.params, false);
+        String path = request.endpoint + request.pathSuffix;
+        String reply = request.requestMode == WebRemoteClient.RequestMode.EXTRA_PARAM
+                ? request.getClient().sendWithExtraParam(null, path, request.params, request.extraParam, false)
+                : request.getClient().send(null, path, request.params, false);
         BaseResponseData response = request.parseResponse(reply);
         assertNotNull(response);
         return response;

@@ -1,0 +1,39 @@
+package com.samsung.rac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+
+import org.junit.Test;
+
+import standin.ServiceHost;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Test
+    public void idMustBeAMacAddressAndPasswordSixToFifteenCharacters() {
+        ServiceHost.install();
+        SessionState.getInstance().setPaused(true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        // The MAC rule is the app's own pattern; its value stands in for a valid address here.
+        String mac = ValidationStrings.macAddressPattern();
+
+        assertFalse(login.validateCredentials("", "secret1"));
+        assertTrue(login.findViewById(R.id.login_id_edittext).isFocused());
+        assertFalse(login.validateCredentials("not a mac", "secret1"));
+        assertFalse(login.validateCredentials(mac, ""));
+        assertTrue(login.findViewById(R.id.login_password_edittext).isFocused());
+        assertFalse(login.validateCredentials(mac, "12345"));
+        assertFalse(login.validateCredentials(mac, "1234567890123456"));
+        assertTrue(login.validateCredentials(mac, "123456"));
+        assertTrue(login.validateCredentials(mac, "123456789012345"));
+        assertEquals(View.GONE, login.findViewById(R.id.locked_imageview).getVisibility());
+    }
+}

@@ -1,0 +1,96 @@
+package com.samsung.rac.jungfrau;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.samsung.rac.R;
+import com.samsung.rac.SessionState;
+import com.samsung.rac.a.hAirconControlActivity$13;
+import com.samsung.rac.dataset.AirconProjectNameEnum;
+import com.samsung.rac.dataset.AirconStatusEnumerators.ConvenientModeEnum;
+import com.samsung.rac.dataset.AirconStatusEnumerators.OperationModeEnum;
+import com.samsung.rac.dataset.DeviceModel;
+import com.samsung.rac.framework.service.CommandSenderThread;
+import com.samsung.rac.framework.service.SamsungRacService;
+import com.samsung.rac.framework.ssdp.ApplianceInfo;
+import com.samsung.rac.jungfrau.dataset.DeviceStateResponse;
+import com.samsung.rac.views.AirconControlTempControlView2;
+import com.samsung.rac.views.AirconControlTempControlView3;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The jungfrau and cold control screens keep the set temperature inside their own range when the
+ * user steps it with minus and plus; Smart mode keeps it at 24 or above.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ControlRulesTest {
+
+    /** Opens a control screen, with the extras its tab host hands on, on a unit that is on. */
+    static Activity control(Class<? extends Activity> screen, AirconProjectNameEnum project,
+            OperationModeEnum mode, ConvenientModeEnum convenient, int tempSet) {
+        DeviceModel model = new DeviceModel();
+        model.setDuid("F8042E000001");
+        model.setModelId("AR09HSSDAWKNET");
+        DeviceStateResponse state = CommandSenderThread.buildDefaultStatus();
+        state.getAirconStatus().setOperationMode(mode);
+        state.getAirconStatus().setConvenientMode(convenient);
+        state.getAirconStatus().setTempSet(tempSet);
+        ApplianceInfo info = new ApplianceInfo();
+        info.setProjectName(project);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra(hAirconControlActivity$13.findAddressForProperty(), model)
+                .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(), state)
+                .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), info);
+        // Opened from home, as the user does; screens opened any other way go back home.
+        SessionState.getInstance().setPaused(true);
+        bindServiceOnRequest();
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Lets the screens bind the app's own service, as Android would. */
+    static void bindServiceOnRequest() {
+        Application app = RuntimeEnvironment.getApplication();
+        SamsungRacService service = Robolectric.setupService(SamsungRacService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SamsungRacService.class),
+                service.onBind(new Intent(app, SamsungRacService.class)));
+    }
+
+    /** Taps one button many times and returns the temperature the dial then shows. */
+    static int press(Activity screen, int button) {
+        for (int i = 0; i < 30; i++) {
+            screen.findViewById(button).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+        Object dial = screen.findViewById(R.id.aircon_control_tempcontrolview);
+        return dial instanceof AirconControlTempControlView3
+                ? ((AirconControlTempControlView3) dial).getTemp()
+                : ((AirconControlTempControlView2) dial).getTemp();
+    }
+
+    static void assertRange(Activity screen, int min, int max) {
+        assertEquals(screen.getClass().getName(), min, press(screen, R.id.aircon_control_temp_minus_button));
+        assertEquals(screen.getClass().getName(), max, press(screen, R.id.aircon_control_temp_plus_button));
+    }
+
+    @Test
+    public void eachVariantKeepsItsTemperatureRange() {
+        assertRange(control(AirconControlActivity.class, AirconProjectNameEnum.JUNGFRAU,
+                OperationModeEnum.Heat, ConvenientModeEnum.Off, 24), 16, 30);
+        assertRange(control(com.samsung.rac.jungfrau.cold.AirconControlActivity.class, AirconProjectNameEnum.JUNG_COLD_13K,
+                OperationModeEnum.Heat, ConvenientModeEnum.Off, 24), 8, 30);
+        assertRange(control(AirconControlActivity.class, AirconProjectNameEnum.JUNGFRAU,
+                OperationModeEnum.Cool, ConvenientModeEnum.Smart, 26), 24, 30);
+    }
+}

@@ -1,0 +1,91 @@
+package com.samsung.rac.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum;
+import com.samsung.nativeconfig.NativeConfig;
+import com.samsung.rac.BaseWebActivity;
+import com.samsung.rac.R;
+import com.samsung.rac.SessionState;
+import com.samsung.rac.framework.config.FrameworkConstants;
+import com.samsung.rac.smartappliance.webremote.LookupRequest;
+import com.samsung.rac.smartappliance.webremote.PairRequest;
+import com.samsung.rac.smartappliance.webremote.SignatureUtil;
+import com.samsung.rac.smartappliance.webremote.TripleKeyRequest;
+import com.samsung.rac.smartappliance.webremote.WebRemoteRequestTest;
+import com.samsung.rac.smartappliance.webremote.model.ModelResponseData;
+import com.samsung.rac.smartappliance.webremote.model.SeedKeyResponseData;
+import com.samsung.rac.smartappliance.webremote.model.StateResponseData;
+import com.samsung.rac.strings.AirconControlStrings;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.WebRemoteServer;
+
+/** Opening an appliance: the tab host hands the session on to its screens, which show the unit's state. */
+@RunWith(RobolectricTestRunner.class)
+public class WebScreensTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private StateResponseData state;
+    private ModelResponseData model;
+
+    @Before
+    public void openAppliance() throws Exception {
+        WebRemoteServer.start();
+        TripleKeyRequest login = new TripleKeyRequest(context, "00:11:22:33:44:55", NativeConfig.decodeNative("secret1"), "x");
+        login.setEndpoint(FrameworkConstants.Settings2.valueB);
+        SeedKeyResponseData seed = (SeedKeyResponseData) WebRemoteRequestTest.run(login);
+        BaseWebActivity.currentUrl = SignatureUtil.buildSignedUrl(seed.getSeedKey(), seed.getSessionId(), "00:11:22:33:44:55");
+        PairRequest pair = new PairRequest(context, BaseWebActivity.currentUrl, "7825AD000001");
+        pair.setEndpoint(FrameworkConstants.Settings2.valueB);
+        state = (StateResponseData) WebRemoteRequestTest.run(pair);
+        LookupRequest lookup = new LookupRequest(context, BaseWebActivity.currentUrl, state.getModelId());
+        lookup.setEndpoint(FrameworkConstants.Settings2.valueB);
+        model = (ModelResponseData) WebRemoteRequestTest.run(lookup);
+        SessionState.getInstance().setCachedData(state);
+        SessionState.getInstance().setPaused(true);
+    }
+
+    @Test
+    public void tabHostHandsTheSessionToItsFourScreens() {
+        Intent intent = new Intent(context, TabWebRemoteActivity.class)
+                .putExtra(AirconControlStrings.urlExtraKey(), BaseWebActivity.currentUrl)
+                .putExtra(AirconControlStrings.stateExtraKey(), state)
+                .putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), model);
+        TabWebRemoteActivity host = Robolectric.buildActivity(TabWebRemoteActivity.class, intent).setup().get();
+        TabHost tabs = TabWebRemoteActivity.wrapContentWithSpacers();
+        assertSame(host.findViewById(R.id.tabhost), tabs);
+
+        Class<?>[] screens = {AirconControlWebRemoteActivity.class, AirconControlOptionWebRemoteActivity.class,
+                AirconScheduleWebRemoteActivity.class, SettingsWebRemoteActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            tabs.setCurrentTab(i);
+            Intent tab = shadowOf(shadowOf(tabs).getCurrentTabSpec()).getContentAsIntent();
+            assertEquals(screens[i].getName(), tab.getComponent().getClassName());
+            assertEquals(BaseWebActivity.currentUrl, tab.getStringExtra(AirconControlStrings.urlExtraKey()));
+        }
+        host.onBackPressed();
+        assertEquals(0, tabs.getCurrentTab());
+    }
+
+    @Test
+    public void controlScreenShowsTheUnitsState() {
+        AirconControlWebRemoteActivity control = Robolectric.buildActivity(AirconControlWebRemoteActivity.class).setup().get();
+        TextView now = control.findViewById(R.id.aircon_control_currenttemp_textview);
+        assertEquals("26", now.getText().toString());
+        TextView subtitle = control.findViewById(R.id.common_sub_titlebar).findViewById(R.id.common_sub_titlebar_title_textview);
+        assertEquals(control.getString(R.string.aircon_control_ac_off_text), subtitle.getText().toString());
+    }
+}
