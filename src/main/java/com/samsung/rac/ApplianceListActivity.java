@@ -65,7 +65,7 @@ import com.samsung.rac.dataset.UpdateInvalidateAccountResponse;
 import com.samsung.rac.framework.debug.DebugLog;
 import com.samsung.rac.framework.ssdp.ApplianceInfo;
 import com.samsung.rac.framework.ssdp.SsdpSearchTask;
-import com.samsung.rac.framework.ssdp.SsdpSender;
+import com.samsung.rac.framework.ssdp.SsdpAnnouncer;
 import com.samsung.rac.framework.service.RacServiceManager;
 import com.samsung.rac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.rac.framework.service.ServiceTarget;
@@ -169,7 +169,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         this.buttonBar.setLeftTag(AirconScheduleTimeSetWebRemoteActivity$17ArrayType.wrapE());
         this.serviceBinder = this.serviceManager.getBinder();
         if (this.serviceBinder == null)
-            DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), StdJdkSerializers$AtomicReferenceSerializera$a.onResultSentIsItalic());
+            DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), StdJdkSerializers$AtomicReferenceSerializera$a.onResultSentIsItalic());
         wrapContentWithSpacers();
         if (this.applianceList.size() == 0)
             this.emptyLayout.setVisibility(0);
@@ -197,11 +197,11 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         if (JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.unwrappingSerializerD().equals(NetworkUtils.getConnectedSsid(this)))
             return;
         if (!model.getDeviceType().equals(cModernAsyncTask$WorkerRunnable.writeNumberNewArray())) {
-            DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aU());
+            DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aU());
             return;
         }
         if (model.getStatus() != ApplianceInfo.Status.READY) {
-            DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aAttachController() + model.getName() + AirconStatusEnumerators$SmartOnEnumR$color.aOnInitializeAccessibilityEvent());
+            DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aAttachController() + model.getName() + AirconStatusEnumerators$SmartOnEnumR$color.aOnInitializeAccessibilityEvent());
             return;
         }
         int found = 0;
@@ -223,9 +223,9 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         if (found == 0) {
             this.applianceList.add(model);
             this.applianceAdapter.notifyDataSetChanged();
-            DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aColSetValue());
+            DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aColSetValue());
         }
-        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aAttachController() + model.getName() + AirconScheduleTimeSetActivity$16b$3.writeNumberOnInvokeRunnable() + model.getUuid() + hAirconControlActivity$13.addLinksColSetValue());
+        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconStatusEnumerators$SmartOnEnumR$color.aAttachController() + model.getName() + AirconScheduleTimeSetActivity$16b$3.writeNumberOnInvokeRunnable() + model.getUuid() + hAirconControlActivity$13.addLinksColSetValue());
 
     }
 
@@ -277,14 +277,14 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                     try {
                         if ((response instanceof AuthenticationResponse)) {
                             if (ignoreResponses) {
-                                DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
+                                DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
                             } else {
                                 authResponse = ((AuthenticationResponse) response);
                                 authDone = true;
                             }
                         } else if ((response instanceof DeviceListResponse)) {
                             if (ignoreResponses) {
-                                DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
+                                DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
                             } else {
                                 deviceListResponse = ((DeviceListResponse) response);
                                 DeviceModelManager deviceModelManager = (DeviceModelManager) extra;
@@ -297,14 +297,14 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                             }
                         } else if ((response instanceof DeviceStateResponse)) {
                             if (ignoreResponses) {
-                                DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
+                                DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
                             } else {
                                 deviceStateResponse = ((DeviceStateResponse) response);
                                 deviceStateReceived = true;
                             }
                         } else if ((response instanceof com.samsung.rac.jungfrau.dataset.DeviceStateResponse)) {
                             if (ignoreResponses) {
-                                DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
+                                DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconControlActivity$3SetPowerLoggingModeResponse.findTypeParametersAvailable());
                             } else {
                                 deviceStateResponse = ((com.samsung.rac.jungfrau.dataset.DeviceStateResponse) response);
                                 deviceStateReceived = true;
@@ -327,7 +327,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                             swInfoReceived = true;
                         }
                     } catch (Exception exception) {
-                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.getEndTrimL() + response.getType().toString() + AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.getOpacityA() + exception.getMessage());
+                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.getEndTrimL() + response.getType().toString() + AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.getOpacityA() + exception.getMessage());
                     }
                 }
             }
@@ -463,7 +463,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
             deviceSearcher.setListener(this);
             applianceList.clear();
             applianceAdapter.notifyDataSetChanged();
-            SsdpSender.send(this);
+            SsdpAnnouncer.announceDevice(this);
             deviceSearcher.start();
             emptyTextView.setText("");
             emptyLayout.setVisibility(0);
@@ -845,7 +845,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
             try {
                 ApplianceListActivity.this.serviceBinder.disconnect();
             } catch (Exception exception) {
-                DebugLog.debugMessage(tag, exception.getMessage());
+                DebugLog.log(tag, exception.getMessage());
             }
         }
 
@@ -859,30 +859,30 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                             return null;
                         }
                         this.connected = true;
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
                         while (!serviceManager.isBound()) {
-                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
+                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
                             serviceManager.bindService();
                             serviceBinder = serviceManager.getBinder();
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
                         serviceBinder.disconnect();
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
                         // each wait below polls every 100 ms until its own budget runs out
                         int remaining = 5000;
                         while (serviceBinder.isConnected()) {
                             sleepMillis(100);
                             remaining -= 100;
                             if (this.aborted) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
                             if (remaining <= 0) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
                         serviceBinder.releaseResources();
                         serviceBinder.connect(this.device.getAddress(), this.device.getProjectName().toString());
                         remaining = 10000;
@@ -890,53 +890,53 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                             sleepMillis(100);
                             remaining -= 100;
                             if (this.aborted) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
                             if (remaining <= 0) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
                         remaining = 30000;
                         while (!serviceBinder.isOnline()) {
                             sleepMillis(100);
                             remaining -= 100;
                             if (this.aborted) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                             if (remaining <= 0) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
                         cancelled = false;
                         AuthenticationRequest authenticationRequest = new AuthenticationRequest();
                         authenticationRequest.setPassword(this.password);
                         serviceBinder.sendCommand(authenticationRequest.toXml());
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintModeA());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintModeA());
                         remaining = 10000;
                         while (!authDone) {
                             sleepMillis(100);
                             remaining -= 100;
                             if (this.aborted) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
                             if (remaining <= 0) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setImageTintListFindColumns());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setImageTintListFindColumns());
                         if (authResponse.getStatus() == 1) {
-                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setImageTintModeGetDataResultsFromIntent());
+                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setImageTintModeGetDataResultsFromIntent());
                             DeviceListRequest deviceListRequest = new DeviceListRequest();
                             deviceListRequest.setStartNum(1);
                             deviceListRequest.setCount(1);
@@ -947,15 +947,15 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                                 sleepMillis(100);
                                 remaining -= 100;
                                 if (this.aborted) {
-                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                     return null;
                                 }
                                 if (remaining <= 0) {
-                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                     return null;
                                 }
                             }
-                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getUnreadConversationFromBundlePause() + selectedDevice.getDuid());
+                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getUnreadConversationFromBundlePause() + selectedDevice.getDuid());
                             DeviceStateRequest deviceStateRequest = new DeviceStateRequest();
                             deviceStateRequest.setDuid(selectedDevice.getDuid());
                             serviceBinder.sendCommand(deviceStateRequest.toXml());
@@ -964,15 +964,15 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                                 sleepMillis(100);
                                 remaining -= 100;
                                 if (this.aborted) {
-                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                     return null;
                                 }
                                 if (remaining <= 0) {
-                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                     return null;
                                 }
                             }
-                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.extendEnable());
+                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.extendEnable());
                         }
                         authDone = false;
                         deviceListReceived = false;
@@ -1001,7 +1001,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
 
         @Override
         protected void onCancelled() {
-            DebugLog.debugMessage(this.tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
+            DebugLog.log(this.tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
             if (this.progressHelper != null)
                 this.progressHelper.dismiss();
             disconnect();
@@ -1088,9 +1088,9 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                         }
                         this.connected = true;
                         publishProgress(AirconSelfAnalysisActivityb$4.onDestroyRtalTm());
-                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getCurrentControllerInfoGetKey());
+                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getCurrentControllerInfoGetKey());
                         ApplianceListActivity.this.serviceBinder.disconnect();
-                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getMediaSessionGetContentType());
+                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getMediaSessionGetContentType());
                         int remaining = 5000;
                         while (ApplianceListActivity.this.serviceBinder.isConnected()) {
                             sleepMillis(100);
@@ -1100,7 +1100,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getPlaybackStateGetBase64Variant());
+                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getPlaybackStateGetBase64Variant());
                         ApplianceListActivity.this.serviceBinder.connect(this.device.getAddress(), this.device.getProjectName().toString());
                         remaining = 10000;
                         while (!ApplianceListActivity.this.serviceBinder.isConnected()) {
@@ -1111,9 +1111,9 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getRemoteControlClientWithTypeResolverBuilder());
+                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getRemoteControlClientWithTypeResolverBuilder());
                         remaining = 30000;
-                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getSessionTokenGetFloats());
+                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.getSessionTokenGetFloats());
                         while (!ApplianceListActivity.this.serviceBinder.isOnline()) {
                             sleepMillis(100);
                             remaining -= 100;
@@ -1123,7 +1123,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.isActiveUnwrappingDeserializer());
+                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.isActiveUnwrappingDeserializer());
                         publishProgress(AirconSelfAnalysisActivityb$4.releaseReadValue());
                         InvalidateAccountRequest invalidateAccountRequest = new InvalidateAccountRequest();
                         invalidateAccountRequest.setPassword(this.password);
@@ -1134,7 +1134,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                         } catch (Exception exception) {
                             exception.printStackTrace();
                         }
-                        DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.sendSessionEventIsDataOnly());
+                        DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), AirconSelfAnalysisActivityb$4.sendSessionEventIsDataOnly());
                         remaining = 10000;
                         while (!invalidateReceived) {
                             sleepMillis(100);
@@ -1163,7 +1163,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
 
         @Override
         protected void onCancelled() {
-            DebugLog.debugMessage(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
+            DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
             if (this.progressHelper != null)
                 this.progressHelper.dismiss();
             try {
@@ -1233,7 +1233,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
             try {
                 ApplianceListActivity.this.serviceBinder.disconnect();
             } catch (Exception exception) {
-                DebugLog.debugMessage(tag, exception.getMessage());
+                DebugLog.log(tag, exception.getMessage());
             }
         }
 
@@ -1255,71 +1255,71 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                         }
 
                         this.connected = true;
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
                         while (!serviceManager.isBound()) {
-                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
+                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
                             serviceManager.bindService();
                             serviceBinder = serviceManager.getBinder();
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
                         serviceBinder.disconnect();
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
                         Countdown waitTimer = new Countdown(5000, 100);
                         while (serviceBinder.isConnected()) {
                             waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
                             if (waitTimer.isExpired()) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
                         serviceBinder.releaseResources();
                         serviceBinder.connect(this.device.getAddress(), this.device.getProjectName().toString());
                         waitTimer = new Countdown(10000, 100);
                         while (!serviceBinder.isConnected()) {
                             waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
                             if (waitTimer.isExpired()) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
                         waitTimer = new Countdown(30000, 100);
                         while (!serviceBinder.isOnline()) {
                             waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                             if (waitTimer.isExpired()) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
                         GetTokenRequest getTokenRequest = new GetTokenRequest();
                         serviceBinder.sendCommand(getTokenRequest.toXml());
                         waitTimer = new Countdown(5000, 100);
                         while (getTokenResponse == null) {
                             waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                             if (waitTimer.isExpired()) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 serviceBinder.disconnect();
                                 return null;
                             }
@@ -1329,24 +1329,24 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                         }
                         String waitingText = getResources().getString(com.samsung.rac.R.string.appliance_list_waiting_response);
                         publishProgress(0, waitingText);
-                        DebugLog.debugMessage(this.tag, MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.dispatchTransformedGenericPointerEventGetAllAnnotations());
+                        DebugLog.log(this.tag, MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.dispatchTransformedGenericPointerEventGetAllAnnotations());
                         // waits for the user to confirm on the appliance, showing the seconds left
                         waitTimer = new Countdown(20000, 1000);
                         while (getTokenResponse2 == null) {
                             waitTimer.tick();
                             if (aborted) {
-                                DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                             if (waitTimer.isExpired()) {
-                                DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                             publishProgress(3, waitTimer.getRemaining() / 1000);
                         }
-                        DebugLog.debugMessage(tag, MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.getTransformedMotionEventGetRegion());
+                        DebugLog.log(tag, MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.getTransformedMotionEventGetRegion());
                         if (getTokenResponse2.getGetTokenStatus() == GetTokenResponse.GetTokenStatusEnum.Completed) {
                             publishProgress(2);
                             tokenReceived = true;
@@ -1371,7 +1371,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
 
         @Override
         protected void onCancelled() {
-            DebugLog.debugMessage(tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
+            DebugLog.log(tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
             if (progressHelper != null)
                 progressHelper.dismiss();
             disconnect();
@@ -1493,7 +1493,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
             try {
                 ApplianceListActivity.this.serviceBinder.disconnect();
             } catch (Exception exception) {
-                DebugLog.debugMessage(tag, exception.getMessage());
+                DebugLog.log(tag, exception.getMessage());
             }
         }
 
@@ -1515,62 +1515,62 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                         }
 
                         this.connected = true;
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getSourceReferenceA());
                         while (!serviceManager.isBound()) {
-                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
+                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.isResourceManagedB());
                             serviceManager.bindService();
                             serviceBinder = serviceManager.getBinder();
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseConcatBufferRun());
                         serviceBinder.disconnect();
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseNameCopyBufferOnClick());
                         Countdown waitTimer = new Countdown(5000, 100);
                         while (serviceBinder.isConnected()) {
                             waitTimer.tick();
                             if (aborted) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
                             if (waitTimer.isExpired()) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseWriteEncodingBufferRewind());
                         serviceBinder.releaseResources();
                         serviceBinder.connect(this.device.getAddress(), this.device.getProjectName().toString());
                         waitTimer = new Countdown(10000, 100);
                         while (!serviceBinder.isConnected()) {
                             waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 return null;
                             }
                             if (waitTimer.isExpired()) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.setEncodingPutString());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.onChangedSetColorFilter());
                         waitTimer = new Countdown(30000, 100);
                         while (!serviceBinder.isOnline()) {
                             waitTimer.tick();
                             if (this.aborted) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                             if (waitTimer.isExpired()) {
-                                DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                 serviceBinder.disconnect();
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
+                        DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.getImageTintListHasNext());
                         cancelled = false;
                         if (token.length() > 0) {
-                            DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.cAOnDismiss());
+                            DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.cAOnDismiss());
                             AuthTokenRequest authTokenRequest = new AuthTokenRequest();
                             authTokenRequest.setToken(token);
                             serviceBinder.sendCommand(authTokenRequest.toXml());
@@ -1578,20 +1578,20 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                             while (authTokenResponse == null) {
                                 waitTimer.tick();
                                 if (this.aborted) {
-                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                     serviceBinder.disconnect();
                                     return null;
                                 }
                                 if (waitTimer.isExpired()) {
-                                    DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                    DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                     serviceBinder.disconnect();
                                     return null;
                                 }
                             }
                             if (authTokenResponse.getStatus() == 1) {
-                                DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.dDoubleValueA());
+                                DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.dDoubleValueA());
                                 if (authTokenResponse.getStatus() == 1) {
-                                    DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.dAWriteToParcel());
+                                    DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.dAWriteToParcel());
                                     DeviceListRequest deviceListRequest = new DeviceListRequest();
                                     deviceListRequest.setStartNum(1);
                                     deviceListRequest.setCount(1);
@@ -1601,15 +1601,15 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                                     while (!deviceListReceived) {
                                         waitTimer.tick();
                                         if (this.aborted) {
-                                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                             return null;
                                         }
                                         if (waitTimer.isExpired()) {
-                                            DebugLog.debugMessage(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                            DebugLog.log(this.tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                             return null;
                                         }
                                     }
-                                    DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.eHashCode() + selectedDevice.getDuid());
+                                    DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.eHashCode() + selectedDevice.getDuid());
                                     DeviceStateRequest deviceStateRequest = new DeviceStateRequest();
                                     deviceStateRequest.setDuid(selectedDevice.getDuid());
                                     serviceBinder.sendCommand(deviceStateRequest.toXml());
@@ -1617,28 +1617,28 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                                     while (!deviceStateReceived) {
                                         waitTimer.tick();
                                         if (this.aborted) {
-                                            DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                            DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                             return null;
                                         }
                                         if (waitTimer.isExpired()) {
-                                            DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                            DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                             return null;
                                         }
                                     }
                                 }
                                 if (selectedAppliance.getProjectName() == AirconProjectNameEnum.RAC_2013 && deviceStateResponse.getStatus() == 1) {
-                                    DebugLog.debugMessage(tag, ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable.newArray_prependOrWriteCharacterEscape() + selectedDevice.getDuid());
+                                    DebugLog.log(tag, ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable.newArray_prependOrWriteCharacterEscape() + selectedDevice.getDuid());
                                     GetSwInfoRequest getSwInfoRequest = new GetSwInfoRequest();
                                     serviceBinder.sendCommand(getSwInfoRequest.toXml());
                                     waitTimer = new Countdown(10000, 100);
                                     while (!swInfoReceived) {
                                         waitTimer.tick();
                                         if (this.aborted) {
-                                            DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
+                                            DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseReadIOBufferIsBackReference());
                                             return null;
                                         }
                                         if (waitTimer.isExpired()) {
-                                            DebugLog.debugMessage(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
+                                            DebugLog.log(tag, AirconScheduleTimeSetActivity$17AirconControlWebRemoteActivity$15.releaseTokenBufferA());
                                             return null;
                                         }
                                     }
@@ -1646,12 +1646,12 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                                 authenticated = true;
                                 return null;
                             } else {
-                                DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.eSetGraphYAxisUnitValue());
+                                DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.eSetGraphYAxisUnitValue());
                                 ConfigManager.saveToken(context, device.getUuid(), "");
                                 return null;
                             }
                         }
-                        DebugLog.debugMessage(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.fUnknownType());
+                        DebugLog.log(tag, MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.fUnknownType());
                         return null;
                     }
                     connected = false;
@@ -1669,7 +1669,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
 
         @Override
         protected void onCancelled() {
-            DebugLog.debugMessage(tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
+            DebugLog.log(tag, JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withObjectIdWriterAppendTwoBytes());
             if (progressHelper != null)
                 progressHelper.dismiss();
             disconnect();
@@ -1752,7 +1752,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         }
 
         public void refreshList() {
-            SsdpSender.send(ApplianceListActivity.this);
+            SsdpAnnouncer.announceDevice(ApplianceListActivity.this);
         }
 
         public void scheduleNext() {

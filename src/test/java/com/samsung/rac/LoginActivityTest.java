@@ -13,6 +13,8 @@ import standin.ServiceHost;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -35,5 +37,24 @@ public class LoginActivityTest {
         assertTrue(login.validateCredentials(mac, "123456"));
         assertTrue(login.validateCredentials(mac, "123456789012345"));
         assertEquals(View.GONE, login.findViewById(R.id.locked_imageview).getVisibility());
+    }
+
+    @Test
+    public void fifthFailedSignInLocksTheForm() throws Exception {
+        ServiceHost.install();
+        SessionState.getInstance().setPaused(true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View loginButton = login.findViewById(R.id.login_login_button);
+        for (int attempt = 1; attempt <= 5; attempt++) {
+            login.performLogin("00:11:22:33:44:55", "wrong");
+            for (int i = 0; i < 100 && !loginButton.isEnabled(); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertFalse(loginButton.isEnabled());
+        assertEquals(View.VISIBLE, login.findViewById(R.id.locked_imageview).getVisibility());
+        assertEquals(login.getString(R.string.login_validator_text5), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,22 +1,17 @@
 package com.samsung.rac.jungfrau;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 
 import com.samsung.rac.R;
-import com.samsung.rac.SessionState;
 import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.dataset.AirconProjectNameEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators.ConvenientModeEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators.OperationModeEnum;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.service.CommandSenderThread;
-import com.samsung.rac.framework.service.SamsungRacService;
 import com.samsung.rac.framework.ssdp.ApplianceInfo;
 import com.samsung.rac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.rac.views.AirconControlTempControlView2;
@@ -53,18 +48,8 @@ public class ControlRulesTest {
                 .putExtra(hAirconControlActivity$13.findAddressForProperty(), model)
                 .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(), state)
                 .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), info);
-        // Opened from home, as the user does; screens opened any other way go back home.
-        SessionState.getInstance().setPaused(true);
-        bindServiceOnRequest();
+        SelfAnalysisJobTest.fromHome();
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Lets the screens bind the app's own service, as Android would. */
-    static void bindServiceOnRequest() {
-        Application app = RuntimeEnvironment.getApplication();
-        SamsungRacService service = Robolectric.setupService(SamsungRacService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SamsungRacService.class),
-                service.onBind(new Intent(app, SamsungRacService.class)));
     }
 
     /** Taps one button many times and returns the temperature the dial then shows. */

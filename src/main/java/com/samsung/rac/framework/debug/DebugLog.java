@@ -39,6 +39,10 @@ public class DebugLog {
 	public static void errorMessage(String tag, String message) {
 	}
 
+	public static void log(String tag, String message) {
+		debugMessage(tag, message);
+	}
+
 	public static ArrayList<DebugLog> getDebutgLogList() {
 		return sAlDebugLog;
 	}

@@ -130,7 +130,6 @@ public class TabActivity extends AbstractBaseActivity {
 		super.setupLayoutListener();
 		// The badge is attached to the tab widget. It must exist before a badge broadcast arrives,
 		// because onReceive uses it without a null check.
-		android.util.Log.e("H5BDEBUG", "tabs " + tabWidget.getChildCount() + " " + tabWidget.getTabCount() + " " + tabHost.getTabWidget().getTabCount() + " " + (tabHost.getTabWidget() == tabWidget));
 		badgeView = new BadgeView(TabActivity.this, tabWidget, 2);
 		setupListeners();
 	}
