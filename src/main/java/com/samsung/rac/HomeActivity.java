@@ -79,7 +79,7 @@ public class HomeActivity extends BaseWebActivity implements
 
 	private void openApplianceListWeb(String url) {
 		Intent intent = new Intent(this, ApplianceListWebActivity.class);
-		intent.putExtra(AirconControlStrings.getUrlExtraKey(), url);
+		intent.putExtra(AirconControlStrings.urlExtraKey(), url);
 		startActivity(intent);
 	}
 
@@ -289,7 +289,7 @@ public class HomeActivity extends BaseWebActivity implements
 										}
 
 										intent.putExtra(
-												AirconControlStrings.getUrlExtraKey(),
+												AirconControlStrings.urlExtraKey(),
 												currentUrl);
 										// The lookup result is carried into the remote screen
 										// together with the fresh state from the pair response.

@@ -60,7 +60,6 @@ import com.samsung.rac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.views.CommonTitleBarView;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
-import com.samsung.rac.web.AirconScheduleWebRemoteStringTable;
 
 import java.util.Locale;
 

@@ -34,7 +34,6 @@ import com.samsung.rac.strings.BaseDialog;
 import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
-import com.samsung.rac.web.WebStrings;
 import com.samsung.util.TextCodec;
 
 import java.io.InputStream;

@@ -19,7 +19,6 @@ import com.fasterxml.jackson.databind.deser.std.JdkDeserializers$UUIDDeserialize
 import com.samsung.rac.AbstractBaseActivity;
 import com.samsung.rac.R;
 import com.samsung.rac.a.hAirconControlActivity$13;
-import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.jungfrau.AirconScheduleActivity;
 import com.samsung.rac.jungfrau.SettingsActivity;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;

@@ -1,6 +1,8 @@
 package com.samsung.rac.jungfrau;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,14 +11,22 @@ import com.samsung.rac.R;
 import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.dataset.AirconProjectNameEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators.ConvenientModeEnum;
+import com.samsung.rac.dataset.AirconStatusEnumerators.OnOffEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators.OperationModeEnum;
+import com.samsung.rac.dataset.AirconStatusEnumerators.VolumeEnum;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.service.CommandSenderThread;
+import com.samsung.rac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.rac.framework.ssdp.ApplianceInfo;
+import com.samsung.rac.jungfrau.dataset.AirconStatusData.AttrIdEnum;
 import com.samsung.rac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.rac.views.AirconControlTempControlView2;
 import com.samsung.rac.views.AirconControlTempControlView3;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The jungfrau and cold control screens keep the set temperature inside their own range when the
- * user steps it with minus and plus; Smart mode keeps it at 24 or above.
+ * user steps it with minus and plus; Smart mode keeps it at 24 or above. Each command the screens
+ * send names the attributes set for it, and only those.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlRulesTest {
@@ -48,7 +59,7 @@ public class ControlRulesTest {
                 .putExtra(hAirconControlActivity$13.findAddressForProperty(), model)
                 .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(), state)
                 .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), info);
-        SelfAnalysisJobTest.fromHome();
+        Screens.fromHome();
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
@@ -77,5 +88,34 @@ public class ControlRulesTest {
                 OperationModeEnum.Heat, ConvenientModeEnum.Off, 24), 8, 30);
         assertRange(control(AirconControlActivity.class, AirconProjectNameEnum.JUNGFRAU,
                 OperationModeEnum.Cool, ConvenientModeEnum.Smart, 26), 24, 30);
+    }
+
+    @Test
+    public void eachCommandNamesItsAttributesAndStartsAfresh() {
+        final List<String> sent = new ArrayList<>();
+        ISamsungAcServiceBinder binder = (ISamsungAcServiceBinder) Proxy.newProxyInstance(
+                ISamsungAcServiceBinder.class.getClassLoader(), new Class<?>[] { ISamsungAcServiceBinder.class },
+                (proxy, method, args) -> {
+                    if (method.getName().equals("sendCommand")) {
+                        sent.add((String) args[0]);
+                    }
+                    return null;
+                });
+        final int[] confirmed = new int[1];
+        DeviceControlSender sender = new DeviceControlSender("F8042E000001", binder);
+        sender.setListener(() -> confirmed[0]++);
+
+        sender.setPower(OnOffEnum.Off);
+        sender.setConvenientMode(ConvenientModeEnum.Off);
+        sender.send();
+        sender.setVolume(VolumeEnum.n66);
+        sender.send();
+
+        assertEquals(2, sent.size());
+        assertEquals(2, confirmed[0]);
+        assertTrue(sent.get(0).contains("F8042E000001"));
+        assertTrue(sent.get(0).contains(AttrIdEnum.AC_FUN_POWER.name()) && sent.get(0).contains(AttrIdEnum.AC_FUN_COMODE.name()));
+        assertTrue(sent.get(1).contains(AttrIdEnum.AC_ADD_VOLUME.name()) && sent.get(1).contains(VolumeEnum.n66.toString()));
+        assertFalse(sent.get(1).contains(AttrIdEnum.AC_FUN_POWER.name()));
     }
 }

@@ -6,21 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.samsung.rac.AppPreferences;
 import com.samsung.rac.R;
-import com.samsung.rac.SessionState;
 import com.samsung.rac.dataset.AirconErrorEnum;
 import com.samsung.rac.dataset.DeviceModel;
-import com.samsung.rac.framework.service.SamsungRacService;
 import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.util.AirconErrorMessages;
 
@@ -41,26 +36,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SelfAnalysisJobTest {
 
-    /** A finger press and release on a button bar button (they act on the release only). */
-    static void tap(View button) {
-        long now = SystemClock.uptimeMillis();
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-    }
-
-    /** Lets the screens bind the app's own service, as Android would; opened from home. */
-    static void fromHome() {
-        SessionState.getInstance().setPaused(true);
-        Application app = RuntimeEnvironment.getApplication();
-        SamsungRacService service = Robolectric.setupService(SamsungRacService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SamsungRacService.class),
-                service.onBind(new Intent(app, SamsungRacService.class)));
-    }
-
     @Test
     public void errorAndServiceCentreOfTheChosenRegion() {
-        fromHome();
+        Screens.fromHome();
         Application app = RuntimeEnvironment.getApplication();
         DeviceModel model = new DeviceModel();
         model.setDuid("F8042E000001");
@@ -86,7 +64,7 @@ public class SelfAnalysisJobTest {
         ListView rows = (ListView) list.findViewById(R.id.service_list_listview);
         rows.getAdapter().getView(2, null, rows).performClick();
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        tap(list.findViewById(R.id.left_button));
+        Screens.tap(list.findViewById(R.id.left_button));
         assertTrue(list.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals(2, AppPreferences.getIntPref(app));

@@ -32,7 +32,7 @@ public class SettingsJobTest {
 
     @Test
     public void versionAndApplianceSettings() {
-        SelfAnalysisJobTest.fromHome();
+        Screens.fromHome();
         DeviceModel model = new DeviceModel();
         model.setDuid("F8042E000001");
         model.setModelId("AR09HSSDAWKNET");

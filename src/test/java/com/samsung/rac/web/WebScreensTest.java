@@ -2,10 +2,12 @@ package com.samsung.rac.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -31,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.WebRemoteServer;
 
@@ -87,5 +91,35 @@ public class WebScreensTest {
         assertEquals("26", now.getText().toString());
         TextView subtitle = control.findViewById(R.id.common_sub_titlebar).findViewById(R.id.common_sub_titlebar_title_textview);
         assertEquals(control.getString(R.string.aircon_control_ac_off_text), subtitle.getText().toString());
+    }
+
+    @Test
+    public void settingsOpenTheRenameScreenAndTheVersion() {
+        Intent intent = new Intent(context, SettingsWebRemoteActivity.class)
+                .putExtra(AirconControlStrings.stateExtraKey(), state);
+        SettingsWebRemoteActivity settings = Robolectric.buildActivity(SettingsWebRemoteActivity.class, intent).setup().get();
+        ListView rows = settings.findViewById(R.id.setting_list_listview);
+        rows.getAdapter().getView(0, null, rows).performClick();
+        Intent rename = shadowOf(settings).getNextStartedActivity();
+        assertEquals(AirconSettingWebRemoteActivity.class.getName(), rename.getComponent().getClassName());
+        assertEquals(state.getDuid(), ((StateResponseData) rename.getSerializableExtra(AirconControlStrings.stateExtraKey())).getDuid());
+
+        rows.getAdapter().getView(1, null, rows).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(settings.getString(R.string.settings_version_dialog_message11)));
+    }
+
+    private static String texts(android.view.View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((android.view.ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return all.toString();
     }
 }

@@ -478,12 +478,12 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
 
         // Only the two recognised power values are passed through. Any other value is sent as the
         // default power value.
-        if (powerState.equals(AirconControlStrings.getPowerValuePrimary())) {
-            request.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, AirconControlStrings.getPowerValuePrimary());
-        } else if (powerState.equals(AirconControlStrings.loadCachedString80())) {
-            request.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, AirconControlStrings.loadCachedString80());
+        if (powerState.equals(AirconControlStrings.powerOnValue())) {
+            request.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, AirconControlStrings.powerOnValue());
+        } else if (powerState.equals(AirconControlStrings.powerOffValue())) {
+            request.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, AirconControlStrings.powerOffValue());
         } else {
-            request.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, AirconControlStrings.getPowerValueDefault());
+            request.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, AirconControlStrings.powerDefaultValue());
         }
 
         if (scheduleMode == ONCE_MODE) {
@@ -977,7 +977,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
 
             // When the power value matches the primary value the primary schedule is edited.
             // Otherwise the secondary one is edited.
-            if (powerState.equals(AirconControlStrings.getPowerValuePrimary())) {
+            if (powerState.equals(AirconControlStrings.powerOnValue())) {
                 existingSchedule = primarySchedule;
             } else {
                 existingSchedule = secondarySchedule;

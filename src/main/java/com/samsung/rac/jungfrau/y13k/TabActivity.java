@@ -30,6 +30,7 @@ import com.samsung.rac.views.BadgeView;
 import com.samsung.rac.web.WebRemoteKeys;
 import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
+import com.samsung.rac.web.ResourceStrings;
 
 import java.util.Locale;
 
@@ -140,10 +141,10 @@ public class TabActivity extends AbstractBaseActivity {
 			
 			// Only the two actions registered in onCreate reach this receiver. Update shows the
 			// current badge text, and clear acts on the badge alone.
-			if (intent.getAction().equals(WebRemoteKeys.badgeUpdateAction())) {
+			if (intent.getAction().equals(ResourceStrings.alertShownAction())) {
 				badgeView.setText(BadgeText.current());
 				badgeView.show();
-			} else if (intent.getAction().equals(WebRemoteKeys.badgeClearAction())) {
+			} else if (intent.getAction().equals(ResourceStrings.alertClearedAction())) {
 				badgeView.hide();
 			}
 		}
@@ -211,8 +212,8 @@ public class TabActivity extends AbstractBaseActivity {
        tabHost.setup(getLocalActivityManager());
        
        IntentFilter updateFilter = new IntentFilter();
-       updateFilter.addAction(WebRemoteKeys.badgeUpdateAction());
-       updateFilter.addAction(WebRemoteKeys.badgeClearAction());
+       updateFilter.addAction(ResourceStrings.alertShownAction());
+       updateFilter.addAction(ResourceStrings.alertClearedAction());
        registerReceiver(updateReceiver, updateFilter);
        
        // Create First Tab

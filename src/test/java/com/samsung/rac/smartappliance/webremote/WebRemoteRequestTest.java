@@ -93,4 +93,17 @@ public class WebRemoteRequestTest {
         reply = run(pair);
         assertFalse(reply.isParsed());
     }
+
+    @Test
+    public void anAccessTokenRegistersTheDeviceAndAnUnknownOneIs1019() throws Exception {
+        DeviceRegistrationRequest registration = new DeviceRegistrationRequest(context);
+        registration.setTempValue(AccountServer.accessToken("user@example.com", "pass1"));
+        registration.setEndpoint(com.samsung.rac.framework.config.FrameworkConstants.Settings2.valueB);
+        SeedKeyResponseData seed = (SeedKeyResponseData) run(registration);
+        assertEquals(1, seed.getResponseState());
+        assertEquals("user@example.com", seed.getUserId());
+
+        registration.setTempValue("unknown");
+        assertEquals(ErrorCodes.ERROR_CODE_1019, run(registration).getErrorCode());
+    }
 }

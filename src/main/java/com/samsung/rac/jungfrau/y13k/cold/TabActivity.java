@@ -136,12 +136,12 @@ public class TabActivity extends AbstractBaseActivity {
 			
 			// Only the two actions in the filter built in onCreate reach this receiver, and both
 			// use badgeView, which setupLayoutListener assigns.
-			if (intent.getAction().equals(WebStrings.badgeShowAction())) {
+			if (intent.getAction().equals(WebStrings.showWarningAction())) {
 				
 				badgeView.setText(StringPool.badgeText());
 				badgeView.show();
 				
-			} else if (intent.getAction().equals(WebStrings.badgeHideAction())) {
+			} else if (intent.getAction().equals(WebStrings.hideWarningAction())) {
 				badgeView.hide();
 			} 
 		}
@@ -233,8 +233,8 @@ public class TabActivity extends AbstractBaseActivity {
         
 
         IntentFilter intentFilter = new IntentFilter();
-		intentFilter.addAction(WebStrings.badgeShowAction());
-		intentFilter.addAction(WebStrings.badgeHideAction());
+		intentFilter.addAction(WebStrings.showWarningAction());
+		intentFilter.addAction(WebStrings.hideWarningAction());
 		
 		registerReceiver(tabReceiver, intentFilter);
 			

@@ -38,6 +38,7 @@ import com.samsung.rac.views.BadgeView;
 import com.samsung.rac.web.WebRemoteActions;
 import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
+import com.samsung.rac.web.ActivityStrings;
 
 import java.util.Locale;
 
@@ -211,8 +212,8 @@ public class TabActivity extends AbstractBaseActivity
 
 		// set receiver to receive badge updates
 		IntentFilter filter = new IntentFilter();
-		filter.addAction(WebRemoteActions.getRefreshAction());
-        filter.addAction(WebRemoteActions.getBadgeClearAction());
+		filter.addAction(ActivityStrings.tryCaptureViewA());
+        filter.addAction(ActivityStrings.getAccessorSetProgressVisibility());
 		
 		// Paired with unregisterReceiver in onDestroy.
 		this.registerReceiver(tabReceiver, filter);
@@ -367,13 +368,13 @@ public class TabActivity extends AbstractBaseActivity
 		{	
 	        // The filter admits only the refresh and badge-clear actions, so getAction() is one of
 	        // these two.
-	        if(intent.getAction().equals(WebRemoteActions.getRefreshAction()))
+	        if(intent.getAction().equals(ActivityStrings.tryCaptureViewA()))
 			{
 	     	    badgeView.setText(CommonStrings.getBadgeText());
 	     	    badgeView.show();
 	     	     
 			}
-	        else if(intent.getAction().equals(WebRemoteActions.getBadgeClearAction()))
+	        else if(intent.getAction().equals(ActivityStrings.getAccessorSetProgressVisibility()))
 	        {
 	        	badgeView.hide();
 	     	}

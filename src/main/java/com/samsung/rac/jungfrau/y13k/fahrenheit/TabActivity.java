@@ -37,6 +37,7 @@ import com.samsung.rac.views.BadgeView;
 import com.samsung.rac.web.TabKeys;
 import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
+import com.samsung.rac.web.AirconScheduleWebRemoteStringTable;
 
 import java.util.Locale;
 
@@ -80,10 +81,10 @@ public class TabActivity extends AbstractBaseActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
 
-            if (intent.getAction().equals(TabKeys.actionBadgeShow())) {
+            if (intent.getAction().equals(AirconScheduleWebRemoteStringTable.alertShownAction())) {
                 badgeView.setText(BadgeTexts.badgeText());
                 badgeView.show();
-            } else if (intent.getAction().equals(TabKeys.actionBadgeHide())) {
+            } else if (intent.getAction().equals(AirconScheduleWebRemoteStringTable.alertClearedAction())) {
                 badgeView.hide();
             }
         }
@@ -235,8 +236,8 @@ public class TabActivity extends AbstractBaseActivity {
         tabHost.setup(this.getLocalActivityManager());
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction(TabKeys.actionBadgeShow());
-        filter.addAction(TabKeys.actionBadgeHide());
+        filter.addAction(AirconScheduleWebRemoteStringTable.alertShownAction());
+        filter.addAction(AirconScheduleWebRemoteStringTable.alertClearedAction());
         registerReceiver(tabReceiver, filter);
 
         // Not attached to the widget here; addTab() inserts the indicator itself.
