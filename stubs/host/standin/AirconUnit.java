@@ -150,6 +150,7 @@ public class AirconUnit {
         attrs.put(AttrIdEnum.AC_ADD_SETKWH.name(), "10");
         attrs.put(AttrIdEnum.AC_ADD2_USEDWATT.name(), "500");
         attrs.put(AttrIdEnum.AC_OUTDOOR_TEMP.name(), "31");
+        attrs.put(AttrIdEnum.AC_ADD2_OPTIONCODE.name(), "0");
     }
 
     private static void daemon(Runnable run, String name) {

@@ -107,6 +107,7 @@ public class AirconFilterReplacementActivity extends BaseActivity {
 		subTitleBar.setTitle(R.string.filter_replacement_subtitle);
 		buttonBar.setLeftText(R.string.common_ok_button);
 		buttonBar.setRightText(R.string.common_cancel_button);
+		progressView.setProgressBitmap(R.drawable.filter_progressive);
 
 		if (deviceModel != null) {
 			alertSwitch.setChecked(AppPreferences.getOnOffPref(this, deviceModel.getDuid()) == AirconStatusEnumerators.OnOffEnum.On);

@@ -501,7 +501,7 @@ public class MyWindListActivity extends BaseActivity {
                     hAirconControlActivity$13.findAddressForProperty());
             deviceInfo = (ApplianceInfo) getIntent().getExtras()
                     .getSerializable(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
-            stateResponse = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.getForwardedExtraKey());
+            stateResponse = (StateResponseData) getIntent().getExtras().getSerializable(AirconControlStrings.stateExtraKey());
             getIntent().getExtras().clear();
         }
 

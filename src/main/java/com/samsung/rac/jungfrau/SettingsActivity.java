@@ -34,7 +34,7 @@ import com.samsung.rac.strings.BaseDialog;
 import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.views.CommonSubTitleBarView;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
-import com.samsung.util.TextCodec;
+import com.samsung.cerm.protos.xml.StreamUtils;
 
 import java.io.InputStream;
 import java.util.Locale;
@@ -155,7 +155,7 @@ public class SettingsActivity extends BaseActivity {
                 InputStream ins = getAssets().open(
                         ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable
                                 .createFromParcel_deserializeUsingPropertyBased());
-                licenseText = TextCodec.readStream(ins);
+                licenseText = StreamUtils.readStream(ins);
             }
 
         } catch (Exception e) {

@@ -1029,6 +1029,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 
         tempPlusButton = (Button) findViewById(R.id.aircon_control_temp_plus_button);
         tempMinusButton = (Button) findViewById(R.id.aircon_control_temp_minus_button);
+        tempButtonGroup = (ViewGroup) findViewById(R.id.aircon_control_temp_button_layout);
 
         drawer = (MultiDirectionSlidingDrawer) findViewById(R.id.drawer);
         drawerWrapper = (ViewGroup) findViewById(R.id.drawer_wrapper);

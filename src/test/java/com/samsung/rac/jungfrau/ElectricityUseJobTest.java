@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.samsung.rac.R;
 import com.samsung.rac.dataset.DeviceModel;
-import com.samsung.rac.dataset.DeviceStateRequest;
 import com.samsung.rac.strings.AirconControlStrings;
 
 import org.junit.Test;
@@ -17,8 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import standin.AirconUnit;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Electricity use: the screen shows the energy the unit reports it has used. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +24,7 @@ public class ElectricityUseJobTest {
 
     @Test
     public void showsTheUnitsUsedEnergy() {
-        Screens.fromHome();
-        AirconUnit.reset();
+        Screens.linkToUnit();
         Context app = RuntimeEnvironment.getApplication();
         DeviceModel model = new DeviceModel();
         model.setDuid("F8042E000001");
@@ -35,10 +32,8 @@ public class ElectricityUseJobTest {
                 .putExtra(AirconControlStrings.deviceModelKey(), model)
                 .putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(), "Living room");
         AirconElectricityUseActivity use = Robolectric.buildActivity(AirconElectricityUseActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper();
 
-        DeviceStateRequest request = new DeviceStateRequest();
-        request.setDuid("F8042E000001");
-        Screens.reply(app, request.toXml());
         // The unit counts in tenths of a kWh: 500 is 50.0 kWh.
         assertEquals("50.0", ((TextView) use.findViewById(R.id.electricity_use_kwh_textview)).getText().toString());
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import com.samsung.rac.AppPreferences;
 import com.samsung.rac.R;
@@ -19,8 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Filter replacement: the replacement alert is kept per unit when the user confirms it. */
+/** Filter replacement: the unit's filter interval, and the replacement alert kept per unit when confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterReplacementJobTest {
 
@@ -35,8 +37,11 @@ public class FilterReplacementJobTest {
 
     @Test
     public void theAlertIsKeptOnlyWhenConfirmed() {
-        Screens.fromHome();
+        Screens.linkToUnit();
         AirconFilterReplacementActivity filter = open();
+        ShadowLooper.idleMainLooper();
+        // The unit reports no filter interval of its own, so the first one (180 hours) applies.
+        assertEquals("180", ((TextView) filter.findViewById(R.id.filter_max_time)).getText().toString());
         CompoundButton alert = (CompoundButton) filter.findViewById(R.id.filter_alert_setting_button);
         assertFalse(alert.isChecked());
 

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,26 +17,39 @@ import com.samsung.rac.framework.service.RacServiceManager;
 import com.samsung.rac.framework.service.SamsungRacService;
 import com.samsung.rac.jungfrau.dispatch.ResponseDispatcher;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.AirconUnit;
+import standin.ServiceHost;
 
 /** What the local screens' tests share: opening from home, a finger tap, the unit on the other end. */
 final class Screens {
     private Screens() {
     }
 
-    /** Opened from home, as the user does; the screens may bind the app's own service, as on Android. */
+    /** Opened from home, as the user does; the screens bind the app's own service (run by the host). */
     static void fromHome() {
         SessionState.getInstance().setPaused(true);
-        Application app = RuntimeEnvironment.getApplication();
-        SamsungRacService service = Robolectric.setupService(SamsungRacService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SamsungRacService.class),
-                service.onBind(new Intent(app, SamsungRacService.class)));
+        unbind();
+        ServiceHost.install();
+    }
+
+    /**
+     * The app keeps the service's binder in a static field; one left by an earlier test in this
+     * JVM goes first, as when the service is stopped, so the screens bind afresh.
+     */
+    private static void unbind() {
+        try {
+            Field bound = RacServiceManager.class.getDeclaredField("serviceBinder");
+            bound.setAccessible(true);
+            bound.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A finger press and release on a button bar button (they act on the release only). */
@@ -105,12 +116,8 @@ final class Screens {
             public void releaseResources() {
             }
         };
-        // Any earlier binding goes away first, as when the service is stopped.
-        ComponentName service = new ComponentName(app, SamsungRacService.class);
-        for (ServiceConnection bound : shadowOf(app).getBoundServiceConnections()) {
-            bound.onServiceDisconnected(service);
-        }
-        shadowOf(app).setComponentNameAndServiceForBindService(service, link);
+        unbind();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SamsungRacService.class), link);
         RacServiceManager manager = new RacServiceManager(app);
         manager.bindService();
         ShadowLooper.idleMainLooper();

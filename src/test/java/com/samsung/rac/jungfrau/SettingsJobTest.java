@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The settings tab: the app's version, and the appliance's own settings for this unit. */
+/** The settings tab: the app's version, the open source licences, and this unit's own settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 
@@ -52,6 +52,13 @@ public class SettingsJobTest {
         assertTrue(message, message.contains("1.0"));
         version.findViewById(R.id.common_dialog_ok_button).performClick();
         assertTrue(!version.isShowing());
+
+        rows.getAdapter().getView(2, null, rows).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog licences = ShadowDialog.getLatestDialog();
+        message = ((TextView) licences.findViewById(R.id.common_dialog_message_textview)).getText().toString();
+        assertTrue(message, message.contains("Apache License"));
+        licences.findViewById(R.id.common_dialog_ok_button).performClick();
 
         rows.getAdapter().getView(0, null, rows).performClick();
         Intent next = shadowOf(settings).getNextStartedActivity();

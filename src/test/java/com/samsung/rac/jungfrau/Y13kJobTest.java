@@ -21,6 +21,7 @@ import com.samsung.rac.Separators;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.dataset.GetSwInfoResponse;
 import com.samsung.rac.framework.service.RacServiceManager;
+import com.samsung.rac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.rac.jungfrau.y13k.AirconControlActivity;
 import com.samsung.rac.jungfrau.y13k.AirconScheduleActivity;
 import com.samsung.rac.jungfrau.y13k.AirconScheduleTimeSetActivity;
@@ -28,6 +29,7 @@ import com.samsung.rac.jungfrau.y13k.SettingsActivity;
 import com.samsung.rac.jungfrau.y13k.TabActivity;
 import com.samsung.rac.views.AirconControlTempControlView4;
 import com.samsung.rac.strings.AirconControlStrings;
+import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
 
 import java.util.concurrent.TimeUnit;
 
@@ -150,5 +152,29 @@ public class Y13kJobTest {
         assertEquals(AirconSettingActivity.class.getName(), next.getComponent().getClassName());
         DeviceModel model = next.getParcelableExtra(AirconControlStrings.deviceModelKey());
         assertEquals(Separators.getDefaultDuid(), model.getDuid());
+    }
+
+    @Test
+    public void eachHostHandsTheUnitToItsOwnOperationScreen() throws Exception {
+        Intent list = shadowOf(home()).getNextStartedActivity();
+        DeviceStateResponse state = (DeviceStateResponse) list.getSerializableExtra(
+                AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText());
+        Class<?>[][] variants = {
+                {com.samsung.rac.jungfrau.y13k.cold.TabActivity.class, com.samsung.rac.jungfrau.y13k.cold.AirconControlActivity.class},
+                {com.samsung.rac.jungfrau.y13k.egypt.TabActivity.class, com.samsung.rac.jungfrau.y13k.egypt.AirconControlActivity.class},
+                {com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.class, com.samsung.rac.jungfrau.y13k.fahrenheit.AirconControlActivity.class}};
+        TabHost[] hosts = new TabHost[variants.length];
+        for (int i = 0; i < variants.length; i++) {
+            Activity host = Robolectric.buildActivity(variants[i][0].asSubclass(Activity.class), new Intent(list)).setup().get();
+            hosts[i] = (TabHost) host.findViewById(R.id.tabhost);
+        }
+        assertEquals(hosts[0], com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers());
+        assertEquals(hosts[1], com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers());
+        assertEquals(hosts[2], com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers());
+        for (int i = 0; i < variants.length; i++) {
+            Activity control = tab(hosts[i], 0, variants[i][1].asSubclass(Activity.class));
+            TextView now = (TextView) control.findViewById(R.id.aircon_control_currenttemp_textview);
+            assertEquals(variants[i][1].getName(), String.valueOf(state.getAirconStatus().getTempNow()), now.getText().toString());
+        }
     }
 }

@@ -35,6 +35,7 @@ public class AirconStatusData implements Serializable, Cloneable {
         AC_ADD_AUTOCLEAN, AC_ADD_SPI, AC_ADD_SMARTON, AC_ADD_VOLUME, AC_ADD_SETKWH, AC_ADD_PANEL,
         AC_ADD_LIGHT, AC_ADD_HUMIDI, AC_ADD_STERILIZE,
         AC_ADD2_FILTERTIME, AC_ADD2_FILTER_USE_TIME, AC_ADD2_USEDWATT, AC_ADD2_CLEAR_POWERTIME,
+        AC_ADD2_OPTIONCODE,
         AC_OUTDOOR_TEMP, AC_COOL_CAPABILITY, AC_WARM_CAPABILITY
     }
 
@@ -60,6 +61,7 @@ public class AirconStatusData implements Serializable, Cloneable {
             new ParsePair(AttrIdEnum.AC_ADD_HUMIDI, OnOffEnum.class, "humidi"),
             new ParsePair(AttrIdEnum.AC_ADD_STERILIZE, OnOffEnum.class, "sterilize"),
             new ParsePair(AttrIdEnum.AC_ADD2_FILTER_USE_TIME, Integer.class, "filterUseTime"),
+            new ParsePair(AttrIdEnum.AC_ADD2_OPTIONCODE, Integer.class, "optionCode"),
             new ParsePair(AttrIdEnum.AC_COOL_CAPABILITY, Integer.class, "coolCapability"),
             new ParsePair(AttrIdEnum.AC_WARM_CAPABILITY, Integer.class, "heatCapability")
     };
