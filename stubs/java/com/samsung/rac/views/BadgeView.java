@@ -23,9 +23,12 @@ public class BadgeView extends TextView
 		setGravity(Gravity.CENTER);
 		setVisibility(View.GONE);
 
-		// The badge sits in the tab's own indicator view (a layout), at its top right corner.
+		// The badge sits in the tab's own indicator view (a layout), at its top right corner. A
+		// TabWidget without that tab (as under Robolectric's TabHost) leaves the badge unattached.
 		ViewGroup tab = (ViewGroup) target.getChildTabViewAt(index);
-		tab.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
+		if (tab != null) {
+			tab.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
+		}
 	}
 
 	public void show()

@@ -1030,6 +1030,8 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         tempPlusButton = (Button) findViewById(R.id.aircon_control_temp_plus_button);
         tempMinusButton = (Button) findViewById(R.id.aircon_control_temp_minus_button);
         tempButtonGroup = (ViewGroup) findViewById(R.id.aircon_control_temp_button_layout);
+        firstModeText = (TextView) findViewById(R.id.aircon_control_first_mode_textview);
+        secondModeText = (TextView) findViewById(R.id.aircon_control_second_mode_textview);
 
         drawer = (MultiDirectionSlidingDrawer) findViewById(R.id.drawer);
         drawerWrapper = (ViewGroup) findViewById(R.id.drawer_wrapper);

@@ -27,7 +27,7 @@ import standin.AirconUnit;
 import standin.ServiceHost;
 
 /** What the local screens' tests share: opening from home, a finger tap, the unit on the other end. */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
@@ -65,7 +65,7 @@ final class Screens {
      * dispatcher. This stands in for the TLS socket, which cannot come up here (its cipher-suite
      * and key-store names are hidden strings), so the app's service is bound to this binder.
      */
-    static void linkToUnit() {
+    public static void linkToUnit() {
         AirconUnit.reset();
         SessionState.getInstance().setPaused(true);
         final Application app = RuntimeEnvironment.getApplication();
