@@ -85,6 +85,8 @@ public class AirconUnit {
     static AirconStatusEnumerators.EnableEnum powerLogging;
     static final Map<String, String> attrs = new LinkedHashMap<>();
     static final Map<String, String[]> schedules = new LinkedHashMap<>();
+    /** Each schedule's attributes (e.g. the power it sets), by schedule id. */
+    static final Map<String, Map<String, String>> scheduleAttrs = new LinkedHashMap<>();
     /** The requests the unit has read, one a line, oldest first. */
     public static final List<String> requests = new ArrayList<>();
 
@@ -136,6 +138,7 @@ public class AirconUnit {
         powerLogging = AirconStatusEnumerators.EnableEnum.Enable;
         requests.clear();
         schedules.clear();
+        scheduleAttrs.clear();
         attrs.clear();
         attrs.put(AttrIdEnum.AC_FUN_ENABLE.name(), AirconStatusEnumerators.EnableEnum.Enable.name());
         attrs.put(AttrIdEnum.AC_FUN_POWER.name(), AirconStatusEnumerators.OnOffEnum.On.name());
@@ -338,6 +341,9 @@ public class AirconUnit {
                     b.addAttribute(R$stringJsonTypeInfo$As.constructTypeSetRecondition(), s[2]);
                     b.addAttribute(R$stringJsonTypeInfo$As.constructTypeCreateItem(), schedule.getKey());
                     b.addAttribute(R$stringJsonTypeInfo$As.getActiveViewGetIconTintList(), s[3]);
+                    for (Map.Entry<String, String> attr : scheduleAttrs.get(schedule.getKey()).entrySet()) {
+                        attr(b, attr.getKey(), attr.getValue());
+                    }
                     b.endTag(R$stringJsonTypeInfo$As.canOverrideAccessModifiersOnClick());
                 }
                 return close(b);
@@ -350,12 +356,15 @@ public class AirconUnit {
                         value(schedule, R$stringJsonTypeInfo$As.constructTypeSetRecondition()),
                         value(schedule, R$stringJsonTypeInfo$As.getActiveViewGetIconTintList()) };
                 String scheduleId = value(schedule, R$stringJsonTypeInfo$As.constructTypeCreateItem());
-                schedules.put(scheduleId != null ? scheduleId : String.valueOf(schedules.size() + 1), s);
+                scheduleId = scheduleId != null ? scheduleId : String.valueOf(schedules.size() + 1);
+                schedules.put(scheduleId, s);
+                scheduleAttrs.put(scheduleId, attributes(request));
                 return reply(type, 0).build();
             }
             case DeleteSchedule: {
                 String scheduleId = value(request, R$stringJsonTypeInfo$As.constructTypeCreateItem());
                 boolean ok = scheduleId != null && schedules.remove(scheduleId) != null;
+                scheduleAttrs.remove(scheduleId);
                 MessageBuilder b = reply(type, ok ? 0 : ErrorCode.ERROR_INVALID_PARAM);
                 if (scheduleId != null) {
                     b.addAttribute(R$stringJsonTypeInfo$As.constructTypeCreateItem(), scheduleId);
@@ -445,17 +454,34 @@ public class AirconUnit {
         return m.find() ? m.group() : "";
     }
 
-    /** The attribute ids and values a control request sets, in its order. */
-    static Map<String, String> controls(String request) {
-        Map<String, String> changed = new LinkedHashMap<>();
+    /** The attribute ids and values of the request's attribute elements, in its order. */
+    static Map<String, String> attributes(String request) {
+        Map<String, String> found = new LinkedHashMap<>();
         Matcher m = Pattern.compile("<" + Pattern.quote(R$stringJsonTypeInfo$As.withView_resolveVariableViaSubTypes()) + "\\b[^>]*>")
                 .matcher(request);
         while (m.find()) {
             String idValue = value(m.group(), R$stringJsonTypeInfo$As.withVisibilityFromCompat());
             String newValue = value(m.group(), R$stringJsonTypeInfo$As.withVisibilityNext());
             if (idValue != null && newValue != null) {
-                changed.put(idValue, newValue);
+                found.put(idValue, newValue);
             }
+        }
+        return found;
+    }
+
+    /**
+     * The attribute ids and values a control request sets, in its order: attribute elements, and
+     * the attributes DeviceControlSender writes with its template (its id and value markers
+     * replaced).
+     */
+    static Map<String, String> controls(String request) {
+        Map<String, String> changed = attributes(request);
+        Matcher m = Pattern.compile(Pattern.quote(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withAHashCode())
+                .replace(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withIndexOfNull(), "\\E(?<id>[^\"<>]*)\\Q")
+                .replace(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withGenerateId(), "\\E(?<value>[^\"<>]*)\\Q"))
+                .matcher(request);
+        while (m.find()) {
+            changed.put(m.group("id"), m.group("value"));
         }
         return changed;
     }

@@ -28,7 +28,7 @@ import com.fasterxml.jackson.databind.deser.std.JdkDeserializers$UUIDDeserialize
 import com.fasterxml.jackson.databind.deser.std.PrimitiveArrayDeserializersAirconControlWebRemoteActivity;
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4;
 import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum;
-import com.samsung.util.TextCodec;
+import com.samsung.cerm.protos.xml.StreamUtils;
 import com.samsung.rac.VersionStrings;
 import com.samsung.rac.LogStrings;
 import com.samsung.rac.BaseWebActivity;
@@ -131,7 +131,7 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
             // the error is ignored.
             if (openSourceText == null) {
                 is = getAssets().open(ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable.createFromParcel_deserializeUsingPropertyBased());
-                openSourceText = TextCodec.readStream(is);
+                openSourceText = StreamUtils.readStream(is);
             }
         }
         catch (Exception e) {

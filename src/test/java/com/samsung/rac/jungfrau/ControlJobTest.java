@@ -74,6 +74,7 @@ public class ControlJobTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         assertTrue(sent(AirconStatusData.AttrIdEnum.AC_FUN_TEMPSET, "26"));
         assertFalse(sent(AirconStatusData.AttrIdEnum.AC_FUN_TEMPSET, "25"));
+        assertEquals(26, ResponseParser.parseDeviceState(AirconUnit.answer(stateRequest.toXml())).getAirconStatus().getTempSet());
 
         // The mode rows run from the top: auto, cool, dry, fan, heat.
         View modes = control.findViewById(R.id.aircon_control_touch_area);

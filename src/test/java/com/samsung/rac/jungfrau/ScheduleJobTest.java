@@ -1,6 +1,7 @@
 package com.samsung.rac.jungfrau;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,11 @@ import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.dataset.AirconProjectNameEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators.OnOffEnum;
 import com.samsung.rac.dataset.DeviceModel;
+import com.samsung.rac.dataset.GetScheduleRequest;
 import com.samsung.rac.dataset.GetScheduleResponse;
 import com.samsung.rac.dataset.ScheduleInfo;
+import com.samsung.rac.dataset.ScheduleTypeEnum;
+import com.samsung.rac.dataset.SetScheduleRequest;
 import com.samsung.rac.framework.ssdp.ApplianceInfo;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData.AttrIdEnum;
 import com.samsung.rac.strings.AirconControlStrings;
@@ -30,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import standin.AirconUnit;
 
 /**
  * The jungfrau schedule tab: the unit's on- and off-times on a 12-hour clock, and the on-time
@@ -89,6 +95,24 @@ public class ScheduleJobTest {
         assertEquals(AirconControlStrings.powerOffValue(),
                 edit.getStringExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.binderDiedOnClick()));
         assertNull(shadowOf(schedule).getNextStartedActivity());
+    }
+
+    /** A schedule set on the unit comes back keyed by the power it sets, as the tab looks it up. */
+    @Test
+    public void schedulesSetOnTheUnitComeBackUnderTheirPower() {
+        AirconUnit.reset();
+        for (OnOffEnum power : new OnOffEnum[] {OnOffEnum.On, OnOffEnum.Off}) {
+            SetScheduleRequest set = new SetScheduleRequest();
+            set.setDuid("F8042E000001");
+            set.setScheduleType(ScheduleTypeEnum.EveryDay);
+            set.setActivate(OnOffEnum.On);
+            set.addAttr(AttrIdEnum.AC_FUN_POWER, power.toString());
+            AirconUnit.answer(set.toXml());
+        }
+        GetScheduleResponse reply = ResponseParser.parseSchedule(AirconUnit.answer(new GetScheduleRequest().toXml()));
+        String separator = R$stringJsonTypeInfo$As.getAnnotationIntrospectorSeekTo();
+        assertNotNull(reply.get(AttrIdEnum.AC_FUN_POWER + separator + OnOffEnum.On));
+        assertNotNull(reply.get(AttrIdEnum.AC_FUN_POWER + separator + OnOffEnum.Off));
     }
 
     static String text(android.app.Activity screen, int id) {

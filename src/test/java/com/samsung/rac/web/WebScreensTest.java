@@ -5,8 +5,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -16,7 +18,9 @@ import com.samsung.nativeconfig.NativeConfig;
 import com.samsung.rac.BaseWebActivity;
 import com.samsung.rac.R;
 import com.samsung.rac.SessionState;
+import com.samsung.rac.dataset.AirconErrorEnum;
 import com.samsung.rac.framework.config.FrameworkConstants;
+import com.samsung.rac.jungfrau.AirconSelfAnalysisActivity;
 import com.samsung.rac.smartappliance.webremote.LookupRequest;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.SignatureUtil;
@@ -36,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.ServiceHost;
 import standin.WebRemoteServer;
 
 /** Opening an appliance: the tab host hands the session on to its screens, which show the unit's state. */
@@ -91,6 +96,27 @@ public class WebScreensTest {
         assertEquals("26", now.getText().toString());
         TextView subtitle = control.findViewById(R.id.common_sub_titlebar).findViewById(R.id.common_sub_titlebar_title_textview);
         assertEquals(control.getString(R.string.aircon_control_ac_off_text), subtitle.getText().toString());
+    }
+
+    @Test
+    public void unitErrorOpensSelfAnalysisWithTheErrorAndTheSession() {
+        state.getStatus().setErrorEnum(AirconErrorEnum.ERROR_E101);
+        String url = BaseWebActivity.currentUrl;
+        Intent intent = new Intent(context, com.samsung.rac.web.y13k.AirconControlWebRemoteActivity.class)
+                .putExtra(AirconControlStrings.urlExtraKey(), url)
+                .putExtra(AirconControlStrings.stateExtraKey(), state)
+                .putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), model);
+        Activity control = Robolectric.buildActivity(com.samsung.rac.web.y13k.AirconControlWebRemoteActivity.class, intent).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_ok_button).performClick();
+        Intent open = shadowOf(control).getNextStartedActivity();
+        assertEquals(AirconSelfAnalysisActivity.class.getName(), open.getComponent().getClassName());
+
+        BaseWebActivity.currentUrl = null;
+        ServiceHost.install();
+        AirconSelfAnalysisActivity analysis = Robolectric.buildActivity(AirconSelfAnalysisActivity.class, open).setup().get();
+        assertEquals(View.VISIBLE, analysis.findViewById(R.id.error_linearlayout).getVisibility());
+        assertTrue(((TextView) analysis.findViewById(R.id.self_analysis_result_operation_textview)).getText().toString().contains("E101"));
+        assertEquals(url, BaseWebActivity.currentUrl);
     }
 
     @Test

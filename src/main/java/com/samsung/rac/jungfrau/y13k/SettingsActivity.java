@@ -29,7 +29,7 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.deser.std.JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer;
 import com.fasterxml.jackson.databind.deser.std.PrimitiveArrayDeserializersAirconControlWebRemoteActivity;
 import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum;
-import com.samsung.util.TextCodec;
+import com.samsung.cerm.protos.xml.StreamUtils;
 import com.samsung.rac.AirconSettingActivity;
 import com.samsung.rac.BaseActivity;
 import com.samsung.rac.R;
@@ -306,7 +306,7 @@ public class SettingsActivity extends BaseActivity {
 			if(openSourceText == null) {
 				InputStream inputStream = getAssets().open(
 						ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable.createFromParcel_deserializeUsingPropertyBased());
-				openSourceText = TextCodec.readStream(inputStream);
+				openSourceText = StreamUtils.readStream(inputStream);
 			}
 		} catch(Exception e) {
 			

@@ -18,6 +18,7 @@ import android.preference.Preference.OnPreferenceClickListener;
 import android.preference.PreferenceActivity;
 import android.support.v4.media.DialogStrings;
 import android.support.v4.media.IntentKeys;
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
 import android.support.v4.media.session.PreferenceKeys;
 import android.support.v4.widget.LogTags;
 import android.view.View;
@@ -1229,11 +1230,11 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
             @Override
             public boolean onPreferenceClick(Preference arg0) {
                 Intent intent = new Intent(AirconControlOptionWebRemoteActivity.this, AirconSelfAnalysisActivity.class);
-                intent.putExtra(IntentKeys.extraDeviceName(), deviceName);
+                intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(), deviceName);
                 // The error enum is passed in its string form.
-                intent.putExtra(AirconControlStrings.extraErrorEnum(), stateResponse.getStatus().getErrorEnum().toString());
-                intent.putExtra(AirconControlStrings.extraAvailable(), isAvailable);
-                intent.putExtra(AirconControlStrings.extraUrl(), BaseWebActivity.currentUrl);
+                intent.putExtra(AirconControlStrings.gatherLinksCloseQuietly(), stateResponse.getStatus().getErrorEnum().toString());
+                intent.putExtra(AirconControlStrings.gatherMapLinksWithMaxInputLookahead(), isAvailable);
+                intent.putExtra(AirconControlStrings.urlExtraKey(), BaseWebActivity.currentUrl);
                 intent.putExtra(AirconControlStrings.stateExtraKey(), stateResponse);
                 startActivity(intent);
                 return false;

@@ -2118,9 +2118,9 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                 intent.putExtra(
                         MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(),
                         deviceName);
-                intent.putExtra(AirconControlStrings.errorExtraKey(), currentState.getStatus().getErrorEnum()
+                intent.putExtra(AirconControlStrings.gatherLinksCloseQuietly(), currentState.getStatus().getErrorEnum()
                         .toString());
-                intent.putExtra(AirconControlStrings.nameResolvedExtraKey(), nameResolved);
+                intent.putExtra(AirconControlStrings.gatherMapLinksWithMaxInputLookahead(), nameResolved);
                 intent.putExtra(AirconControlStrings.urlExtraKey(),currentUrl);
                 intent.putExtra(AirconControlStrings.stateExtraKey(), stateData);
                 // SINGLE_TOP reuses the self-analysis screen if it is already on top instead of

@@ -2026,9 +2026,9 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                 intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask
                                 ._deserializeH(), deviceName);
-                intent.putExtra(AirconControlStrings.extraErrorKey(),
+                intent.putExtra(AirconControlStrings.gatherLinksCloseQuietly(),
                         currentState.getStatus().getErrorEnum().toString());
-                intent.putExtra(AirconControlStrings.extraRemoteFlagKey(), webRemoteMode);
+                intent.putExtra(AirconControlStrings.gatherMapLinksWithMaxInputLookahead(), webRemoteMode);
                 intent.putExtra(
                         AirconControlStrings.urlExtraKey(),
                         currentUrl);

@@ -1952,9 +1952,9 @@ public class AirconControlWebRemoteActivity extends
                 errorDialog.dismiss();
                 Intent intent = new Intent(AirconControlWebRemoteActivity.this, AirconSelfAnalysisActivity.class);
                 intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(), deviceTitle);
-                intent.putExtra(AirconControlStrings.getErrorExtra(), currentState.getStatus()
+                intent.putExtra(AirconControlStrings.gatherLinksCloseQuietly(), currentState.getStatus()
                         .getErrorEnum().toString());
-                intent.putExtra(AirconControlStrings.getShowTitleExtra(), showTitle);
+                intent.putExtra(AirconControlStrings.gatherMapLinksWithMaxInputLookahead(), showTitle);
                 intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
                 intent.putExtra(AirconControlStrings.stateExtraKey(), stateData);
                 // SINGLE_TOP reuses the self-analysis screen if it is already on top.

@@ -674,9 +674,9 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                 Intent intent = new Intent(AirconControlWebRemoteActivity.this, AirconSelfAnalysisActivity.class);
                 intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(), deviceName);
                 intent.putExtra(AirconControlStrings
-                        .errorExtraKey(), currentState.getStatus().getErrorEnum().toString());
+                        .gatherLinksCloseQuietly(), currentState.getStatus().getErrorEnum().toString());
                 intent.putExtra(AirconControlStrings
-                        .analysisFlagExtraKey(), analysisFlag);
+                        .gatherMapLinksWithMaxInputLookahead(), analysisFlag);
                 intent.putExtra(AirconControlStrings.urlExtraKey(), currentUrl);
                 intent.putExtra(AirconControlStrings.stateExtraKey(), statusData);
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
