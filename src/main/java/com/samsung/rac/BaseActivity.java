@@ -33,9 +33,8 @@ public abstract class BaseActivity extends AbstractBaseActivity {
 				public void onClick(View v) {
 					final ShowOnceDialog dialog = new ShowOnceDialog(BaseActivity.this);
 
-					// TitleBarStrings gives the message text and the image's resource name.
-					dialog.setMessage(TitleBarStrings.finishDialogMessage());
-					dialog.setBgImage(getResources().getIdentifier(TitleBarStrings.finishDialogImage(), "drawable", getPackageName()));
+					dialog.setMessageResource(TitleBarStrings.finishDialogMessage());
+					dialog.setBgImage(TitleBarStrings.finishDialogImage());
 
 					dialog.setOkClickListener(new View.OnClickListener() {
 						@Override

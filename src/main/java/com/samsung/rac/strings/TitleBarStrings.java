@@ -1,31 +1,17 @@
 package com.samsung.rac.strings;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
+import com.samsung.rac.R;
 
-import com.samsung.rac.web.y13k.MatchTokenTable;
-
-// Decodes string constants on first use and caches them in MatchTokenTable.
+// The resources of the finish dialog that the title bar's right button opens.
 public final class TitleBarStrings
 {
-   public static String finishDialogImage()
+   public static int finishDialogMessage()
    {
-      String txt = MatchTokenTable.cache[2460];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152460);
-         MatchTokenTable.cache[2460] = txt;
-      }
-      return txt;
+      return R.string.finish_dialog_message;
    }
 
-   public static String finishDialogMessage()
+   public static int finishDialogImage()
    {
-      String txt = MatchTokenTable.cache[2461];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152461);
-         MatchTokenTable.cache[2461] = txt;
-      }
-      return txt;
+      return R.drawable.finish_dialog_image;
    }
 }
