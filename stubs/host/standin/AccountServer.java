@@ -10,7 +10,6 @@ import com.samsung.rac.smartappliance.webremote.LogWebRequest;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -101,14 +100,6 @@ public class AccountServer {
             e.printStackTrace();
             reply = "";
         }
-        try {
-            byte[] out = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            OutputStream os = exchange.getResponseBody();
-            os.write(out);
-            os.close();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        WebRemoteServer.send(exchange, reply);
     }
 }
