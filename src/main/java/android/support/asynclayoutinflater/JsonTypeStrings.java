@@ -18,17 +18,6 @@ public final class JsonTypeStrings
       return txt;
    }
 
-   public static String getKeySeparator()
-   {
-      String txt = MatchTokenTable.cache[187];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(150187);
-         MatchTokenTable.cache[187] = txt;
-      }
-      return txt;
-   }
-
    public static String getRegionCodeTag()
    {
       String txt = MatchTokenTable.cache[188];

@@ -172,61 +172,6 @@ public final class RequestTagNames
       return txt;
    }
 
-   public static String getFanModeAttr()
-   {
-      String txt = MatchTokenTable.cache[1886];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(151886);
-         MatchTokenTable.cache[1886] = txt;
-      }
-      return txt;
-   }
-
-   public static String getOperationModeAttr()
-   {
-      String txt = MatchTokenTable.cache[1887];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(151887);
-         MatchTokenTable.cache[1887] = txt;
-      }
-      return txt;
-   }
-
-   public static String getPowerAttr()
-   {
-      String txt = MatchTokenTable.cache[1888];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(151888);
-         MatchTokenTable.cache[1888] = txt;
-      }
-      return txt;
-   }
-
-   public static String getTempSetAttr()
-   {
-      String txt = MatchTokenTable.cache[1889];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(151889);
-         MatchTokenTable.cache[1889] = txt;
-      }
-      return txt;
-   }
-
-   public static String getWindLevelAttr()
-   {
-      String txt = MatchTokenTable.cache[1890];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(151890);
-         MatchTokenTable.cache[1890] = txt;
-      }
-      return txt;
-   }
-
    public static String opModeId()
    {
       String txt = MatchTokenTable.cache[1891];

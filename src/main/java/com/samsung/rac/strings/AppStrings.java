@@ -205,17 +205,6 @@ public final class AppStrings
       return txt;
    }
 
-   public static String getShowPopupExtra()
-   {
-      String txt = MatchTokenTable.cache[2267];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152267);
-         MatchTokenTable.cache[2267] = txt;
-      }
-      return txt;
-   }
-
    public static String getVersionPrefix()
    {
       String txt = MatchTokenTable.cache[2268];

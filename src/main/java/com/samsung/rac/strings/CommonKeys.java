@@ -7,17 +7,6 @@ import com.samsung.rac.web.y13k.MatchTokenTable;
 // Decodes string constants on first use and caches them in MatchTokenTable.
 public final class CommonKeys
 {
-   public static String extraAddress()
-   {
-      String txt = MatchTokenTable.cache[2281];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152281);
-         MatchTokenTable.cache[2281] = txt;
-      }
-      return txt;
-   }
-
    public static String languageCode()
    {
       String txt = MatchTokenTable.cache[2282];

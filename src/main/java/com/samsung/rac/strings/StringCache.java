@@ -29,17 +29,6 @@ public final class StringCache
       return txt;
    }
 
-   public static String getCommandSenderThreadProjectName()
-   {
-      String txt = MatchTokenTable.cache[2442];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152442);
-         MatchTokenTable.cache[2442] = txt;
-      }
-      return txt;
-   }
-
    public static String getConnectEndLog()
    {
       String txt = MatchTokenTable.cache[2443];

@@ -62,28 +62,6 @@ public final class ActivityKeys
       return txt;
    }
 
-   public static String deviceInfoExtra()
-   {
-      String txt = MatchTokenTable.cache[2485];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152485);
-         MatchTokenTable.cache[2485] = txt;
-      }
-      return txt;
-   }
-
-   public static String initialStateExtra()
-   {
-      String txt = MatchTokenTable.cache[2486];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152486);
-         MatchTokenTable.cache[2486] = txt;
-      }
-      return txt;
-   }
-
    public static String onCreateMessage()
    {
       String txt = MatchTokenTable.cache[2487];

@@ -7,17 +7,6 @@ import com.samsung.rac.web.y13k.MatchTokenTable;
 // Decodes string constants on first use and caches them in MatchTokenTable.
 public final class BroadcastKeys
 {
-   public static String payloadExtra()
-   {
-      String txt = MatchTokenTable.cache[2527];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152527);
-         MatchTokenTable.cache[2527] = txt;
-      }
-      return txt;
-   }
-
    public static String responseExtraKey()
    {
       String txt = MatchTokenTable.cache[2528];

@@ -7,17 +7,6 @@ import com.samsung.rac.web.y13k.MatchTokenTable;
 // Decodes string constants on first use and caches them in MatchTokenTable.
 public final class MessageStrings
 {
-   public static String getDeviceInfoKey()
-   {
-      String txt = MatchTokenTable.cache[2543];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152543);
-         MatchTokenTable.cache[2543] = txt;
-      }
-      return txt;
-   }
-
    public static String getNameSeparator()
    {
       String txt = MatchTokenTable.cache[2544];

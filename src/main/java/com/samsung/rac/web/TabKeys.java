@@ -7,50 +7,6 @@ import com.samsung.rac.web.y13k.MatchTokenTable;
 // Decodes string constants on first use and caches them in MatchTokenTable.
 public final class TabKeys
 {
-   public static String actionBadgeHide()
-   {
-      String txt = MatchTokenTable.cache[2584];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152584);
-         MatchTokenTable.cache[2584] = txt;
-      }
-      return txt;
-   }
-
-   public static String actionBadgeShow()
-   {
-      String txt = MatchTokenTable.cache[2585];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152585);
-         MatchTokenTable.cache[2585] = txt;
-      }
-      return txt;
-   }
-
-   public static String extraInfo()
-   {
-      String txt = MatchTokenTable.cache[2586];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152586);
-         MatchTokenTable.cache[2586] = txt;
-      }
-      return txt;
-   }
-
-   public static String extraOperation()
-   {
-      String txt = MatchTokenTable.cache[2587];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152587);
-         MatchTokenTable.cache[2587] = txt;
-      }
-      return txt;
-   }
-
    public static String tagOption()
    {
       String txt = MatchTokenTable.cache[2588];

@@ -7,17 +7,6 @@ import com.samsung.rac.web.y13k.MatchTokenTable;
 // Decodes string constants on first use and caches them in MatchTokenTable.
 public final class WebRemoteKeys
 {
-   public static String badgeClearAction()
-   {
-      String txt = MatchTokenTable.cache[2658];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152658);
-         MatchTokenTable.cache[2658] = txt;
-      }
-      return txt;
-   }
-
    public static String badgeUpdateAction()
    {
       String txt = MatchTokenTable.cache[2659];
@@ -25,17 +14,6 @@ public final class WebRemoteKeys
       {
          txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152659);
          MatchTokenTable.cache[2659] = txt;
-      }
-      return txt;
-   }
-
-   public static String commonExtraKey()
-   {
-      String txt = MatchTokenTable.cache[2660];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152660);
-         MatchTokenTable.cache[2660] = txt;
       }
       return txt;
    }

@@ -326,17 +326,6 @@ public final class WebRemoteStrings
       return txt;
    }
 
-   public static String serializableExtraKey()
-   {
-      String txt = MatchTokenTable.cache[2693];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152693);
-         MatchTokenTable.cache[2693] = txt;
-      }
-      return txt;
-   }
-
    public static String setupEndLog()
    {
       String txt = MatchTokenTable.cache[2694];

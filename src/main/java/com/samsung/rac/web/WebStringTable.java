@@ -83,15 +83,4 @@ public final class WebStringTable
       }
       return txt;
    }
-
-   public static String stateResponseExtraKey()
-   {
-      String txt = MatchTokenTable.cache[2720];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152720);
-         MatchTokenTable.cache[2720] = txt;
-      }
-      return txt;
-   }
 }

@@ -84,17 +84,6 @@ public final class WebStrings
       return txt;
    }
 
-   public static String controlInfoKey()
-   {
-      String txt = MatchTokenTable.cache[2728];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152728);
-         MatchTokenTable.cache[2728] = txt;
-      }
-      return txt;
-   }
-
    public static String createLog()
    {
       String txt = MatchTokenTable.cache[2729];

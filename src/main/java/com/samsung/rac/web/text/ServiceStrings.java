@@ -7,17 +7,6 @@ import com.samsung.rac.web.y13k.MatchTokenTable;
 // Decodes string constants on first use and caches them in MatchTokenTable.
 public final class ServiceStrings
 {
-   public static String broadcastAction()
-   {
-      String txt = MatchTokenTable.cache[2770];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152770);
-         MatchTokenTable.cache[2770] = txt;
-      }
-      return txt;
-   }
-
    public static String serviceClassName()
    {
       String txt = MatchTokenTable.cache[2771];
@@ -25,28 +14,6 @@ public final class ServiceStrings
       {
          txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152771);
          MatchTokenTable.cache[2771] = txt;
-      }
-      return txt;
-   }
-
-   public static String singleAction()
-   {
-      String txt = MatchTokenTable.cache[2772];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152772);
-         MatchTokenTable.cache[2772] = txt;
-      }
-      return txt;
-   }
-
-   public static String stateAction()
-   {
-      String txt = MatchTokenTable.cache[2773];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152773);
-         MatchTokenTable.cache[2773] = txt;
       }
       return txt;
    }

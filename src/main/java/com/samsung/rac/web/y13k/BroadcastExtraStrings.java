@@ -15,15 +15,4 @@ public final class BroadcastExtraStrings
       }
       return txt;
    }
-
-   public static String deviceListExtraKey()
-   {
-      String txt = MatchTokenTable.cache[2780];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152780);
-         MatchTokenTable.cache[2780] = txt;
-      }
-      return txt;
-   }
 }

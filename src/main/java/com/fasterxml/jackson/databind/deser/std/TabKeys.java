@@ -84,17 +84,6 @@ public final class TabKeys
       return txt;
    }
 
-   public static String getSettingsExtraKey()
-   {
-      String txt = MatchTokenTable.cache[1495];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(151495);
-         MatchTokenTable.cache[1495] = txt;
-      }
-      return txt;
-   }
-
    public static String getSettingsSpecId()
    {
       String txt = MatchTokenTable.cache[1496];
