@@ -53,9 +53,9 @@ public class SamsungRacService extends Service {
         }
 
         public boolean isConnected() throws RemoteException {
-            // Reflects the service lifecycle, not the socket. The flag becomes true after
-            // onStartCommand and false after onDestroy.
-            return SamsungRacService.this.mConnected;
+            // Reflects the link, not the socket: true once connect has set up a controller, false
+            // after disconnect, releaseController or onDestroy clears it.
+            return sController != null;
         }
 
         public void disconnect() throws RemoteException {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.samsung.rac.dataset.AirconProjectNameEnum;
 import com.samsung.rac.dataset.BaseResponse;
 import com.samsung.rac.dataset.ErrorCode;
 import com.samsung.rac.jungfrau.dispatch.ResponseDispatcher;
@@ -20,8 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.AirconUnit;
+import standin.ServiceHost;
 
-/** The link's no-reply rule, and its error reaching the screens' error listener. */
+/** The link's no-reply rule, its error reaching the screens' error listener, and its connected state. */
 @RunWith(RobolectricTestRunner.class)
 public class NoReplyErrorTest {
 
@@ -55,5 +57,15 @@ public class NoReplyErrorTest {
 
         assertEquals(1, errors.size());
         assertEquals(10000004, errors.get(0).getErrorCode());
+    }
+
+    @Test
+    public void isConnectedFollowsDisconnectAndConnect() throws Exception {
+        ISamsungAcServiceBinder binder = ISamsungAcServiceBinder.Stub.asInterface(ServiceHost.install());
+        binder.disconnect();
+        assertFalse(binder.isConnected());
+        binder.connect(AirconUnit.ADDRESS, AirconProjectNameEnum.JUNGFRAU.toString());
+        assertTrue(binder.isConnected());
+        binder.disconnect();
     }
 }
