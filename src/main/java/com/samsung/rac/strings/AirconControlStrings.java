@@ -1324,17 +1324,6 @@ public final class AirconControlStrings
       return txt;
    }
 
-   public static String extraKeyModel()
-   {
-      String txt = MatchTokenTable.cache[2839];
-      if (txt == null)
-      {
-         txt = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onClickPlayFromSearch(152839);
-         MatchTokenTable.cache[2839] = txt;
-      }
-      return txt;
-   }
-
    public static String extraKeyUrl()
    {
       String txt = MatchTokenTable.cache[2840];

@@ -90,6 +90,22 @@ public class WebScreensTest {
     }
 
     @Test
+    public void egyptTabHostHandsTheListsStateToItsFiveScreens() {
+        Intent intent = new Intent(context, com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.class)
+                .putExtra(AirconControlStrings.urlExtraKey(), BaseWebActivity.currentUrl)
+                .putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), model)
+                .putExtra(AirconControlStrings.stateExtraKey(), state);
+        Robolectric.buildActivity(com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.class, intent).setup();
+        TabHost tabs = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+        for (int i = 0; i < 5; i++) {
+            tabs.setCurrentTab(i);
+            Intent tab = shadowOf(shadowOf(tabs).getCurrentTabSpec()).getContentAsIntent();
+            StateResponseData handed = (StateResponseData) tab.getSerializableExtra(AirconControlStrings.stateExtraKey());
+            assertEquals(state.getDuid(), handed.getDuid());
+        }
+    }
+
+    @Test
     public void controlScreenShowsTheUnitsState() {
         AirconControlWebRemoteActivity control = Robolectric.buildActivity(AirconControlWebRemoteActivity.class).setup().get();
         TextView now = control.findViewById(R.id.aircon_control_currenttemp_textview);

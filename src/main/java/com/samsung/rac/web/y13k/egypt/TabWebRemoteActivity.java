@@ -233,7 +233,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 						bundle.getSerializable(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline()));
 				intent.putExtra(AirconControlStrings.stateExtraKey(),
 						bundle.getSerializable(AirconControlStrings
-								.extraKeyModel()));
+								.stateExtraKey()));
 				bundle.clear();
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -262,7 +262,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 						currentUrl);
 				intentMywind.putExtra(AirconControlStrings.stateExtraKey(),
 						bundle.getSerializable(AirconControlStrings
-								.extraKeyModel()));
+								.stateExtraKey()));
 				bundle.clear();
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -287,7 +287,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 						AirconControlStrings.urlExtraKey(), currentUrl);
 				intentOption.putExtra(AirconControlStrings.stateExtraKey(),
 						bundle.getSerializable(AirconControlStrings
-								.extraKeyModel()));
+								.stateExtraKey()));
 				bundle.clear();
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -314,7 +314,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 				intentSchedule.putExtra(
 						AirconControlStrings.stateExtraKey(),
 						bundle.getSerializable(AirconControlStrings
-								.extraKeyModel()));
+								.stateExtraKey()));
 				bundle.clear();
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -339,7 +339,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 				intentSettings.putExtra(
 						AirconControlStrings.stateExtraKey(),
 						bundle.getSerializable(AirconControlStrings
-								.extraKeyModel()));
+								.stateExtraKey()));
 				bundle.clear();
 			} catch (Exception e) {
 				e.printStackTrace();
