@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 /**
  * Same dialog on the common_dialog layout, but repeats are suppressed per level instead of by one
- * flag. Once dismissed, an instance cannot be shown again.
+ * flag. An instance keeps its dialog after a dismiss, so it can be shown again.
  */
 public class ShowOnceDialog {
 	private static final String logTag = ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.aAddAccessibilityStateChangeListener();
@@ -87,9 +87,6 @@ public class ShowOnceDialog {
 		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
 			public void onDismiss(DialogInterface dialog) {
-				// With the dialog dropped, later show() calls on this instance do nothing, while
-				// dismiss() and setCancelable() need it to be non-null.
-				ShowOnceDialog.this.dialog = null;
 				// Dismissing any instance clears the flags for every level, so any dismissal lets
 				// every level show again.
 				shownFlags.clear();
