@@ -1,23 +1,15 @@
 package com.samsung.rac.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
-import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum;
 import com.samsung.nativeconfig.NativeConfig;
-import com.samsung.rac.BaseWebActivity;
-import com.samsung.rac.R;
-import com.samsung.rac.SessionState;
 import com.samsung.rac.dataset.AirconStatusEnumerators;
 import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
 import com.samsung.rac.smartappliance.webremote.ExtendedRequest;
-import com.samsung.rac.smartappliance.webremote.LookupRequest;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.SignatureUtil;
 import com.samsung.rac.smartappliance.webremote.TripleKeyRequest;
@@ -25,26 +17,19 @@ import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.UpdatableRequest;
 import com.samsung.rac.smartappliance.webremote.WebRemoteRequestTest;
 import com.samsung.rac.smartappliance.webremote.model.MessageResponseData;
-import com.samsung.rac.smartappliance.webremote.model.ModelResponseData;
 import com.samsung.rac.smartappliance.webremote.model.ReservationListResponseData;
 import com.samsung.rac.smartappliance.webremote.model.ResultResponseData;
 import com.samsung.rac.smartappliance.webremote.model.SeedKeyResponseData;
 import com.samsung.rac.smartappliance.webremote.model.StateResponseData;
-import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.strings.hAirconControlActivity$13;
 
 import java.lang.reflect.Method;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import standin.WebRemoteServer;
 
@@ -137,31 +122,5 @@ public class WebCommandTest {
         command(state.getDuid(), builder.buildMessageC());
         list = send(new ExtendedRequest(context, url, state.getDuid()));
         assertEquals(0, list.getList().size());
-    }
-
-    @Test
-    public void theControlScreenShowsItsErrorDialogAgainAfterTheFirstIsDismissed() throws Exception {
-        StateResponseData state = send(new PairRequest(context, url, "7825AD000001"));
-        ModelResponseData model = send(new LookupRequest(context, url, state.getModelId()));
-        BaseWebActivity.currentUrl = url;
-        SessionState.getInstance().setCachedData(state);
-        SessionState.getInstance().setPaused(true);
-        Intent intent = new Intent(context, com.samsung.rac.web.y13k.AirconControlWebRemoteActivity.class)
-                .putExtra(AirconControlStrings.urlExtraKey(), url)
-                .putExtra(AirconControlStrings.stateExtraKey(), state)
-                .putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), model);
-        com.samsung.rac.web.y13k.AirconControlWebRemoteActivity control =
-                Robolectric.buildActivity(com.samsung.rac.web.y13k.AirconControlWebRemoteActivity.class, intent).setup().get();
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-
-        // The status refresh every 20 s fails twice; the first error dialog is dismissed in between.
-        for (int i = 0; i < 2; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
-            Dialog error = ShadowDialog.getLatestDialog();
-            assertTrue(error.isShowing());
-            assertEquals(control.getString(R.string.appliance_connecting_error_description),
-                    ((TextView) error.findViewById(R.id.common_dialog_message_textview)).getText().toString());
-            error.dismiss();
-        }
     }
 }

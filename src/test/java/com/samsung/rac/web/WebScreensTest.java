@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -31,6 +32,8 @@ import com.samsung.rac.smartappliance.webremote.model.SeedKeyResponseData;
 import com.samsung.rac.smartappliance.webremote.model.StateResponseData;
 import com.samsung.rac.strings.AirconControlStrings;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import standin.ServiceHost;
 import standin.WebRemoteServer;
@@ -118,11 +122,7 @@ public class WebScreensTest {
     public void unitErrorOpensSelfAnalysisWithTheErrorAndTheSession() {
         state.getStatus().setErrorEnum(AirconErrorEnum.ERROR_E101);
         String url = BaseWebActivity.currentUrl;
-        Intent intent = new Intent(context, com.samsung.rac.web.y13k.AirconControlWebRemoteActivity.class)
-                .putExtra(AirconControlStrings.urlExtraKey(), url)
-                .putExtra(AirconControlStrings.stateExtraKey(), state)
-                .putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), model);
-        Activity control = Robolectric.buildActivity(com.samsung.rac.web.y13k.AirconControlWebRemoteActivity.class, intent).setup().get();
+        Activity control = openY13kControl();
         ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_ok_button).performClick();
         Intent open = shadowOf(control).getNextStartedActivity();
         assertEquals(AirconSelfAnalysisActivity.class.getName(), open.getComponent().getClassName());
@@ -133,6 +133,21 @@ public class WebScreensTest {
         assertEquals(View.VISIBLE, analysis.findViewById(R.id.error_linearlayout).getVisibility());
         assertTrue(((TextView) analysis.findViewById(R.id.self_analysis_result_operation_textview)).getText().toString().contains("E101"));
         assertEquals(url, BaseWebActivity.currentUrl);
+    }
+
+    @Test
+    public void controlScreenShowsItsErrorDialogAgainAfterTheFirstIsDismissed() {
+        Activity control = openY13kControl();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // The status refresh every 20 s fails twice; the first error dialog is dismissed in between.
+        for (int i = 0; i < 2; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+            Dialog error = ShadowDialog.getLatestDialog();
+            assertTrue(error.isShowing());
+            assertEquals(control.getString(R.string.appliance_connecting_error_description),
+                    ((TextView) error.findViewById(R.id.common_dialog_message_textview)).getText().toString());
+            error.dismiss();
+        }
     }
 
     @Test
@@ -150,6 +165,15 @@ public class WebScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(settings.getString(R.string.settings_version_dialog_message11)));
+    }
+
+    /** The y13k control screen, opened with the extras the web appliance list puts. */
+    private Activity openY13kControl() {
+        Intent intent = new Intent(context, com.samsung.rac.web.y13k.AirconControlWebRemoteActivity.class)
+                .putExtra(AirconControlStrings.urlExtraKey(), BaseWebActivity.currentUrl)
+                .putExtra(AirconControlStrings.stateExtraKey(), state)
+                .putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), model);
+        return Robolectric.buildActivity(com.samsung.rac.web.y13k.AirconControlWebRemoteActivity.class, intent).setup().get();
     }
 
     private static String texts(android.view.View view) {
