@@ -39,6 +39,10 @@ public class SsdpListener implements Runnable {
             e1.printStackTrace();
         }
         
+        if (ss == null) {
+            return;
+        }
+
         EventBus.post(103, new Event(100));
         
         // Read packets until one yields a valid device address
