@@ -168,17 +168,17 @@ public class SecureServerController {
             TrustManager[] trustManagers = tmf.getTrustManagers();
             sc.init(keyFactory.getKeyManagers(), trustManagers, null);
         } catch (KeyManagementException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (KeyStoreException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (NoSuchAlgorithmException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (CertificateException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (UnrecoverableKeyException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return sc.getServerSocketFactory();
     }
