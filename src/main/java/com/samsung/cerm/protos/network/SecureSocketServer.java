@@ -75,6 +75,7 @@ public class SecureSocketServer implements Runnable {
     public void run() {
         stopRequested = false;
         clientConnected = false;
+        clientSocket = null;
 
         try {
 
