@@ -50,6 +50,7 @@ public class SSLServer implements Runnable {
 		
 		isStop = false;
 		isDoneHandshake = false;
+		client = null;
 		
 		try {
 			// Backlog of 1, bound only to the given address.
@@ -121,7 +122,7 @@ public class SSLServer implements Runnable {
 					// Arg1 comes from the User ID attribute; if that is missing Arg1 is null, this
 					// call throws and the session ends in the catch below.
 					if(reqBase.Arg1.equalsIgnoreCase("test"))
-						result = "<Response Status=\"OK\"><Authenticate ID=\"test\"></Response>";
+						result = "<Response Status=\"OK\"><Authenticate ID=\"test\" /></Response>";
 					else
 						result = "<Response Status=\"Fail\" Type=\"Authenticate\" />";
 				}
