@@ -94,21 +94,27 @@ public class SSLServerManager {
 		
 		final String localIP = getLocalIpAddress();
 		
-		new AsyncTask <Void,Void,Void>(){
+		new AsyncTask <Void,Void,Boolean>(){
 			
 			@Override
-			protected Void doInBackground(Void... arg0) {
+			protected Boolean doInBackground(Void... arg0) {
 				// Loading the key store runs in doInBackground; the threads are created in
 				// onPostExecute, after both servers exist.
 				SSLServerSocketFactory ssf = getServerSocketFactory(keystore);
+				if (ssf == null) {
+					return false;
+				}
 				
 				sslServerRun1 = new SSLServer(localIP, INTERACT_PORT, ssf, _handler);
 				sslServerRun2 = new SSLServer(localIP, SEND_STATE_PORT, ssf, _handler);
-				return null;
+				return true;
 			}
 			
 			@Override
-			protected void onPostExecute(Void result){
+			protected void onPostExecute(Boolean result){
+				if (!result) {
+					return;
+				}
 				// The SSDP sender is started at most once per manager; later Start calls only
 				// start new server threads.
 				if(!isStartSSDP) {
@@ -155,6 +161,7 @@ public class SSLServerManager {
         
 			ssc.init(kmf.getKeyManagers(), trustManagers,  null);
 		} catch (KeyManagementException e) {
+			ssc = null;
 			e.printStackTrace();
 		} catch (KeyStoreException e) {
 			e.printStackTrace();
@@ -168,6 +175,9 @@ public class SSLServerManager {
 			e.printStackTrace();
 		}
 		
+		if (ssc == null) {
+			return null;
+		}
 		return ssc.getServerSocketFactory();
 	}
 }
