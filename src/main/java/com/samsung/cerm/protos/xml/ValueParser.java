@@ -59,7 +59,9 @@ public class ValueParser {
 				// a value starting with '~' carries only the count
 				if (this.raw.indexOf(126) == 0)
 				{
-					this.count = Integer.valueOf(this.raw.split(ValueParserStrings.timeSeparator())[0]);
+					String[] parts = this.raw.substring(1).split(ValueParserStrings.timeSeparator());
+					if (parts.length > 0)
+						this.count = Integer.valueOf(parts[parts.length - 1]);
 				} else {
 					String[] parts = this.raw.split(ValueParserStrings.timeSeparator());
 					// With parts "8" and "30", first becomes 8 and count 30. A single part sets
