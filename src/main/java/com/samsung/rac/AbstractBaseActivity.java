@@ -134,7 +134,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup {
 		// title bar move with the content.
 		if (commonTitleBar != null) {
 			if (activityContent.getParent() != null) {
-				activityContent = (ViewGroup) activityContent.getParent();
+				activityContent = (ViewGroup) content.getParent();
 			}
 			childContainer = (ViewGroup) activityContent.getParent();
 		} else {
