@@ -65,6 +65,7 @@ public class AirconSettingActivity extends BaseActivity
 				progressDialog.dismiss();
 				progressDialog = null;
 			}
+			saving = false;
 			return false;
 		}
 	});
@@ -292,6 +293,11 @@ public class AirconSettingActivity extends BaseActivity
 					} 
 					else {
 						nicknameSaved = false;
+						if (progressDialog != null) {
+							progressDialog.dismiss();
+							progressDialog = null;
+						}
+						getStatusBarHeight();
 					}
 				}
 

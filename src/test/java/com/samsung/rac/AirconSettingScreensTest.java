@@ -22,10 +22,17 @@ import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$2ClassN
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask;
 
 import com.samsung.rac.dataset.DeviceModel;
+import com.samsung.rac.framework.service.ISamsungAcServiceBinder;
+import com.samsung.rac.framework.service.RacServiceManager;
 import com.samsung.rac.framework.ssdp.ApplianceInfo;
+import com.samsung.rac.jungfrau.Screens;
 import com.samsung.rac.jungfrau.y13k.AirconScheduleTimeSetActivity;
 import com.samsung.rac.strings.AirconControlStrings;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -121,6 +128,39 @@ public class AirconSettingScreensTest {
         assertTrue(confirm.isShowing());
         assertFalse(rename.isFinishing());
         confirm.findViewById(R.id.common_dialog_cancel_button).performClick();
+        assertTrue(rename.isFinishing());
+    }
+
+    @Test
+    public void aRenameAnsweredAfterTheFiveSecondWaitStillClosesTheScreen() throws Exception {
+        Screens.linkToUnit();
+        Field bound = RacServiceManager.class.getDeclaredField("serviceBinder");
+        bound.setAccessible(true);
+        final ISamsungAcServiceBinder unit = (ISamsungAcServiceBinder) bound.get(null);
+        final List<String> held = new ArrayList<String>();
+        // The unit answers only when the test passes the held line on.
+        bound.set(null, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ISamsungAcServiceBinder.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("sendCommand")) {
+                        held.add((String) args[0]);
+                        return null;
+                    }
+                    return method.invoke(unit, args);
+                }));
+        DeviceModel model = new DeviceModel();
+        model.setDuid("7825AD000001");
+        model.setModelId("rac");
+        Intent intent = new Intent()
+                .putExtra(AirconControlStrings.deviceModelKey(), model)
+                .putExtra(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask._deserializeH(), "Living room");
+        AirconSettingActivity rename = Robolectric.buildActivity(AirconSettingActivity.class, intent).setup().get();
+        ((EditText) rename.findViewById(R.id.aircon_setting_id_edittext)).setText("Bedroom");
+
+        tap(rename.findViewById(R.id.left_button));
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        unit.sendCommand(held.get(0));
+        ShadowLooper.idleMainLooper();
+        bound.set(null, unit);
         assertTrue(rename.isFinishing());
     }
 }
