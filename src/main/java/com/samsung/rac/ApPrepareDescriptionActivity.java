@@ -44,6 +44,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
     private WifiManager wifiManager = null;
     private WifiManager.WifiLock wifiLock = null;
     private String targetSsid = null;
+    private WifiConnectTask wifiConnectTask = null;
 
     /**
      * Starts ApListActivity without finishing this screen, so Back returns here.
@@ -60,7 +61,8 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
     }
 
     private void startWifiConnectTask() {
-        new WifiConnectTask(this).execute();
+        wifiConnectTask = new WifiConnectTask(this);
+        wifiConnectTask.execute();
     }
 
     @Override
@@ -197,6 +199,10 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
     protected void onDestroy() {
         // The lock is null when onCreate returned early. Releasing only while held keeps a counted
         // lock from throwing on an extra release.
+        if (wifiConnectTask != null) {
+            wifiConnectTask.cancel(true);
+            wifiConnectTask = null;
+        }
         if (wifiLock != null) {
             if (wifiLock.isHeld()) {
                 wifiLock.release();
