@@ -230,6 +230,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
     }
 
     void startConnect(ApplianceInfo model, String password) {
+        resetResponses();
         try {
             this.connectTask = new AuthTask(model, password);
             this.connectTask.execute();
@@ -1014,7 +1015,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         protected void onPostExecute(Object result) {
             if (this.progressHelper != null)
                 this.progressHelper.dismiss();
-            if ((this.connected) && (authResponse != null)) {
+            if ((this.connected) && (authResponse != null) && ((authResponse.getStatus() != 1) || (deviceStateResponse != null))) {
                 if (authResponse.getStatus() == 1) {
                     ApplianceListActivity.this.openTabActivity();
                     if (ApplianceListActivity.this.autoSave)
