@@ -474,6 +474,7 @@ public class HomeActivity extends BaseWebActivity implements
 						.isDefaultCountry(this))) {
 			startActivity(new Intent(this, PrivacyAgreementActivity.class));
 			finish();
+			return;
 		}
 		setContentView(R.layout.home_activity);
 		NativeConfig.initNative(this);

@@ -3,6 +3,7 @@ package com.samsung.rac;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,14 +74,13 @@ public class HomeActivityTest {
     public void privacyGateHoldsTheFirstRunUntilTheUserAgrees() {
         // The region the code treats as the default country gets the agreement with a check box.
         Locale.setDefault(new Locale("en", JsonSerializeAirconControlWebRemoteActivity$18.iALooksLikeISO8601()));
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // A screen that finishes in onCreate goes on to onDestroy alone, as Android runs it.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().get();
         assertTrue(home.isFinishing());
-        // The permission request is started after the gate; the gate comes before it.
-        Intent gate;
-        do {
-            gate = shadowOf(home).getNextStartedActivity();
-        } while (gate.getComponent() == null);
+        // The gate is all that the finishing screen starts: no permission request follows it.
+        Intent gate = shadowOf(home).getNextStartedActivity();
         assertEquals(PrivacyAgreementActivity.class.getName(), gate.getComponent().getClassName());
+        assertNull(shadowOf(home).getNextStartedActivity());
 
         PrivacyAgreementActivity agreement = Robolectric.buildActivity(PrivacyAgreementActivity.class, gate).setup().get();
         agreement.findViewById(R.id.agreement_next).performClick();
