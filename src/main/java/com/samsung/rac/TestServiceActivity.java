@@ -50,7 +50,9 @@ public class TestServiceActivity extends Activity implements View.OnClickListene
 			try {
 				// Disconnect runs first. If it throws RemoteException, stopService is skipped for
 				// this tap.
-				service.getBinder().disconnect();
+				if (service.getBinder() != null) {
+					service.getBinder().disconnect();
+				}
 				service.stopService();
 			} catch (RemoteException e) {
 				e.printStackTrace();
@@ -64,7 +66,7 @@ public class TestServiceActivity extends Activity implements View.OnClickListene
 			try {
 				// The request is sent only while the binder reports online. Otherwise the tap does
 				// nothing.
-				if (service.getBinder().isOnline()) {
+				if (service.getBinder() != null && service.getBinder().isOnline()) {
 					service.getBinder().sendCommand(new String(req.toXml()));
 				}
 			} catch (RemoteException e) {
