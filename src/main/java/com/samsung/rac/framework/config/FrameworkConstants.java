@@ -55,10 +55,10 @@ public class FrameworkConstants {
     }
 
     /**
-     * Inner class, but its static members are used through the class name, with no
+     * Static nested class, so its static members are used through the class name, with no
      * FrameworkConstants instance needed.
      */
-    public class Keys {
+    public static class Keys {
         public static final String nameG = R$layoutMethodProperty.toStringWithAbstractTypeResolver();
         public static final String nameF = R$layoutMethodProperty.prepare_narrow();
         public static final String nameE = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.withIgnoralsOnClick();
