@@ -29,6 +29,7 @@ import com.samsung.rac.web.y13k.ResponseActions;
 import java.util.LinkedList;
 import java.util.Queue;
 import java.util.Random;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
@@ -55,14 +56,14 @@ public class CommandSenderThread implements CommandSender {
 	
 	// Statuses
 	protected boolean running = false;
-	protected boolean stopRequested = false;
+	protected volatile boolean stopRequested = false;
 	private boolean alive = false;
 	
 	// Thread instance that processes the command queue
-	Thread thread  = null;
+	volatile Thread thread  = null;
 	
 	// Pending commands queue
-	private Queue<String> pendingCommands = new LinkedList<String>();
+	private Queue<String> pendingCommands = new ConcurrentLinkedQueue<String>();
 	
 	
 	public CommandSenderThread(Context aContext, SSLSocketFactory aSf, String ep) {
@@ -117,7 +118,7 @@ public class CommandSenderThread implements CommandSender {
 	
 	
 	@Override
-	public Thread start() {
+	public synchronized Thread start() {
 		if (endpoint == null) {
 			DebugLogEntry.addEntry(TAG, RObjectIdValueProperty.writeCustomTypePrefixForArrayOnClick());
 			return null;
@@ -126,9 +127,9 @@ public class CommandSenderThread implements CommandSender {
 		if (thread == null) {
 			DebugLogEntry.addEntry(TAG, RObjectIdValueProperty.writeCustomTypePrefixForObjectFindProperties());
 			thread = new Thread(this);
+			stopRequested = false;
 			thread.start();
 			thread.setName(RObjectIdValueProperty.writeCustomTypePrefixForScalarAll());
-			stopRequested = false;
 		}
 		
 		// Clear the pending queue whenever the method is called
@@ -158,7 +159,7 @@ public class CommandSenderThread implements CommandSender {
 	public void setSocketFactory(SSLSocketFactory aSf) { }
 
 	@Override
-	public void stop() {
+	public synchronized void stop() {
 		stopRequested = true;
 		pendingCommands.clear();
 		
@@ -306,17 +307,18 @@ public class CommandSenderThread implements CommandSender {
 	 * Keeps processing the queue of commands until a stop is requested, sleeping 100 ms between passes.
 	 */
 	public void run() {
+		final Thread self = Thread.currentThread();
 		running = true;
 		alive = true;
 		started = true;
 		
 		DebugLogEntry.addEntry(TAG, MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.writeTypePrefixForScalarHasActiveObservers() + endpoint);
 
-		while ( false || false || stopRequested == false )
+		while ( false || false || (stopRequested == false && thread == self) )
 		{
 			// wait for commands
 			while ( pendingCommands.size() <= 0
-					&& stopRequested == false ) 
+					&& stopRequested == false && thread == self ) 
 			{
 				DebugLogEntry.addEntry(TAG, PrimitiveArrayDeserializersAirconControlWebRemoteActivity.onReplyGetContentDeserializer());
 				// Sleep for 1 second when there is no command to execute
@@ -324,7 +326,7 @@ public class CommandSenderThread implements CommandSender {
 			}
 			
 			// process command queue, dropping the oldest commands beyond MAX_QUEUE_SIZE
-			while ( pendingCommands.size() > 0 )  {
+			while ( pendingCommands.size() > 0 && thread == self )  {
 				while (pendingCommands.size() > MAX_QUEUE_SIZE) {
 					pendingCommands.poll();
 				}
@@ -339,8 +341,12 @@ public class CommandSenderThread implements CommandSender {
 			sleep(100);
 		}
 		
-		resetState();
-		running = false;
+		synchronized (this) {
+			if (thread == self || thread == null) {
+				resetState();
+				running = false;
+			}
+		}
 		
 		DebugLogEntry.addEntry(TAG, MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.instantiateIsFloatingPointNumber());
 	}
