@@ -196,6 +196,8 @@ public class RacServiceManager {
     public void unbindService() {
         if (context != null && serviceConnection != null) {
             context.unbindService(serviceConnection);
+            serviceConnection = null;
+            serviceBinder = null;
         }
     }
 
