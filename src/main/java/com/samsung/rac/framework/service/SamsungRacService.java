@@ -183,8 +183,9 @@ public class SamsungRacService extends Service {
             public void run() {
                 DebugLogEntry.addEntry(JsonAutoDetect$VisibilityValueInstantiator.createFromResourcesFontFileIsTrustedForMediaControl(), JsonAutoDetect$VisibilityValueInstantiator.dispatchOnPanelSlideA());
                 sSocketFactory = SamsungRacService.this.createSocketFactory();
-                if (sController != null) {
-                    sController.setSocketFactory(sSocketFactory);
+                CommandSender controller = sController;
+                if (controller != null) {
+                    controller.setSocketFactory(sSocketFactory);
                 }
                 DebugLogEntry.addEntry(JsonAutoDetect$VisibilityValueInstantiator.createFromResourcesFontFileIsTrustedForMediaControl(), JsonAutoDetect$VisibilityValueInstantiator.drawA());
             }
