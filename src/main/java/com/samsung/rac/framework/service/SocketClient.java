@@ -32,6 +32,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.LinkedList;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
@@ -58,7 +59,7 @@ public abstract class SocketClient implements CommandSender {
 	private boolean finished = false;
 	private boolean connected = false;
 	Thread thread = null;
-	private Queue<String> outgoingQueue = new LinkedList<String>();
+	private Queue<String> outgoingQueue = new ConcurrentLinkedQueue<String>();
 	protected boolean paused = false;
 	private LooperThread looperThread = null;
 	private ReaderThread readerThread = null;
@@ -119,9 +120,9 @@ public abstract class SocketClient implements CommandSender {
 		if (thread == null) {
 			DebugLogEntry.addEntry(logTag, RObjectIdValueProperty.writeCustomTypePrefixForObjectFindProperties());
 			thread = new Thread(this);
+			stopRequested = false;
 			thread.start();
 			thread.setName(RObjectIdValueProperty.writeCustomTypePrefixForScalarAll());
-			stopRequested = false;
 		}
 		outgoingQueue.clear();
 		restart();
