@@ -52,8 +52,8 @@ public class SsdpParser {
 				if (ele.contains(MediaBrowserServiceCompat$ServiceCallbacksAirconScheduleTimeSetActivity$2.aBToArray()))
 					continue;
 
-				// Only the text up to a second separator is kept as the value.
-				keyVals = ele.trim().split(ParserStrings.keyValueSeparator());
+				// Only the first separator splits; the value keeps any further separators.
+				keyVals = ele.trim().split(ParserStrings.keyValueSeparator(), 2);
 
 				key = keyVals[0].trim();
 				val = keyVals[1].trim();
