@@ -58,6 +58,10 @@ public class SsdpSearcher {
 			e.printStackTrace();
 		}
 
+		if (socket == null) {
+			return null;
+		}
+
 		try {
 			socket.receive(packet);
 			packet.setLength(buf.length);
@@ -112,6 +116,10 @@ public class SsdpSearcher {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+		}
+
+		if (socket == null) {
+			return;
 		}
 
 		Date startTime, nowTime;
