@@ -421,9 +421,9 @@ public class AirconControlActivity extends BaseActivity implements
 	 */
 	private void sendDeviceStateRequest() {
 		DeviceStateRequest request = new DeviceStateRequest();
-		request.setDuid(deviceModel.getDuid());
 		// Failures are only printed. The response, if any, comes through the result listener.
 		try {
+			request.setDuid(deviceModel.getDuid());
 			serviceBinder.sendCommand(request.toXml());
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -1566,7 +1566,13 @@ public class AirconControlActivity extends BaseActivity implements
 		}
 
 		// The receiver must be unregistered before releaseViews sets statusReceiver to null.
-		unregisterReceiver(statusReceiver);
+		try {
+			unregisterReceiver(statusReceiver);
+		} catch (IllegalArgumentException e) {
+			DebugLogEntry.addEntry(TAG, e.getMessage());
+		}
+
+		tempHandler.removeMessages(0);
 
 		SessionState.getInstance().reset();
 		

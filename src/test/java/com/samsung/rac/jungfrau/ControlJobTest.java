@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.AirconUnit;
@@ -90,5 +91,30 @@ public class ControlJobTest {
         assertTrue(sent(AirconStatusData.AttrIdEnum.AC_FUN_POWER, OnOffEnum.Off.toString()));
         assertEquals(control.getString(R.string.aircon_control_ac_off_text),
                 ((TextView) control.findViewById(R.id.common_sub_titlebar_title_textview)).getText().toString());
+    }
+
+    @Test
+    public void leavingRightAfterATemperatureTapDoesNotCrash() {
+        Screens.linkToUnit();
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceStateRequest stateRequest = new DeviceStateRequest();
+        stateRequest.setDuid("F8042E000001");
+        DeviceStateResponse state = ResponseParser.parseDeviceState(AirconUnit.answer(stateRequest.toXml()));
+        DeviceModel model = new DeviceModel();
+        model.setDuid("F8042E000001");
+        model.setModelId("AR09HSSDAWKNET");
+        ApplianceInfo info = new ApplianceInfo();
+        info.setProjectName(AirconProjectNameEnum.JUNGFRAU);
+        Intent open = new Intent(app, AirconControlActivity.class)
+                .putExtra(hAirconControlActivity$13.findAddressForProperty(), model)
+                .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(), state)
+                .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), info);
+        ActivityController<AirconControlActivity> screen = Robolectric.buildActivity(AirconControlActivity.class, open).setup();
+
+        // The user taps plus and leaves within the 200 ms before the temperature is sent; the
+        // screen closes without a crash.
+        screen.get().findViewById(R.id.aircon_control_temp_plus_button).performClick();
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     }
 }
