@@ -576,9 +576,11 @@ public class AirconControlOptionActivity extends PreferenceActivity {
             spanter.setSpan(new RelativeSizeSpan(0.95f), 0, spanter.length(), 0);
             autoCleanPreference.setTitle(spanter);
 
-            spanter = new SpannableString(swingPreference.getTitle());
-            spanter.setSpan(new RelativeSizeSpan(0.94f), 0, spanter.length(), 0);
-            swingPreference.setTitle(spanter);
+            if (swingPreference != null) {
+                spanter = new SpannableString(swingPreference.getTitle());
+                spanter.setSpan(new RelativeSizeSpan(0.94f), 0, spanter.length(), 0);
+                swingPreference.setTitle(spanter);
+            }
         }
     }
 
