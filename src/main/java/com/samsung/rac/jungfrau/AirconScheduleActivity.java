@@ -81,6 +81,8 @@ public class AirconScheduleActivity extends BaseActivity {
 
     private String deviceName = null;
 
+    private boolean titleReceiverRegistered = false;
+
     BroadcastReceiver titleReceiver = new BroadcastReceiver() {
 
         @Override
@@ -148,6 +150,7 @@ public class AirconScheduleActivity extends BaseActivity {
         IntentFilter filter = new IntentFilter();
         filter.addAction(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onReceiveGetContentType());
         registerReceiver(titleReceiver, filter);
+        titleReceiverRegistered = true;
 
         serviceHelper = new RacServiceManager(getApplicationContext());
         // Binds only when not already bound. The binder is read once here, and a null result is
@@ -499,7 +502,10 @@ public class AirconScheduleActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         // Must run before clearFields, which nulls titleReceiver.
-        unregisterReceiver(titleReceiver);
+        if (titleReceiverRegistered) {
+            unregisterReceiver(titleReceiver);
+            titleReceiverRegistered = false;
+        }
         clearFields();
         super.onDestroy();
     }
