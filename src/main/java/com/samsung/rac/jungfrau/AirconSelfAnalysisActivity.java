@@ -368,6 +368,11 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 
 	@Override
 	protected void onDestroy() {
+		if (serviceManager != null) {
+			serviceManager.setEventListener(null);
+			serviceManager.setReceiverRegistered(false);
+			serviceManager.unbindService();
+		}
 		super.onDestroy();
 	}
 
