@@ -320,6 +320,7 @@ public class ApListActivity extends BaseActivity {
                         return null;
                     }
                 }
+                binder = serviceManager.getBinder();
                 DebugLogEntry.addEntry(tag, RequestTagNames.boundMessage());
                 // Any earlier session is closed first, and the loop below waits until isRunning
                 // turns false. Only then is the new connect issued, so the old and new sessions
