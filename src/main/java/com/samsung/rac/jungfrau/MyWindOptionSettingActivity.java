@@ -227,7 +227,7 @@ public class MyWindOptionSettingActivity extends PreferenceActivity {
 		// is centred along with the content.
 		if (isActionBar) {
 			if (content.getParent() != null) {
-				content = (ViewGroup) content.getParent();
+				content = (ViewGroup) contentParent.getParent();
 			}
 			oldParent = (ViewGroup) content.getParent();
 		} else {
@@ -575,17 +575,19 @@ public class MyWindOptionSettingActivity extends PreferenceActivity {
         if(statusData.operationMode==AirconStatusEnumerators.OperationModeEnum.Cool && (statusData.convenientMode== AirconStatusEnumerators.ConvenientModeEnum.DlightCool || statusData.convenientMode== AirconStatusEnumerators.ConvenientModeEnum.Sleep))
                 selectedSpeedIndex = 0;
         // selectedSpeedIndex is a position in the full array here, and it is turned into a
-        // position in result by matching labels. Index 0 is not remapped. A label that is not in
-        // result leaves the full-array position in place.
-        if (selectedSpeedIndex > 0) {
+        // position in result by matching labels. A label that is not in result selects the
+        // first item of result.
+        if (selectedSpeedIndex >= 0) {
             // map the index onto the position of the same label in the result array
             String selectedSpeed = allSpeeds[selectedSpeedIndex];
+            int mappedIndex = 0;
             for (int i = 0; i < result.length; i++) {
                 if (result[i].equals(selectedSpeed)) {
-                    selectedSpeedIndex = i;
+                    mappedIndex = i;
                     break;
                 }
             }
+            selectedSpeedIndex = mappedIndex;
         }
         
         return result;
