@@ -257,7 +257,7 @@ public class SettingsActivity extends BaseActivity {
 
     /**
      * Shows the license text loaded in setupLayoutListener, with the HTML markup turned into plain
-     * text. Here the flag is cleared only by the OK button.
+     * text. The flag is cleared however the dialog closes.
      */
     void clearReferences() {
         final BaseDialog dialog = new BaseDialog(this);
@@ -271,6 +271,14 @@ public class SettingsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                dialogShowing = false;
+            }
+        });
+
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+
+            @Override
+            public void onDismiss(DialogInterface dialog) {
                 dialogShowing = false;
             }
         });
@@ -340,7 +348,11 @@ public class SettingsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         // Must come before releaseViews, which nulls the receiver field.
-        unregisterReceiver(receiver);
+        try {
+            unregisterReceiver(receiver);
+        } catch (IllegalArgumentException e) {
+            // not registered when onCreate returned early
+        }
 
         releaseViews();
         super.onDestroy();

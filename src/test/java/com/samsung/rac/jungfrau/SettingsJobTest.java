@@ -66,4 +66,31 @@ public class SettingsJobTest {
         DeviceModel handedOn = next.getParcelableExtra(AirconControlStrings.deviceModelKey());
         assertEquals("F8042E000001", handedOn.getDuid());
     }
+
+    @Test
+    public void licencesClosedWithBackLeaveTheRowsWorking() {
+        Screens.fromHome();
+        DeviceModel model = new DeviceModel();
+        model.setDuid("F8042E000001");
+        model.setModelId("AR09HSSDAWKNET");
+        ApplianceInfo info = new ApplianceInfo();
+        info.setProjectName(AirconProjectNameEnum.JUNGFRAU);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)
+                .putExtra(hAirconControlActivity$13.findAddressForProperty(), model)
+                .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), info);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, open).setup().get();
+        ListView rows = (ListView) settings.findViewById(R.id.setting_list_listview);
+
+        rows.getAdapter().getView(2, null, rows).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog licences = ShadowDialog.getLatestDialog();
+        licences.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(!licences.isShowing());
+
+        rows.getAdapter().getView(1, null, rows).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog() != licences);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
