@@ -338,8 +338,8 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
      */
     private void requestDeviceState() {
         DeviceStateRequest request = new DeviceStateRequest();
-        request.setDuid(deviceModel.getDuid());
         try {
+            request.setDuid(deviceModel.getDuid());
             acServiceBinder.sendCommand(request.toXml());
         } catch(Exception e) {
             e.printStackTrace();
@@ -1145,8 +1145,11 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             acServiceManager.setEventListener(null);
             acServiceManager.unbindService();
         }
-        unregisterReceiver(statusReceiver);
+        if (acServiceManager != null) {
+            unregisterReceiver(statusReceiver);
+        }
         SessionState.getInstance().reset();
+        tempSendHandler.removeMessages(0);
         this.releaseViews();
         super.onDestroy();
     }
