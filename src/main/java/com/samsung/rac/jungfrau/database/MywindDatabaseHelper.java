@@ -118,7 +118,8 @@ public class MywindDatabaseHelper extends SQLiteOpenHelper {
 
         String sql = StringTable.updateModelTemplate()
                 .replace(StringTable.idPlaceholder(), String.valueOf(id))
-                .replace(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withIndexOfNull(), model.getName())
+                .replace(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withIndexOfNull(),
+                        model.getName().replace("'", "''"))
                 .replace(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withGenerateId(),
                         AirconStatusDataJsonUtil.convertJson(model.getAirconStatus()))
                 .replace(StringTable.datePlaceholder(), sdf.format(model.getDateLastModify()))
@@ -133,7 +134,8 @@ public class MywindDatabaseHelper extends SQLiteOpenHelper {
                 new SimpleDateFormat(JsonSerializeAirconControlWebRemoteActivity$18.mAGetId(), Locale.ENGLISH);
 
         String sql = StringTable.insertModelTemplate()
-                .replace(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withIndexOfNull(), model.getName())
+                .replace(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withIndexOfNull(),
+                        model.getName().replace("'", "''"))
                 .replace(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withGenerateId(),
                         AirconStatusDataJsonUtil.convertJson(model.getAirconStatus()))
                 .replace(StringTable.datePlaceholder(), sdf.format(model.getDateLastModify()))
