@@ -1762,7 +1762,12 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         }
         // This must run before clearReferences2 nulls statusReceiver, because unregisterReceiver
         // needs the same instance that was registered.
-        unregisterReceiver(statusReceiver);
+        try {
+            unregisterReceiver(statusReceiver);
+        } catch (IllegalArgumentException e) {
+            DebugLogEntry.addEntry(Pools$SimplePoolJacksonStdImpl.onExtrasChangedOnClick(), e.getMessage());
+        }
+        tempSendHandler.removeMessages(0);
         SessionState.getInstance().reset();
         clearReferences2();
         super.onDestroy();
