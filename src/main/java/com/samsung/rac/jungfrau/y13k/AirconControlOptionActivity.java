@@ -654,10 +654,11 @@ public class AirconControlOptionActivity extends PreferenceActivity {
             titleBar.setTitle(title);
             titleBar.setTitleLogoVisibie(false);
             // The SPi title depends on the project. BORACAY keeps the XML title, RAC_2013 picks
-            // one of two titles by the dlight cool option, and every other project uses a third.
+            // one of two titles by the dlight cool option when status is known, and every other
+            // project uses a third.
             if(applianceInfo.getProjectName()!=AirconProjectNameEnum.BORACAY) {
                 spiPreference.setTitle(MediaSessionCompat$QueueItemp._writeLongStringAdjustVolume());
-                if(applianceInfo.getProjectName()==AirconProjectNameEnum.RAC_2013) {
+                if(applianceInfo.getProjectName()==AirconProjectNameEnum.RAC_2013 && statusData != null) {
                     //2013 has slight difference 
                     OptionCodeHelper helper = statusData.getOptionCodeHelper();
                     if(helper.isDlightCoolEnable()) {
