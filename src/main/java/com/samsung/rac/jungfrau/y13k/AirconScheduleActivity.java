@@ -155,7 +155,7 @@ public class AirconScheduleActivity extends BaseActivity {
 
 		// While the session is busy, its last message replaces the appliance name that later
 		// becomes the title.
-		if (SessionState.getInstance().isBusy()) {
+		if (SessionState.getInstance().isBusy() && projectInfo != null) {
 			projectInfo.setName(SessionState.getInstance().getLastMessage());
 		}
 
@@ -644,7 +644,8 @@ public class AirconScheduleActivity extends BaseActivity {
 
 	@Override
 	protected void onDestroy() {
-		if (titleReceiver != null) {
+		// serviceConnector is set right after registerReceiver, so it marks a registered receiver.
+		if (titleReceiver != null && serviceConnector != null) {
 			unregisterReceiver(titleReceiver);
 		}
 		clearReferences();
