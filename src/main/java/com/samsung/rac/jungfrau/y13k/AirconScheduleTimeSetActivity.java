@@ -478,9 +478,9 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
 
         // Only the two recognised power values are passed through. Any other value is sent as the
         // default power value.
-        if (powerState.equals(AirconControlStrings.powerOnValue())) {
+        if (AirconControlStrings.powerOnValue().equals(powerState)) {
             request.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, AirconControlStrings.powerOnValue());
-        } else if (powerState.equals(AirconControlStrings.powerOffValue())) {
+        } else if (AirconControlStrings.powerOffValue().equals(powerState)) {
             request.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, AirconControlStrings.powerOffValue());
         } else {
             request.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, AirconControlStrings.powerDefaultValue());
