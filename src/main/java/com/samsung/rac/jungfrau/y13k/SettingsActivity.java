@@ -485,7 +485,13 @@ public class SettingsActivity extends BaseActivity {
 			}
 		});
 		
-		// No dismiss listener is set, so only the OK button clears dialogShowing.
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			@Override
+			public void onDismiss(DialogInterface d) {
+				// Dismissal by any route clears the flag, not only the OK button.
+				dialogShowing = false;
+			}
+		});
 		dialog.setShowOnce(true);
 		dialog.show();
 		
@@ -629,7 +635,9 @@ public class SettingsActivity extends BaseActivity {
 	@Override
 	public void onBackPressed() {
 		TabHost tab;
-		if (deviceInfo.getProjectName().equals(
+		if (isDemoModel) {
+			tab = TabActivity.wrapContentWithSpacers();
+		} else if (deviceInfo.getProjectName().equals(
 				AirconProjectNameEnum.JUNG_COLD_13K)) {
 			tab = TabActivity.wrapContentWithSpacers();
 		} else if (deviceInfo.getProjectName().equals(
@@ -703,7 +711,9 @@ public class SettingsActivity extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		// Must come before releaseViews, which sets the receiver to null.
-		unregisterReceiver(connectionReceiver);
+		if (serviceHelper != null) {
+			unregisterReceiver(connectionReceiver);
+		}
 		releaseViews();
 		super.onDestroy();
 	}
