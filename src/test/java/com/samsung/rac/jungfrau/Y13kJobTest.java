@@ -18,6 +18,7 @@ import com.samsung.rac.AirconSettingActivity;
 import com.samsung.rac.HomeActivity;
 import com.samsung.rac.R;
 import com.samsung.rac.Separators;
+import com.samsung.rac.SessionState;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.dataset.GetSwInfoResponse;
 import com.samsung.rac.framework.service.RacServiceManager;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -111,6 +113,18 @@ public class Y13kJobTest {
         assertEquals(control.getString(R.string.aircon_control_controlling), dialogTitle());
     }
 
+    @Test
+    public void leavingRightAfterATemperatureTapDoesNotCrash() throws Exception {
+        TabHost tabs = demo();
+        tabs.setCurrentTab(0);
+        ActivityController<AirconControlActivity> control = Robolectric.buildActivity(AirconControlActivity.class,
+                shadowOf(shadowOf(tabs).getCurrentTabSpec()).getContentAsIntent()).setup();
+        control.get().findViewById(R.id.aircon_control_temp_plus_button).performClick();
+        // Left before the 200 ms wait after the tap ran out.
+        control.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+
     /** The last dialog shown, if it is showing, with its title. */
     static String dialogTitle() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -152,6 +166,17 @@ public class Y13kJobTest {
         assertEquals(AirconSettingActivity.class.getName(), next.getComponent().getClassName());
         DeviceModel model = next.getParcelableExtra(AirconControlStrings.deviceModelKey());
         assertEquals(Separators.getDefaultDuid(), model.getDuid());
+    }
+
+    @Test
+    public void hostOpenedWithoutHomeSendsTheUserHomeAndCloses() {
+        // As when Android brings the host back after the app's process ended: home has not run.
+        SessionState.getInstance().setPaused(false);
+        ActivityController<TabActivity> host = Robolectric.buildActivity(TabActivity.class).create();
+        assertTrue(host.get().isFinishing());
+        assertEquals(HomeActivity.class.getName(), shadowOf(host.get()).getNextStartedActivity().getComponent().getClassName());
+        host.destroy();
+        SessionState.getInstance().setPaused(true);
     }
 
     @Test

@@ -62,6 +62,8 @@ public class TabActivity extends AbstractBaseActivity {
 
 	private BadgeView badgeView = null;
 
+	private boolean receiverRegistered = false;
+
 	/**
 	 * This returns the host of the most recently created instance. It is null before onCreate
 	 * assigns it and after onDestroy clears it.
@@ -76,11 +78,11 @@ public class TabActivity extends AbstractBaseActivity {
 			@Override
 			public void onClick(View arg0) {
 				// Showing the tab bar again restores the under-content only while the current tab
-				// index is 2 to 5. Hiding the tab bar always hides both views.
+				// index is 1 to 4. Hiding the tab bar always hides both views.
 				if(toggleButton.isChecked()) {
 					tabWidget.setVisibility(View.VISIBLE);
 
-					if(tabHost.getCurrentTab() == 2 || tabHost.getCurrentTab() == 3 || tabHost.getCurrentTab() == 4 || tabHost.getCurrentTab() == 5) {
+					if(tabHost.getCurrentTab() == 2 || tabHost.getCurrentTab() == 3 || tabHost.getCurrentTab() == 4 || tabHost.getCurrentTab() == 1) {
 						tabContentUnder.setVisibility(View.VISIBLE);
 					}
 				} else {
@@ -110,9 +112,11 @@ public class TabActivity extends AbstractBaseActivity {
 
 	private void clearFields()
 	{
-		// tabHost is static, so clearing it here also makes wrapContentWithSpacers return null for any other
-		// caller.
-		tabHost = null;
+		// tabHost is static, so it is cleared only when it is this instance's host; a newer instance
+		// keeps its own.
+		if (tabHost == findViewById(R.id.tabhost)) {
+			tabHost = null;
+		}
 		tabWidget = null;
 		tabTitles = null;
 		tabTextViews = null;
@@ -215,6 +219,7 @@ public class TabActivity extends AbstractBaseActivity {
        updateFilter.addAction(ResourceStrings.alertShownAction());
        updateFilter.addAction(ResourceStrings.alertClearedAction());
        registerReceiver(updateReceiver, updateFilter);
+       receiverRegistered = true;
        
        // Create First Tab
        LayoutInflater layoutInflater = LayoutInflater.from(this);
@@ -360,7 +365,10 @@ public class TabActivity extends AbstractBaseActivity {
     @Override
     protected void onDestroy() {
    	 	// This must run before clearFields, which nulls updateReceiver.
-   	 	unregisterReceiver(updateReceiver);
+   	 	if (receiverRegistered) {
+   	 		unregisterReceiver(updateReceiver);
+   	 		receiverRegistered = false;
+   	 	}
    	 	
    	 	clearFields();
    	 	super.onDestroy();
