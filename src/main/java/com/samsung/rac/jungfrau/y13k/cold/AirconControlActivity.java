@@ -119,6 +119,8 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 
     private boolean testModel = false;
 
+    private boolean receiverRegistered = false;
+
     int currentMode = MODE_NONE;
     boolean powerFlag = true;
     boolean powerRequested = true;
@@ -475,6 +477,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         iFilter.addAction(Pools$SimplePoolJacksonStdImpl.onShuffleModeChangedSetCodec());
         // Unregistered in onDestroy.
         registerReceiver(receiver, iFilter);
+        receiverRegistered = true;
 
         serviceManager = new RacServiceManager(getApplicationContext());
         serviceManager.bindService();
@@ -1137,7 +1140,11 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             serviceManager.setEventListener((RacServiceManager.EventListener) null);
             serviceManager.unbindService();
         }
-        unregisterReceiver(receiver);
+        if (receiverRegistered) {
+            unregisterReceiver(receiver);
+            receiverRegistered = false;
+        }
+        tempSendHandler.removeMessages(0);
         SessionState.getInstance().reset();
         releaseViews();
         super.onDestroy();
