@@ -82,7 +82,7 @@ public class TabActivity extends AbstractBaseActivity {
 					if (tabHost.getCurrentTab() == 2 
 							|| tabHost.getCurrentTab() == 3 
 							|| tabHost.getCurrentTab() == 4 
-							|| tabHost.getCurrentTab() == 5) {
+							|| tabHost.getCurrentTab() == 1) {
 						tabContent.setVisibility(View.VISIBLE);
 					}
 				} else {
@@ -113,7 +113,9 @@ public class TabActivity extends AbstractBaseActivity {
     
     
     private void releaseViews() {
-    	tabHost = null;
+    	if (tabHost == findViewById(R.id.tabhost)) {
+    		tabHost = null;
+    	}
     	tabWidget = null;
     	tabNames = null;
     	tabTitles = null;
