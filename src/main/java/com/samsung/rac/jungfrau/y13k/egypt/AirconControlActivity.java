@@ -1585,7 +1585,12 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		    
 		// Must run before releaseViews, which sets statusReceiver to null; unregistering a null
 		// receiver would throw.
-		unregisterReceiver(statusReceiver);
+		try {
+		    unregisterReceiver(statusReceiver);
+		} catch (IllegalArgumentException e) {
+		    DebugLogEntry.addEntry(Pools$SimplePoolJacksonStdImpl.onExtrasChangedOnClick(), e.getMessage());
+		}
+		tempSendHandler.removeMessages(0);
 		SessionState.getInstance().reset();
 		releaseViews();
 
