@@ -63,6 +63,7 @@ public class TabActivity extends AbstractBaseActivity
 	private boolean isTargetModel = false;
     
 	boolean isStarted = false;  
+	private boolean isReceiverRegistered = false;
 	private BadgeView badgeView = null;
     
     public static TabHost wrapContentWithSpacers() {
@@ -83,7 +84,7 @@ public class TabActivity extends AbstractBaseActivity
 					tabWidget.setVisibility(View.VISIBLE);
 					// Tab indexes follow the addTab order in onCreate: 0 operation, 1 MyWind, 2
 					// option, 3 schedule, 4 settings.
-					if (tabHost.getCurrentTab() == 2 || tabHost.getCurrentTab() == 3 ||  tabHost.getCurrentTab() == 4 || tabHost.getCurrentTab() == 5) {
+					if (tabHost.getCurrentTab() == 2 || tabHost.getCurrentTab() == 3 ||  tabHost.getCurrentTab() == 4 || tabHost.getCurrentTab() == 1) {
 						tabContentView.setVisibility(View.VISIBLE);
 					}
 				}
@@ -113,7 +114,9 @@ public class TabActivity extends AbstractBaseActivity
 	
 	private void releaseViews() {
 		// Clearing the static field keeps it from holding this activity's view tree after destroy.
-		tabHost = null;
+		if (tabHost == findViewById(R.id.tabhost)) {
+			tabHost = null;
+		}
 		tabWidget = null;
 		tabNames = null;
 		tabTitleViews = null;
@@ -217,6 +220,7 @@ public class TabActivity extends AbstractBaseActivity
 		
 		// Paired with unregisterReceiver in onDestroy.
 		this.registerReceiver(tabReceiver, filter);
+		isReceiverRegistered = true;
 
 		TabSpec spec;
 		// Operation Tab
@@ -385,7 +389,10 @@ public class TabActivity extends AbstractBaseActivity
 	protected void onDestroy()
 	{
 		// Unregister before releaseViews(), which nulls tabReceiver.
-		this.unregisterReceiver(tabReceiver);              
+		if (isReceiverRegistered) {
+			this.unregisterReceiver(tabReceiver);
+			isReceiverRegistered = false;
+		}
 				
 		releaseViews();
 		super.onDestroy();
