@@ -112,6 +112,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
     private boolean powerOn = false;
     private SharedPreferences preferences = null;
     private boolean specialModel = false;
+    private boolean receiverRegistered = false;
 
     int lastMode = MODE_UNKNOWN;
     boolean tempChangeAllowed = true;
@@ -981,6 +982,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
         intentFilter.addAction(Pools$SimplePoolJacksonStdImpl.onShuffleModeChangedSetCodec());
         // Registered here and unregistered in onDestroy.
         registerReceiver(statusReceiver, intentFilter);
+        receiverRegistered = true;
 
         serviceClient = new RacServiceManager(getApplicationContext());
         serviceClient.bindService();
@@ -1692,7 +1694,11 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
             serviceClient.unbindService();
         }
 
-        unregisterReceiver(statusReceiver);
+        if (receiverRegistered) {
+            unregisterReceiver(statusReceiver);
+            receiverRegistered = false;
+        }
+        tempSendHandler.removeMessages(0);
         // Resetting SessionState means the next screen starts without this device's data.
         SessionState.getInstance().reset();
         // Runs after everything that still uses the references it clears.
