@@ -49,8 +49,8 @@ public class TabActivity extends AbstractBaseActivity {
 
     /**
      * Static so other screens can reach the host through wrapContentWithSpacers(). The latest instance
-     * overwrites it, and onDestroy() sets it back to null, so callers get null once this activity
-     * is gone.
+     * overwrites it, and onDestroy() sets it back to null when it still holds this instance's host,
+     * so callers get null once this activity is gone.
      */
     private static TabHost tabHost = null;
     private TabWidget tabWidget = null;
@@ -71,6 +71,8 @@ public class TabActivity extends AbstractBaseActivity {
     private boolean isSpecialModel = false;
 
     boolean isReady = false;
+
+    private boolean isReceiverRegistered = false;
 
     private BadgeView badgeView = null;
 
@@ -99,13 +101,13 @@ public class TabActivity extends AbstractBaseActivity {
         tabToggleButton.setOnClickListener(new OnClickListener() {
 
             // Hiding the tab bar always hides the area under the content. Showing it again
-            // restores that area only when the current tab index is 2 to 5.
+            // restores that area only when the current tab index is 1 to 4.
             @Override
             public void onClick(View v) {
                 if (tabToggleButton.isChecked()) {
                     tabWidget.setVisibility(View.VISIBLE);
                     if (tabHost.getCurrentTab() == 2 || tabHost.getCurrentTab() == 3 || tabHost.getCurrentTab() == 4
-                            || tabHost.getCurrentTab() == 5) {
+                            || tabHost.getCurrentTab() == 1) {
                         tabContentUnder.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -138,7 +140,9 @@ public class TabActivity extends AbstractBaseActivity {
 
     private void releaseViews() {
 
-        tabHost = null;
+        if (tabHost != null && tabHost.getContext() == this) {
+            tabHost = null;
+        }
         tabWidget = null;
 
         tabTitles = null;
@@ -239,6 +243,7 @@ public class TabActivity extends AbstractBaseActivity {
         filter.addAction(AirconScheduleWebRemoteStringTable.alertShownAction());
         filter.addAction(AirconScheduleWebRemoteStringTable.alertClearedAction());
         registerReceiver(tabReceiver, filter);
+        isReceiverRegistered = true;
 
         // Not attached to the widget here; addTab() inserts the indicator itself.
         View operationIndicatorView = LayoutInflater.from(this).inflate(R.layout.custom_tab_indicator,
@@ -393,7 +398,10 @@ public class TabActivity extends AbstractBaseActivity {
 
         // Unregister before releaseViews(), which nulls tabReceiver; unregistering a null receiver
         // would throw.
-        unregisterReceiver(tabReceiver);
+        if (isReceiverRegistered) {
+            unregisterReceiver(tabReceiver);
+            isReceiverRegistered = false;
+        }
 
         releaseViews();
         super.onDestroy();
