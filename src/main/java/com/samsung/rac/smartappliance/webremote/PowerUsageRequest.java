@@ -106,13 +106,14 @@ public class PowerUsageRequest extends BaseWebRequest{
     }
 
     /**
-     * Enum valueOf throws if the stored text matches no UnitType constant, and also if setUnit was
-     * never called.
+     * Enum valueOf throws if the stored text matches no UnitType constant. Returns null if setUnit
+     * was never called.
      */
     public GetPowerUsageRequest.UnitType getUnit(){
         GetPowerUsageRequest.UnitType value;
 
-        value = GetPowerUsageRequest.UnitType.valueOf( super.params.get(PowerUsageRequest.unitKey) );
+        String unitStr = super.params.get(PowerUsageRequest.unitKey);
+        value = unitStr == null ? null : GetPowerUsageRequest.UnitType.valueOf( unitStr );
 
         return value;
     }
