@@ -113,6 +113,7 @@ public class AirconWebStatusData extends AirconStatusData{
 		cloneData.offWeekDay = this.offWeekDay;
 		cloneData.offTime = this.offTime;
 		cloneData.deviceName = this.deviceName;
+		cloneData.deviceNameHexString = this.deviceNameHexString;
 		cloneData.lastUpdateTime = this.lastUpdateTime;
 		cloneData.errorCode = this.errorCode;
 		cloneData.masterDuid = this.masterDuid;
