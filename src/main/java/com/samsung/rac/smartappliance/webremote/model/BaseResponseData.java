@@ -25,8 +25,8 @@ public class BaseResponseData implements Serializable{
 	 * The bitmaps are kept out of JSON binding. They are set only through the setters below.
 	 */
 	@JsonIgnoreProperties(ignoreUnknown=true)
-	private Bitmap mBitmap = null;
-	private Bitmap[] mBitmapArray =null;
+	private transient Bitmap mBitmap = null;
+	private transient Bitmap[] mBitmapArray =null;
 	/**
 	 * Stays false until setParsed(true), separately from responseState.
 	 */
