@@ -62,7 +62,7 @@ public class CheckBoxMessageDialog extends ShowOnceDialog {
 
 	
 	public void checkDoNotShowAgain(boolean doNotShowAgain) {
-		checkBox.setChecked(true);
+		checkBox.setChecked(doNotShowAgain);
 	}
 
 	/**
