@@ -68,7 +68,7 @@ public class TimePickerDialog extends ShowOnceDialog {
 	}
 
 	public void checkDoNotShowAgain(boolean TAG) {
-		checkBox.setChecked(true);
+		checkBox.setChecked(TAG);
 	}
 
 	public int getHour(){
