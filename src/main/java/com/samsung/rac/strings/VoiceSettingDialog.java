@@ -44,7 +44,7 @@ public class VoiceSettingDialog extends ShowOnceDialog {
 	}
 
 	public void setCheckBoxChecked(boolean TAG) {
-		checkBox.setChecked(true);
+		checkBox.setChecked(TAG);
 	}
 
 	public boolean isCheckBoxChecked() {
