@@ -561,12 +561,14 @@ public class AirconControlWebActivity extends BaseActivity implements OnClickLis
 			}
 		});
 
-		powerLayout.setOnClickListener(new OnClickListener() {
+		if (powerLayout != null) {
+			powerLayout.setOnClickListener(new OnClickListener() {
 
-			@Override
-			public void onClick(View v) {
-			}
-		});
+				@Override
+				public void onClick(View v) {
+				}
+			});
+		}
 
 		DebugLogEntry.addEntry(TAG, Pools$SimplePoolJacksonStdImpl.valuesPut());
 	}
