@@ -2,7 +2,10 @@ package com.samsung.rac.venice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.support.asynclayoutinflater.ResponseNames;
 
 import com.fasterxml.jackson.databind.deser.std.ResponseElementNames;
@@ -19,12 +22,16 @@ import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.venice.dataset.AirconStatusData;
 import com.samsung.rac.venice.dataset.AttrModel;
 import com.samsung.rac.venice.dataset.DeviceStateResponse;
+import com.samsung.rac.venice.response.ResponseBroadcastService;
+import com.samsung.rac.web.ResponseExtras;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * First-generation units: a control request, and the state and update replies that report the
@@ -88,5 +95,25 @@ public class XmlResponseParserTest {
         assertEquals(1, attrs.size());
         assertEquals(AttrModel.ID_AC_FUNCTION_TEMPSET, attrs.get(0).getId());
         assertEquals("25", attrs.get(0).getValue());
+    }
+
+    @Test
+    public void authenticationReplyReachesTheAppWithItsStatus() {
+        MessageBuilder b = new MessageBuilder();
+        b.startTag(ResponseElementNames.getResultElement());
+        b.addAttribute(AirconControlStrings.getTypeAttribute(), PayloadTypeEnum.Authenticate.toString());
+        b.addAttribute(StringConstants.getStatusAttribute(), StringConstants.getSuccessValue());
+        final String reply = b.endTag(ResponseElementNames.getResultElement()).build();
+        assertEquals(PayloadTypeEnum.Authenticate, PayloadType.parseType(reply));
+
+        Application app = RuntimeEnvironment.getApplication();
+        new ResponseBroadcastService(app, null, "192.168.0.10") {
+            {
+                onMessageReceived(reply);
+            }
+        };
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        BaseResponse response = (BaseResponse) sent.get(sent.size() - 1).getSerializableExtra(ResponseExtras.responseKey());
+        assertEquals(BaseResponse.STATUS_OK, response.getStatus());
     }
 }

@@ -86,8 +86,8 @@ public class ResponseBroadcastService extends SocketClient {
         // but is still logged as handled.
         switch (msgType) {
             case Authenticate: {
-                AuthenticationResponse response = XmlResponseParser
-                        .parseTimeResponse(msg);
+                BaseResponse response = XmlResponseParser
+                        .parseAuthenticationResponse(msg);
                 // Replies go out on responseAction; only Status and the update form of
                 // InvalidateAccount use updateAction.
                 Intent intent = new Intent(responseAction());
