@@ -17,6 +17,7 @@ public class AirconControlTempControlView extends VerticalProgressView
     {
         super(context);
         initDefaults();
+        super.setMax(MAX_TEMP - MIN_TEMP);
 
     }
 
@@ -24,7 +25,7 @@ public class AirconControlTempControlView extends VerticalProgressView
     {
         super(context, attrs);
         initDefaults();
-        // Only this constructor limits the base range to 14 steps.
+        // Limit the base range to 14 steps.
         super.setMax(MAX_TEMP - MIN_TEMP);
     }
 
@@ -32,6 +33,7 @@ public class AirconControlTempControlView extends VerticalProgressView
     {
         super(context, attrs, defStyle);
         initDefaults();
+        super.setMax(MAX_TEMP - MIN_TEMP);
     }
 
     @Override
