@@ -242,6 +242,8 @@ public class AirconControlTempControlView2 extends RelativeLayout implements Vie
 
         if (indicatorVisible)
         {
+            if (indicatorPositions == null)
+                initIndicatorPositions();
             int x = indicatorPositions[progress].x;
             int y = indicatorPositions[progress].y;
             // The padding moves the indicator to the position for this degree, taken from the
@@ -306,6 +308,17 @@ public class AirconControlTempControlView2 extends RelativeLayout implements Vie
     }
 
     @Override
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        progressView = findViewById(R.id.aircon_control_temp_progress);
+        backgroundView = findViewById(R.id.aircon_control_temp_background);
+        backgroundView.setOnTouchListener(this);
+        indicatorWrapper = findViewById(R.id.aircon_control_temp_indicator_wrapper);
+        indicatorText = (TextView) findViewById(R.id.aircon_control_temp_indicator_textview);
+    }
+
+    @Override
     protected void onDetachedFromWindow()
     {
         // This clears the shared table for every instance.
@@ -342,6 +355,10 @@ public class AirconControlTempControlView2 extends RelativeLayout implements Vie
             indicatorVisible = false;
             playSoundEffect(SoundEffectConstants.CLICK);
             isTouchUp = true;
+        }
+        else if (event.getAction() == MotionEvent.ACTION_CANCEL)
+        {
+            indicatorVisible = false;
         }
 
         // The height is split into 15 bands, one per degree, counted from the bottom

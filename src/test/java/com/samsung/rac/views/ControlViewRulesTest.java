@@ -4,16 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.samsung.rac.R;
 import com.samsung.rac.dataset.DaySelection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -56,6 +59,28 @@ public class ControlViewRulesTest {
 
         dial.setEnabled(false);
         assertFalse(dial.onTouch(bar, touch(MotionEvent.ACTION_UP, 1)));
+    }
+
+    @Test
+    public void aDialKeepsWorkingWhenDialsLeaveTheScreen() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(screen);
+        screen.setContentView(root);
+        AirconControlTempControlView2 dial = new AirconControlTempControlView2(screen);
+        AirconControlTempControlView2 other = new AirconControlTempControlView2(screen);
+        root.addView(dial);
+        root.addView(other);
+
+        // Another dial leaves the screen; pressing this one still shows the indicator.
+        root.removeView(other);
+        dial.onTouch(dial.findViewById(R.id.aircon_control_temp_background), touch(MotionEvent.ACTION_DOWN, 1));
+        assertEquals(View.VISIBLE, dial.findViewById(R.id.aircon_control_temp_indicator_wrapper).getVisibility());
+
+        // The dial itself leaves and comes back; setting a degree still redraws it.
+        root.removeView(dial);
+        root.addView(dial);
+        dial.setTemp(20);
+        assertEquals(20, dial.getTemp());
     }
 
     @Test
