@@ -239,6 +239,9 @@ public class AirconControlTempControlView3 extends RelativeLayout implements Vie
         }
 
         if (indicatorVisible) {
+            if (indicatorPoints == null) {
+                initIndicatorPoints();
+            }
             int x = indicatorPoints[index].x;
             int y = indicatorPoints[index].y;
             // Top and left padding place the indicator inside its wrapper at the point stored for
@@ -305,9 +308,20 @@ public class AirconControlTempControlView3 extends RelativeLayout implements Vie
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (backgroundView == null) {
+            progressView = findViewById(R.id.aircon_control_temp_progress);
+            backgroundView = findViewById(R.id.aircon_control_temp_background);
+            indicatorWrapper = findViewById(R.id.aircon_control_temp_indicator_wrapper);
+            indicatorText = (TextView) findViewById(R.id.aircon_control_temp_indicator_textview);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
-        // Clears the static points and the view references on detach. After this, refresh,
-        // setMode, setTemp and touches on this instance reach cleared fields.
+        // Clears the static points and the view references on detach. Until the view is attached
+        // again, refresh, setMode, setTemp and touches on this instance reach cleared fields.
         indicatorPoints = null;
         tempListener = null;
         backgroundView = null;
@@ -333,6 +347,8 @@ public class AirconControlTempControlView3 extends RelativeLayout implements Vie
                 // 0 is SoundEffectConstants.CLICK, played once per release.
                 playSoundEffect(0);
                 changed = true;
+            } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                indicatorVisible = false;
             }
             int y = (int) event.getY();
             int height = backgroundView.getMeasuredHeight();
