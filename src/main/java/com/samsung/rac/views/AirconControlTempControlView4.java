@@ -158,6 +158,9 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
         // temperature outside 16..30 leaves every label hidden and changes nothing else.
         if (index >= 0 && temp <= MAX_TEMP) {
             if (this.indicatorVisible) {
+                if (TEMP_INDICATOR_POSITIONS == null) {
+                    initIndicatorPositions();
+                }
                 int indicator_x = TEMP_INDICATOR_POSITIONS[index].x;
                 int indicator_y = TEMP_INDICATOR_POSITIONS[index].y;
                 int indicator_x2 = ENERGY_INDICATOR_POSITIONS[index].x;
@@ -271,6 +274,15 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
         return this.temp;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.progressView = findViewById(R.id.aircon_control_temp_progress);
+        this.backgroundView = findViewById(R.id.aircon_control_temp_background);
+        this.indicatorWrapper = findViewById(R.id.aircon_control_temp_indicator_wrapper);
+        this.indicatorText = (TextView) findViewById(R.id.aircon_control_temp_indicator_textview);
+    }
+
     /**
      * Drops references to the child views and the listener when the view leaves the window.
      */
@@ -301,6 +313,9 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
                 this.indicatorVisible = false;
                 playSoundEffect(0);
                 z = true;
+            } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                this.indicatorVisible = false;
+                z = false;
             } else {
                 z = false;
             }
