@@ -318,7 +318,7 @@ public class AirconControlTempControlView5 extends RelativeLayout implements Vie
     }
 
     /**
-     * Every constructor runs this, and it is the only place the child view fields are assigned.
+     * Every constructor runs this. onAttachedToWindow also looks the child view fields up again.
      */
     void initViews() {
         final LayoutParams wrapContent = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -349,6 +349,9 @@ public class AirconControlTempControlView5 extends RelativeLayout implements Vie
      * stored temp unless setTemp was called in between.
      */
     void updateIndicator(int newTemp) {
+        if (indicatorPoints == null) {
+            initIndicatorPoints();
+        }
         int i = newTemp - MIN_TEMP;
 
         // Hide every degree label first, so at most the one for newTemp stays visible.
@@ -486,9 +489,9 @@ public class AirconControlTempControlView5 extends RelativeLayout implements Vie
 
     @Override
     protected void onDetachedFromWindow() {
-        // indicatorPoints is static, so this clears it for every instance until another instance
-        // is constructed. energyIndicatorPoints is left as it is. Nothing here re-runs initViews,
-        // so the nulled fields stay null.
+        // indicatorPoints is static, so this clears it for every instance until the next update
+        // rebuilds it. energyIndicatorPoints is left as it is. onAttachedToWindow looks the nulled
+        // view fields up again.
         indicatorPoints = null;
         tempChangeListener = null;
         tempBackground = null;
@@ -496,6 +499,15 @@ public class AirconControlTempControlView5 extends RelativeLayout implements Vie
         tempIndicatorWrapper = null;
         tempIndicatorText = null;
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        tempProgress = this.findViewById(R.id.aircon_control_temp_progress);
+        tempBackground = this.findViewById(R.id.aircon_control_temp_background);
+        tempIndicatorWrapper = this.findViewById(R.id.aircon_control_temp_indicator_wrapper);
+        tempIndicatorText = (TextView)this.findViewById(R.id.aircon_control_temp_indicator_textview);
     }
 
     @Override
@@ -517,6 +529,8 @@ public class AirconControlTempControlView5 extends RelativeLayout implements Vie
             indicatorVisible = false;
             this.playSoundEffect(SoundEffectConstants.CLICK);
             imeUp = true;
+        } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+            indicatorVisible = false;
         }
         // The bar height is split into 23 steps, one per temperature from 8 to 30
         int newTemp = (int)(((float)(maxHeight - y) / maxHeight) * 23) + MIN_TEMP;
