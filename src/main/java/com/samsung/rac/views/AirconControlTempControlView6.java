@@ -568,6 +568,9 @@ public class AirconControlTempControlView6 extends RelativeLayout implements
 		if (index >= 0 && temp <= MAX_TEMP) {
 			if (indicatorVisible) {
 				// 지시선 상세 온도 표시 및 이동 구현
+				if (indicatorPoints == null) {
+					initIndicatorPoints();
+				}
 				int x = indicatorPoints[index].x;
 				int y = indicatorPoints[index].y;
 				int ex = energyIndicatorPoints[index].x;
@@ -680,6 +683,15 @@ public class AirconControlTempControlView6 extends RelativeLayout implements
 		return temp;
 	}
 
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		tempProgress = (View) findViewById(R.id.aircon_control_temp_progress);
+		tempBackground = (View) findViewById(R.id.aircon_control_temp_background);
+		indicatorWrapper = (View) findViewById(R.id.aircon_control_temp_indicator_wrapper);
+		indicatorTextView = (TextView) findViewById(R.id.aircon_control_temp_indicator_textview);
+	}
+
 	/**
 	 * Drops view references on detach; since indicatorPoints is static, this clears it for every
 	 * instance, not only this one.
@@ -709,7 +721,7 @@ public class AirconControlTempControlView6 extends RelativeLayout implements
 			int h = tempBackground.getMeasuredHeight();
 			// ACTION_MOVE and other actions keep indicatorVisible as the last down left it and
 			// report complete = false, so the listener gets a run of in-progress values and one
-			// final value on release.
+			// final value on release. A cancelled gesture hides the indicator but sets nothing.
 			if (e.getAction() == MotionEvent.ACTION_DOWN) {
 				indicatorVisible = true; // 지시선, 상세온도 표시
 			} else if (e.getAction() == MotionEvent.ACTION_UP) {
@@ -717,6 +729,8 @@ public class AirconControlTempControlView6 extends RelativeLayout implements
 				complete = true;
 				// The click sound plays once per gesture, on release.
 				playSoundEffect(SoundEffectConstants.CLICK);
+			} else if (e.getAction() == MotionEvent.ACTION_CANCEL) {
+				indicatorVisible = false;
 			}
 			// 터치 위치를 온도로 변환
 			int tmpTemp = (int) (((float) (h - y) / h) * (TEMP_RANGE + 1)) + MIN_TEMP;
