@@ -357,12 +357,7 @@ public class AirconControlTempControlView7 extends RelativeLayout implements Vie
 
 	@Override
 	protected void onDetachedFromWindow() {
-		indicatorPoints = null;
 		listener = null;
-		backgroundView = null;
-		progressView = null;
-		indicatorWrapper = null;
-		indicatorTextView = null;
 		super.onDetachedFromWindow();
 	}
 
@@ -378,8 +373,8 @@ public class AirconControlTempControlView7 extends RelativeLayout implements Vie
 			int height = backgroundView.getMeasuredHeight();
 
 			boolean enough = false;
-			// DOWN shows the indicator, and UP hides it and marks the value as final. MOVE and
-			// CANCEL leave indicatorVisible as it was.
+			// DOWN shows the indicator, and UP hides it and marks the value as final. CANCEL only
+			// hides it, and MOVE leaves indicatorVisible as it was.
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				indicatorVisible = true;
 			}
@@ -387,6 +382,9 @@ public class AirconControlTempControlView7 extends RelativeLayout implements Vie
 				enough = true;
 				indicatorVisible = false;
 				this.playSoundEffect(SoundEffectConstants.CLICK);
+			}
+			else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+				indicatorVisible = false;
 			}
 
 			// map the touch height onto the 15 steps of the temperature scale
