@@ -188,9 +188,6 @@ public class AirconMyWindTimeUpDownView extends RelativeLayout implements View.O
 
 	@Override
 	protected void onDetachedFromWindow() {
-		upButton = null;
-		downButton = null;
-		numberText = null;
 		listener = null;
 		repeatHandler = null;
 		super.onDetachedFromWindow();
