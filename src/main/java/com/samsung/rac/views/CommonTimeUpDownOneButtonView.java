@@ -361,12 +361,7 @@ public class CommonTimeUpDownOneButtonView extends RelativeLayout implements Vie
 	@Override
 	protected void onDetachedFromWindow()
 	{
-		upButton = null;
-		downButton = null;
-		numberText = null;
-		listener = null;
-		repeating = false;
-		repeatHandler = null;
+		stopRepeating();
 		super.onDetachedFromWindow();
 	}
 
@@ -408,6 +403,10 @@ public class CommonTimeUpDownOneButtonView extends RelativeLayout implements Vie
 			{
 				// released outside of the button
 				stopRepeating();
+				MotionEvent cancelEvent = MotionEvent.obtain(event);
+				cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+				view.onTouchEvent(cancelEvent);
+				cancelEvent.recycle();
 				return true;
 			}
 		}
