@@ -191,16 +191,24 @@ public class CommonUpDownView extends RelativeLayout implements View.OnClickList
     }
 
     /**
-     * After this, repeatHandler is null; scheduleRepeat and stopRepeat check for that.
+     * Ends any repeat; onAttachedToWindow looks the child views up again.
      */
     @Override
     protected void onDetachedFromWindow() {
+        stopRepeat();
         upButton = null;
         downButton = null;
         numberText = null;
         listener = null;
-        repeatHandler = null;
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        upButton = (Button) findViewById(R.id.up_button);
+        downButton = (Button) findViewById(R.id.down_button);
+        numberText = (TextView) findViewById(R.id.number_text);
     }
 
     @Override
@@ -228,6 +236,10 @@ public class CommonUpDownView extends RelativeLayout implements View.OnClickList
             // Released outside the button: stop repeating and consume the event
             if (!(WifiValidator.isInRange(0, width, (int) event.getX()) && WifiValidator.isInRange(0, height, (int) event.getY()))) {
                 stopRepeat();
+                MotionEvent cancelEvent = MotionEvent.obtain(event);
+                cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+                v.onTouchEvent(cancelEvent);
+                cancelEvent.recycle();
                 return true;
             }
         } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
