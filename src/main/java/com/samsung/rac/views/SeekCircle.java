@@ -89,7 +89,7 @@ public class SeekCircle extends View {
 
 		// The canvas is already rotated so coordinates need to be corrected.
 		canvas.drawBitmap(bitmap, biggerSide / 2 - bitmap.getWidth() / 2,
-				biggerSide / 2 - result.getHeight() / 2, paint);
+				biggerSide / 2 - bitmap.getHeight() / 2, paint);
 
 		return result;
 	}
@@ -296,14 +296,14 @@ public class SeekCircle extends View {
 
                 // For half-circle move arc circle center so it looks like one
                 // full circle.
-                foregroundDest.bottom = foregroundDest.bottom * 2;
+                foregroundDest.bottom = foregroundDest.top + 2 * progressBitmap.getHeight();
 
                 // Example: view and bitmap both 150 px high. The rect spans 0..300, its centre
                 // lands on the bottom edge, and the sweep from -180 covers the upper half.
                 canvas.drawArc(foregroundDest, -180.f, movementAngle, true, paint);
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
                 // But image goes back to original size
-                foregroundDest.bottom = foregroundDest.bottom / 2;
+                foregroundDest.bottom = foregroundDest.top + progressBitmap.getHeight();
                 canvas.drawBitmap(progressBitmap, null, foregroundDest, paint);
             }
         }
