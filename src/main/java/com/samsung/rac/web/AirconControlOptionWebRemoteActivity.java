@@ -65,7 +65,10 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 	@Override
 	protected void onDestroy() {
 		// Pairs with the registerReceiver call in setupLayoutListener.
-		unregisterReceiver(receiver);
+		try {
+			unregisterReceiver(receiver);
+		} catch (IllegalArgumentException e) {
+		}
 		
 		super.onDestroy();
 	}
@@ -112,7 +115,7 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 
 		// While the session is busy, the cached device name is overwritten with the session's last
 		// message before the title is read.
-		if (SessionState.getInstance().isBusy()==true) {
+		if (SessionState.getInstance().isBusy()==true && stateData != null) {
 			stateData.getStatus().setDeviceName(SessionState.getInstance().getLastMessage());
 		}
 
@@ -161,12 +164,12 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 				// Model ids are lowercased with Locale.ENGLISH so the comparison does not change
 				// with the device locale.
 				TabHost tabHost = null;
-				if (stateData.getModelId().toLowerCase(Locale.ENGLISH)
+				if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH)
 						.equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
 					tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity
 							.wrapContentWithSpacers();
 				}
-				else if (stateData.getModelId().toLowerCase(Locale.ENGLISH)
+				else if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH)
 						.equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
 					// The flags are checked in a fixed order: Fahrenheit, then cold area, then the
 					// third variant. A model with several flags set gets the first match.
@@ -206,12 +209,20 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 	@Override
     public void onBackPressed() {
 		TabHost tabHost = null;
-		if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
+		if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
 			tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
 		}
-		else if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())){
+		else if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())){
 			
-			tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
+			if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
+				tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
+			} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
+				tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+			} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
+				tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+			} else {
+				tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
+			}
 			
 		} else {
 			tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
