@@ -143,8 +143,10 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
         @Override
         public boolean handleMessage(Message msg) {
             int newTemp = tempControlView.getTemp();
-            webBridge.setIntValue(newTemp);
-            webBridge.sendMessage(commandCallback);
+            if (webBridge != null) {
+                webBridge.setIntValue(newTemp);
+                webBridge.sendMessage(commandCallback);
+            }
             return false;
         }
     });
@@ -1213,7 +1215,11 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
 
     @Override
     protected void onDestroy() {
-        unregisterReceiver(statusReceiver);
+        try {
+            unregisterReceiver(statusReceiver);
+        } catch (IllegalArgumentException e) {
+            // receiver was not registered
+        }
         messageDialog = null;
         SessionState.getInstance().reset();
         super.onDestroy();
