@@ -190,6 +190,8 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 
 	@Override
 	protected void onDestroy() {
+		timeoutHandler.removeCallbacksAndMessages(null);
+		dismissHandler.removeCallbacksAndMessages(null);
 
 		super.onDestroy();
 	}
@@ -533,7 +535,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 	 * until the retry limit is reached.
 	 */
 	private void pollCommandResult(final String commandId) {
-		new Handler().postDelayed(new Runnable() {
+		dismissHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				TripleParamRequest pollingRequest = new TripleParamRequest(AirconFilterReplacementWebRemoteActivity.this,
@@ -566,7 +568,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 									showMessageRes(R.string.aircon_control_web_remote_failed);
 									retryCount = 0;
 									resumeUpdates();
-									new Handler().postDelayed(new Runnable() {
+									dismissHandler.postDelayed(new Runnable() {
 
 										@Override
 										public void run() {
@@ -602,7 +604,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 								updateStatus(statusData);
 								retryCount = 0;
 								resumeUpdates();
-								new Handler().postDelayed(new Runnable() {
+								dismissHandler.postDelayed(new Runnable() {
 
 									@Override
 									public void run() {
@@ -626,7 +628,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 								showMessageRes(R.string.aircon_control_web_remote_failed);
 								retryCount = 0;
 								resumeUpdates();
-								new Handler().postDelayed(new Runnable() {
+								dismissHandler.postDelayed(new Runnable() {
 
 									@Override
 									public void run() {
@@ -650,7 +652,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 								showMessageRes(R.string.aircon_control_web_remote_failed);
 								retryCount = 0;
 								resumeUpdates();
-								new Handler().postDelayed(new Runnable() {
+								dismissHandler.postDelayed(new Runnable() {
 
 									@Override
 									public void run() {
@@ -674,7 +676,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 								showMessageRes(R.string.aircon_control_web_remote_failed);
 								retryCount = 0;
 								resumeUpdates();
-								new Handler().postDelayed(new Runnable() {
+								dismissHandler.postDelayed(new Runnable() {
 
 									@Override
 									public void run() {
