@@ -62,7 +62,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 
 	/**
 	 * Stops a second tap from starting another connection while one is running. It is reset in
-	 * onResume, on cancel, and after a failed pairing.
+	 * onResume, on cancel, and after a failed lookup or pairing.
 	 */
 	private boolean busy = false;
     
@@ -338,6 +338,8 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 					} else {
 						showMessageRes(R.string.error_unknown_error);
 					}
+
+					busy = false;
 
 				}
 			}
