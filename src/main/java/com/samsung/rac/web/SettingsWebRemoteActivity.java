@@ -70,6 +70,7 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
     private String title = null;
     private String openSourceText = null;
     private boolean dialogShowing = false;
+    private boolean receiverRegistered = false;
 
     String errorMessage = null;
     String errorDetail = null;
@@ -96,6 +97,7 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
         IntentFilter filter = new IntentFilter(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onReceiveGetContentType());
         // The receiver registered here is unregistered in onDestroy.
         registerReceiver(statusReceiver, filter);
+        receiverRegistered = true;
 
         settingTitle = getResources().getString(R.string.settings_subtitle);
         subTitleBar.setTitle(settingTitle);
@@ -245,9 +247,16 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
             }
         });
 
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                dialogShowing = false;
+            }
+        });
+
         dialog.setShowOnce(true);
         dialog.show();
-        // The flag is set after show and cleared only by OK.
+        // The flag is set after show and cleared by OK or any other dismissal.
         dialogShowing = true;
     }
 
@@ -342,7 +351,10 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
 
     @Override
     protected void onDestroy() {
-        unregisterReceiver(statusReceiver);
+        if (receiverRegistered) {
+            unregisterReceiver(statusReceiver);
+            receiverRegistered = false;
+        }
 
         dialog = null;
 
