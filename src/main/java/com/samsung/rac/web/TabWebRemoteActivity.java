@@ -27,7 +27,8 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	
 	/**
 	 * Static so that wrapContentWithSpacers can reach it without an instance. All instances of this class
-	 * share one slot: each onCreate overwrites it and onDestroy sets it back to null.
+	 * share one slot: each onCreate overwrites it and onDestroy sets it back to null if it still holds
+	 * that instance's host.
 	 */
 	private static TabHost tabHost;
 	
@@ -355,8 +356,10 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	@Override
 	protected void onDestroy()
 	{
-		// Cleared before the superclass runs, so wrapContentWithSpacers returns null from here on.
-		tabHost = null;
+		// Cleared before the superclass runs, only when it still holds this instance's host, so
+		// wrapContentWithSpacers returns null from here on unless a newer instance owns it.
+		if (tabHost == findViewById(R.id.tabhost))
+			tabHost = null;
 		super.onDestroy();
 	}
 }

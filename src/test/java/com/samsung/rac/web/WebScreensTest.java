@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -91,6 +92,18 @@ public class WebScreensTest {
         }
         host.onBackPressed();
         assertEquals(0, tabs.getCurrentTab());
+    }
+
+    @Test
+    public void closingAnOlderTabHostLeavesTheNewerOneItsTabs() {
+        Intent intent = new Intent(context, TabWebRemoteActivity.class)
+                .putExtra(AirconControlStrings.urlExtraKey(), BaseWebActivity.currentUrl)
+                .putExtra(AirconControlStrings.stateExtraKey(), state)
+                .putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), model);
+        ActivityController<TabWebRemoteActivity> older = Robolectric.buildActivity(TabWebRemoteActivity.class, intent).setup();
+        TabWebRemoteActivity newer = Robolectric.buildActivity(TabWebRemoteActivity.class, intent).setup().get();
+        older.pause().stop().destroy();
+        assertSame(newer.findViewById(R.id.tabhost), TabWebRemoteActivity.wrapContentWithSpacers());
     }
 
     @Test
@@ -160,6 +173,23 @@ public class WebScreensTest {
         Intent rename = shadowOf(settings).getNextStartedActivity();
         assertEquals(AirconSettingWebRemoteActivity.class.getName(), rename.getComponent().getClassName());
         assertEquals(state.getDuid(), ((StateResponseData) rename.getSerializableExtra(AirconControlStrings.stateExtraKey())).getDuid());
+
+        rows.getAdapter().getView(1, null, rows).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(settings.getString(R.string.settings_version_dialog_message11)));
+    }
+
+    @Test
+    public void settingsRowsAnswerAgainAfterTheOpenSourceNoticeIsClosedWithBack() {
+        Intent intent = new Intent(context, SettingsWebRemoteActivity.class)
+                .putExtra(AirconControlStrings.stateExtraKey(), state);
+        SettingsWebRemoteActivity settings = Robolectric.buildActivity(SettingsWebRemoteActivity.class, intent).setup().get();
+        ListView rows = settings.findViewById(R.id.setting_list_listview);
+        rows.getAdapter().getView(2, null, rows).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().cancel();
+        ShadowLooper.idleMainLooper();
 
         rows.getAdapter().getView(1, null, rows).performClick();
         ShadowLooper.idleMainLooper();
