@@ -134,6 +134,8 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
 
     AirconWebRequestBuilder requestBuilder = null;
 
+    private boolean titleReceiverRegistered = false;
+
     /**
      * Sets the title bar text when the broadcast arrives. It acts only when the type extra is
      * present; the title itself may still be null. It is registered in setupLayoutListener and
@@ -208,8 +210,10 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
 
             int temp = tempControl.getTemp();
 
-            requestBuilder.setIntValue(temp);
-            requestBuilder.sendMessage(commandListener);
+            if (requestBuilder != null) {
+                requestBuilder.setIntValue(temp);
+                requestBuilder.sendMessage(commandListener);
+            }
 
             return false;
         }
@@ -1170,6 +1174,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
 
         IntentFilter intentFilter = new IntentFilter(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onReceiveGetContentType());
         registerReceiver(titleReceiver, intentFilter);
+        titleReceiverRegistered = true;
 
         DebugLogEntry.addEntry(TAG, Pools$SimplePoolJacksonStdImpl.onEdgeTouchedSetActionBarUpIndicator());
 
@@ -1623,7 +1628,10 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
     @Override
     protected void onDestroy() {
 
-        unregisterReceiver(titleReceiver);
+        if (titleReceiverRegistered) {
+            unregisterReceiver(titleReceiver);
+            titleReceiverRegistered = false;
+        }
         dialog = null;
 
         SessionState.getInstance().reset();
