@@ -32,7 +32,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	/**
 	 * Static, so wrapContentWithSpacers works without an instance. This class has its own slot, separate from
 	 * the same-named class in the parent package. Each onCreate overwrites it and onDestroy clears
-	 * it.
+	 * it only while it still holds that instance's own tab host.
 	 */
 	private static TabHost tabHost;
 	
@@ -360,9 +360,10 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	@Override
 	protected void onDestroy()
 	{
-		// Cleared before super.onDestroy, so from here on wrapContentWithSpacers returns null and
-		// onBackPressed takes the null branch.
-		tabHost = null;
+		// Cleared before super.onDestroy, only when it still holds this instance's tab host, so a
+		// newer instance keeps its own.
+		if (tabHost == findViewById(R.id.tabhost))
+			tabHost = null;
 		super.onDestroy();
 	}
 }
