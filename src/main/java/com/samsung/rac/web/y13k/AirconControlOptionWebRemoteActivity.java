@@ -88,7 +88,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
 
     /**
      * This is static, so it is shared by every instance. It counts consecutive Processing results
-     * for one command. Every other poll outcome resets it to 0, including error 1006.
+     * and 1006 replies for one command. Every other poll outcome resets it to 0.
      */
     private static int retryCount = 0;
     
@@ -160,7 +160,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
     private AirconWebStatusData currentStatus = null;
     /**
      * Clone of currentStatus, taken after every applyStatus and on Success. restoreBackupStatus
-     * copies it into stateResponse, not into currentStatus.
+     * copies it into stateResponse and currentStatus.
      */
     private AirconWebStatusData backupStatus = null;
 
@@ -434,8 +434,8 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
              */
             if(currentStatus.convenientMode == ConvenientModeEnum.Sleep)
             {
-                // These checks read currentStatus, not status, and the two can differ after a
-                // restore. Sleep with Cool disables both swings. Sleep with Heat enables them
+                // These checks read currentStatus, not status.
+                // Sleep with Cool disables both swings. Sleep with Heat enables them
                 // again, with left/right only where the model has it.
                 if(currentStatus.operationMode == OperationModeEnum.Cool)
                 {
@@ -612,9 +612,9 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                             
                             // SUccess or fail or error check.
                             if (rrd.getControlResult() == ControlResultEnum.Processing) { // check again for completing the processing
-                                // The counter rises by one per Processing result. The poll gives
-                                // up on the 32nd Processing result, when the count is 31, about 32
-                                // seconds after the command was accepted.
+                                // The counter rises by one per Processing result or 1006 reply.
+                                // The poll gives up when the count is 31, about 32 seconds after
+                                // the command was accepted.
                                 if (retryCount > 30) {
                                     // Rolls back to the backup, redraws and resumes the periodic
                                     // refresh. The progress dialog closes only after the delayed
@@ -734,9 +734,10 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                                 }, 500);
                             }
                         } else {
-                            // Reset before the branches, so a 1006 reply restarts the Processing
-                            // count.
-                            retryCount = 0;
+                            // Reset before the branches, except for a 1006 reply, which counts
+                            // towards the same limit as Processing.
+                            if (response.getErrorCode() != 1006)
+                                retryCount = 0;
                             //Device is duplicate Control
                             if(response.getErrorCode() == 1003)
                             {
@@ -759,9 +760,25 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                             //Device is Processing
                             else if(response.getErrorCode() == 1006)
                             {
-                                // controlPending stays false while this poll waits, so status
-                                // refreshes in between are applied.
-                                pollControlResult(commandId);
+                                if (retryCount > 30) {
+                                    // Gives up in the same way as the Processing limit above.
+                                    restoreBackupStatus();
+                                    applyStatus(stateResponse.getStatus());
+                                    Toast.makeText(AirconControlOptionWebRemoteActivity.this,
+                                            getResources().getString(R.string.aircon_control_web_remote_failed),
+                                            Toast.LENGTH_SHORT).show();
+                                    retryCount = 0;
+                                    lockControl();
+                                    if (progressDialog != null) {
+                                        progressDialog.dismiss();
+                                        progressDialog = null;
+                                    }
+                                } else {
+                                    // controlPending stays false while this poll waits, so status
+                                    // refreshes in between are applied.
+                                    pollControlResult(commandId);
+                                    retryCount++;
+                                }
                             }
                             
                             //Device is unavailable - 3001
@@ -818,7 +835,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
      */
     private void setupScreen() {
         // While the session reports busy, its last message replaces the stored device name.
-        if (SessionState.getInstance().isBusy()) {
+        if (SessionState.getInstance().isBusy() && stateResponse != null) {
             stateResponse.getStatus().setDeviceName(SessionState.getInstance().getLastMessage());
         }
         /**
@@ -877,12 +894,12 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                 TabHost tabHost = null;
                 // Lowercased with Locale.ENGLISH so that the match does not depend on the device
                 // locale.
-                if(stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
+                if(stateResponse != null && stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                         .equals(ModelIds.coldModelId()))
                 {
                     tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
                 }
-                else if(stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
+                else if(stateResponse != null && stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                         .equals(ModelIds.y13kModelId()))
                 {
                     if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable())
@@ -1097,6 +1114,8 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
         swingUpDownPref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference arg0) {
+                // Keeps the backup from before the edit, for rollback.
+                AirconWebStatusData previousBackup = backupStatus;
                 if (swingUpDownPref.isChecked()) {
                     if (currentStatus.getWindDirectionEnum() == WindDirectionEnum.Fixed) {
                         currentStatus.setWindDirection(WindDirectionEnum.SwingUD);
@@ -1120,6 +1139,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                     applyStatus(currentStatus);
 
                 }
+                backupStatus = previousBackup;
 
                 statusUpdater.setWindDirection(currentStatus.getWindDirectionEnum());
                 statusUpdater.sendMessage(controlCallback);
@@ -1132,6 +1152,8 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
         swingLeftRightPref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference arg0) {
+                // Keeps the backup from before the edit, for rollback.
+                AirconWebStatusData previousBackup = backupStatus;
                 if (swingLeftRightPref.isChecked()) {
                     if (currentStatus.getWindDirectionEnum() == WindDirectionEnum.Fixed) {
                         currentStatus.setWindDirection(WindDirectionEnum.SwingLR);
@@ -1152,6 +1174,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                     }
                     applyStatus(currentStatus);
                 }
+                backupStatus = previousBackup;
 
                 statusUpdater.setWindDirection(currentStatus.getWindDirectionEnum());
                 statusUpdater.sendMessage(controlCallback);
@@ -1201,6 +1224,8 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                 boolean on = Boolean.parseBoolean(newValue.toString());
                 
                 usageSwitchPref.setChecked(on);
+                // Keeps the backup from before the edit, for rollback.
+                AirconWebStatusData previousBackup = backupStatus;
                 if (on == true) {
                     currentStatus.setUsageEnable(OnOffEnum.On);
                     applyStatus(currentStatus);
@@ -1208,6 +1233,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                     currentStatus.setUsageEnable(OnOffEnum.Off);
                     applyStatus(currentStatus);
                 }
+                backupStatus = previousBackup;
                 statusUpdater.setOnOffAlt(currentStatus.getUsageEnable());
                 statusUpdater.sendMessage(controlCallback);
                 return false;
@@ -1267,9 +1293,10 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
      * reset data object with backup value
      */
     private void restoreBackupStatus() {
-        // Writes into stateResponse only. Callers redraw from stateResponse.getStatus().
+        // Writes into stateResponse and currentStatus. Callers redraw from stateResponse.getStatus().
         AirconWebStatusData temp = backupStatus.clone();
         stateResponse.setStatus(temp);
+        currentStatus = temp;
     }
     
     /**
@@ -1521,12 +1548,12 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
     @Override
     public void onBackPressed() {
         TabHost tabHost = null;
-        if(stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
+        if(stateResponse != null && stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                 .equals(ModelIds.coldModelId()))
         {
             tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
         }
-        else if(stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
+        else if(stateResponse != null && stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                 .equals(ModelIds.y13kModelId()))
         {
             if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable())
