@@ -225,8 +225,11 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
             public boolean handleMessage (Message msg)
                 {
                 int temp = tempControlView.getTemp();
-                webBridge.setIntValue(temp);
-                webBridge.sendMessage(commandCallback);
+                if (webBridge != null)
+                    {
+                    webBridge.setIntValue(temp);
+                    webBridge.sendMessage(commandCallback);
+                    }
                 return false;
                 }
         });
@@ -299,6 +302,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                         clearReferences();
                         restoreSavedStatus();
                         refreshView();
+                        wrapContentWithSpacers();
                         }
                     else if (response.getErrorCode() == 3001)
                         {
@@ -2008,7 +2012,14 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     @Override
     protected void onDestroy()
         {
-        unregisterReceiver(statusReceiver);
+        try
+            {
+            unregisterReceiver(statusReceiver);
+            }
+        catch (IllegalArgumentException e)
+            {
+            // The receiver is not registered when onCreate returned early.
+            }
         // After this the error popups do nothing, since they check dialog for null.
         dialog = null;
         SessionState.getInstance().reset();
@@ -2042,7 +2053,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         wrapContentWithSpacers();
         AirconWebStatusData status= (AirconWebStatusData) SessionState.getInstance().getStatusData();
         
-        if( !hasError(status.getErrorEnum()) && ( selfAnalysisDialog != null ) )
+        if( status != null && !hasError(status.getErrorEnum()) && ( selfAnalysisDialog != null ) )
             {
             }
         // check status from cache
@@ -2101,6 +2112,9 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
      * the popup again until the error clears.
      */
     void showSelfAnalysisPopup() {
+        if (selfAnalysisDialog != null) {
+            return;
+        }
         selfAnalysisDialog = new ShowOnceDialog(this, 2307);
         selfAnalysisDialog.setCancelable(false);
         selfAnalysisDialog.setTitleResource(R.string.self_analysis_error_popup_title);
