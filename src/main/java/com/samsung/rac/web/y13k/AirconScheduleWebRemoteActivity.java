@@ -242,9 +242,9 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
         // The model id is lower-cased with Locale.ENGLISH so the match does not depend on the
         // device language.
-        if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
+        if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
             tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
-        } else if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
+        } else if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
             // The option flags are checked in order (Fahrenheit, then cold area, then the isEgypt
             // flag), and the first true flag picks the tab host.
             if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
@@ -277,6 +277,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         // The base class may already have sent the user home. Finish before any layout or receiver
         // setup happens.
         if (redirectedToHome) {
+            titleReceiver = null;
             finish();
             return;
         }
@@ -494,9 +495,9 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
             public void onClick(View view) {
                 TabHost tabHost;
 
-                if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
+                if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
                     tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
-                } else if (stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
+                } else if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
                     if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
                         tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
                     } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
