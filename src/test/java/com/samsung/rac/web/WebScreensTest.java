@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum;
 import com.samsung.nativeconfig.NativeConfig;
 import com.samsung.rac.BaseWebActivity;
+import com.samsung.rac.HomeActivity;
 import com.samsung.rac.R;
 import com.samsung.rac.SessionState;
 import com.samsung.rac.dataset.AirconErrorEnum;
@@ -161,6 +162,35 @@ public class WebScreensTest {
                     ((TextView) error.findViewById(R.id.common_dialog_message_textview)).getText().toString());
             error.dismiss();
         }
+    }
+
+    @Test
+    public void controlScreenOpenedWhileTheSessionRunsGoesHomeAndCloses() {
+        SessionState.getInstance().setPaused(false);
+        Intent intent = new Intent(context, com.samsung.rac.web.y13k.AirconControlWebRemoteActivity.class)
+                .putExtra(AirconControlStrings.stateExtraKey(), state);
+        ActivityController<com.samsung.rac.web.y13k.AirconControlWebRemoteActivity> control =
+                Robolectric.buildActivity(com.samsung.rac.web.y13k.AirconControlWebRemoteActivity.class, intent).create();
+        assertTrue(control.get().isFinishing());
+        assertEquals(HomeActivity.class.getName(), shadowOf(control.get()).getNextStartedActivity().getComponent().getClassName());
+        control.destroy();
+        SessionState.getInstance().setPaused(true);
+    }
+
+    @Test
+    public void tabToggleStillWorksAfterAnOlderTabHostCloses() {
+        Intent intent = new Intent(context, com.samsung.rac.web.y13k.TabWebRemoteActivity.class)
+                .putExtra(AirconControlStrings.urlExtraKey(), BaseWebActivity.currentUrl)
+                .putExtra(AirconControlStrings.stateExtraKey(), state);
+        ActivityController<com.samsung.rac.web.y13k.TabWebRemoteActivity> older =
+                Robolectric.buildActivity(com.samsung.rac.web.y13k.TabWebRemoteActivity.class, intent).setup();
+        com.samsung.rac.web.y13k.TabWebRemoteActivity newer =
+                Robolectric.buildActivity(com.samsung.rac.web.y13k.TabWebRemoteActivity.class, intent).setup().get();
+        older.pause().stop().destroy();
+        assertSame(newer.findViewById(R.id.tabhost), com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers());
+        View toggle = newer.findViewById(R.id.tab_button);
+        toggle.performClick();
+        toggle.performClick();
     }
 
     @Test

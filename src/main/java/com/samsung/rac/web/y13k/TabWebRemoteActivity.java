@@ -79,7 +79,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 
 					// Indices follow the order tabs are added in onCreate: 0 operation, 1 MyWind,
 					// 2 option, 3 schedule, 4 settings.
-					if (tabHost.getCurrentTab() == 2 || tabHost.getCurrentTab() == 3 || tabHost.getCurrentTab() == 4 || tabHost.getCurrentTab() == 5) {
+					if (tabHost.getCurrentTab() == 1 || tabHost.getCurrentTab() == 2 || tabHost.getCurrentTab() == 3 || tabHost.getCurrentTab() == 4) {
 						tabContentUnder.setVisibility(View.VISIBLE);
 					}
 
@@ -343,9 +343,11 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 
 	@Override
 	protected void onDestroy() {
-		// Cleared first so that wrapContentWithSpacers() and onBackPressed see null instead of a host from a
-		// destroyed activity.
-		tabHost = null;
+		// Cleared first, when it is this activity's host, so that wrapContentWithSpacers() and onBackPressed see
+		// null instead of a host from a destroyed activity.
+		if (tabHost != null && tabHost.getContext() == this) {
+			tabHost = null;
+		}
 		// the receiver is not registered when onCreate finished early
 		if (!this.redirectedToHome) {
 			unregisterReceiver(notificationReceiver);
