@@ -254,8 +254,10 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         public boolean handleMessage(Message msg) {
             int temp = tempControlView.getTemp();
 
-            requestBuilder.setIntValue(temp);
-            requestBuilder.sendMessage(controlListener);
+            if (requestBuilder != null) {
+                requestBuilder.setIntValue(temp);
+                requestBuilder.sendMessage(controlListener);
+            }
 
             return false;
         }
@@ -263,6 +265,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     ControlViewListener controlViewListener = null;
     private ProgressDialog2 progressDialog = null;
     private boolean isControlling = false;
+    private boolean receiverRegistered = false;
 
     /**
      * Shared listener for every command sent from this screen. It shows a "controlling" progress
@@ -327,6 +330,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                         restoreModeStatus();
                         refreshView();
+                        wrapContentWithSpacers();
 
                     } else if (response.getErrorCode() == 3001) {
 
@@ -1466,6 +1470,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         // Unregistered in onDestroy. The two calls must stay paired, since unregistering a
         // receiver that was never registered throws.
         registerReceiver(receiver, filter);
+        receiverRegistered = true;
 
         DebugLogEntry.addEntry(TAG, Pools$SimplePoolJacksonStdImpl.onEdgeTouchedSetActionBarUpIndicator());
 
@@ -1999,6 +2004,10 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
      * onStatusChanged does not show it again until an error-free status arrives.
      */
     void showSelfAnalysisPopup() {
+        if (selfAnalysisDialog != null) {
+            return;
+        }
+
         selfAnalysisDialog = new ShowOnceDialog(this, 2307);
 
         selfAnalysisDialog.setCancelable(false);
@@ -2212,7 +2221,10 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     protected void onDestroy() {
 
         // Matches the registerReceiver in setupLayoutListener.
-        unregisterReceiver(receiver);
+        if (receiverRegistered) {
+            unregisterReceiver(receiver);
+            receiverRegistered = false;
+        }
 
         popup = null;
 
@@ -2255,7 +2267,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         wrapContentWithSpacers();
 
         AirconWebStatusData data = (AirconWebStatusData) SessionState.getInstance().getStatusData();
-        if (!hasError(data.getErrorEnum()) && selfAnalysisDialog != null) {
+        if (data != null && !hasError(data.getErrorEnum()) && selfAnalysisDialog != null) {
             // self analysis popup is left open
         }
 
