@@ -68,7 +68,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 					if (tabHost.getCurrentTab() == 2
 							|| tabHost.getCurrentTab() == 3
 							|| tabHost.getCurrentTab() == 4
-							|| tabHost.getCurrentTab() == 5) {
+							|| tabHost.getCurrentTab() == 1) {
 						underContentView.setVisibility(View.VISIBLE);
 					}
 
@@ -385,9 +385,15 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	@Override
 	protected void onDestroy() {
 		// Clearing the static stops later wrapContentWithSpacers callers from reaching this destroyed
-		// activity's views.
-		tabHost = null;
-		unregisterReceiver(badgeReceiver);
+		// activity's views. A host set by a newer instance stays.
+		if (tabHost != null && tabHost.getContext() == this) {
+			tabHost = null;
+		}
+		try {
+			unregisterReceiver(badgeReceiver);
+		} catch (IllegalArgumentException e) {
+			// Not registered when onCreate returned early.
+		}
 		super.onDestroy();
 	}
 
