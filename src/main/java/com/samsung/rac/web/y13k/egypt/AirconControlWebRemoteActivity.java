@@ -251,8 +251,10 @@ public class AirconControlWebRemoteActivity extends
         @Override
         public boolean handleMessage(Message msg) {
             int targetTemp = tempControlView.getTemp();
-            webBridge.setIntValue(targetTemp);
-            webBridge.sendMessage(controlCallback);
+            if (webBridge != null) {
+                webBridge.setIntValue(targetTemp);
+                webBridge.sendMessage(controlCallback);
+            }
             return false;
         }
     });
@@ -316,6 +318,7 @@ public class AirconControlWebRemoteActivity extends
                     clearReferences();
                     restoreStates();
                     refreshUi();
+                    startRefresh();
 
                 } else if (data.getErrorCode() == 3001) {
                     errorTitle = getResources().getString(
@@ -1934,6 +1937,10 @@ public class AirconControlWebRemoteActivity extends
      * Dismissing by either button sets filterAlertDismissed and clears errorDialog.
      */
     void showFilterAlert() {
+        if (errorDialog != null) {
+            return;
+        }
+
         errorDialog = new ShowOnceDialog(this, 2307);
 
         errorDialog.setCancelable(false);
@@ -2135,7 +2142,11 @@ public class AirconControlWebRemoteActivity extends
 
         // Pairs with registerReceiver in setupLayoutListener. Nulling dialog keeps late error
         // callbacks from showing anything.
-        unregisterReceiver(statusReceiver);
+        try {
+            unregisterReceiver(statusReceiver);
+        } catch (IllegalArgumentException e) {
+            // Not registered when onCreate finished early.
+        }
         dialog = null;
         SessionState session = SessionState.getInstance();
         session.reset();
@@ -2170,7 +2181,8 @@ public class AirconControlWebRemoteActivity extends
         // Restarts polling. The first state fetch follows 20 s later.
         startRefresh();
 
-        if (!hasError(SessionState.getInstance().getStatusData().getErrorEnum())) {
+        if (SessionState.getInstance().getStatusData() != null
+                && !hasError(SessionState.getInstance().getStatusData().getErrorEnum())) {
             ShowOnceDialog currentDialog = errorDialog;
         }
 
