@@ -34,7 +34,7 @@ import com.samsung.rac.web.y13k.AirconScheduleWebRemoteActivity;
 public class TabWebRemoteActivity extends BaseWebActivity {
 	/**
 	 * This is static so other screens can reach the host through wrapContentWithSpacers. It is null before
-	 * onCreate runs and after onDestroy.
+	 * onCreate runs and after onDestroy of the activity that set it.
 	 */
 	private static TabHost tabHost = null;
 	private TabWidget tabWidget = null;
@@ -64,13 +64,13 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 			public void onClick(View v) {
 				if (toggleButton.isChecked()) {
 					tabWidget.setVisibility(View.VISIBLE);
-					// Only the tabs at index 2 and up bring back the panel under the tabs. On the
-					// operation and MyWind tabs at 0 and 1, the panel stays hidden when the strip
-					// is shown again.
+					// The MyWind, option, schedule and settings tabs at 1 to 4 bring back the panel
+					// under the tabs, as onTabChanged does. On the operation tab at 0 it stays
+					// hidden when the strip is shown again.
 					if (tabHost.getCurrentTab() == 2
 							|| tabHost.getCurrentTab() == 3
 							|| tabHost.getCurrentTab() == 4
-							|| tabHost.getCurrentTab() == 5) {
+							|| tabHost.getCurrentTab() == 1) {
 						tabContent.setVisibility(View.VISIBLE);
 					}
 				} else {
@@ -361,9 +361,13 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	@Override
 	protected void onDestroy()
 	{
-		// Clearing the static reference makes wrapContentWithSpacers return null once this activity is gone.
-		tabHost = null;
-		unregisterReceiver(tabReceiver);
+		// Clearing the static reference makes wrapContentWithSpacers return null once the activity that set it is gone.
+		if (tabWidget != null && tabHost != null && tabHost.getTabWidget() == tabWidget) {
+			tabHost = null;
+		}
+		if (tabWidget != null) {
+			unregisterReceiver(tabReceiver);
+		}
 		super.onDestroy();
 	}
 }
