@@ -180,6 +180,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     boolean selfAnalysisDismissed = false;
 
     double energyBaseline = 0.0;
+    private boolean receiverRegistered = false;
     BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -240,8 +241,10 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
             // The value is read from the view at send time, so the request carries whatever the
             // last press left on screen.
             int step = tempControlView.getTemp();
-            requestBuilder.setIntValue(step);
-            requestBuilder.sendMessage(controlResponseListener);
+            if (requestBuilder != null) {
+                requestBuilder.setIntValue(step);
+                requestBuilder.sendMessage(controlResponseListener);
+            }
             return false;
         }
     });
@@ -290,6 +293,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                     clearReferences();
                     restoreModeState();
                     refreshView();
+                    wrapContentWithSpacers();
                 } else if (data.getErrorCode() == 3001) {
                     errorMessage = getResources().getString(R.string.error_device_not_connect);
                     errorMessageTag = WebStrings.deviceNotConnectedMessageTag();
@@ -653,6 +657,10 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
      * current error.
      */
     void showSelfAnalysisDialog() {
+        if (selfAnalysisDialog != null) {
+            return;
+        }
+
         selfAnalysisDialog = new ShowOnceDialog(this, 2307);
 
         selfAnalysisDialog.setCancelable(false);
@@ -981,6 +989,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         iFilter.addAction(MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.onReceiveGetContentType());
         iFilter.addAction(Pools$SimplePoolJacksonStdImpl.onShuffleModeChangedSetCodec());
         registerReceiver(broadcastReceiver, iFilter);
+        receiverRegistered = true;
 
         DebugLogEntry.addEntry(TAG, Pools$SimplePoolJacksonStdImpl.onEdgeTouchedSetActionBarUpIndicator());
 
@@ -1819,7 +1828,10 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
     @Override
     protected void onDestroy() {
-        unregisterReceiver(broadcastReceiver);
+        if (receiverRegistered) {
+            unregisterReceiver(broadcastReceiver);
+            receiverRegistered = false;
+        }
 
         errorDialog = null;
 
@@ -1864,7 +1876,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
 
 
-        if (hasError(currentData.getErrorEnum()) == false) {
+        if (currentData != null && hasError(currentData.getErrorEnum()) == false) {
             ShowOnceDialog dialog = selfAnalysisDialog;
         }
 
