@@ -41,6 +41,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
     private DisplayMetrics displayMetrics = null;
     boolean isReady = false;
     private BadgeView badgeView = null;
+    private boolean badgeReceiverRegistered = false;
 
     /**
      * Returns the TabHost of the live instance. Returns null before onCreate has run and after
@@ -56,13 +57,13 @@ public class TabWebRemoteActivity extends BaseWebActivity {
             @Override
             public void onClick(View view) {
                 // Checked shows the tab bar. The content area below is shown again only when the
-                // current tab index is between 2 and 5. Unchecked hides both.
+                // current tab index is between 1 and 4. Unchecked hides both.
                 if (toggleButton.isChecked()) {
                     tabWidget.setVisibility(View.VISIBLE);
                     if ((tabHost.getCurrentTab() == 2)
                             || (tabHost.getCurrentTab() == 3)
                             || (tabHost.getCurrentTab() == 4)
-                            || (tabHost.getCurrentTab() == 5)) {
+                            || (tabHost.getCurrentTab() == 1)) {
                         tabContent.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -207,6 +208,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
         intentFilter.addAction(TabNames.getBadgeUpdateAction());
         intentFilter.addAction(TabNames.getBadgeHideAction());
         registerReceiver(badgeReceiver, intentFilter);
+        badgeReceiverRegistered = true;
 
         // Tab For Operation
         LayoutInflater inflater = LayoutInflater.from(this);
@@ -350,9 +352,14 @@ public class TabWebRemoteActivity extends BaseWebActivity {
     @Override
     protected void onDestroy() {
         // Cleared before the receiver is unregistered so that the static getter stops handing out
-        // this activity's TabHost once it is being destroyed.
-        tabHost = null;
-        unregisterReceiver(badgeReceiver);
+        // this activity's TabHost once it is being destroyed. A host set by a newer instance stays.
+        if (tabHost != null && tabHost.getContext() == this) {
+            tabHost = null;
+        }
+        if (badgeReceiverRegistered) {
+            unregisterReceiver(badgeReceiver);
+            badgeReceiverRegistered = false;
+        }
         super.onDestroy();
     }
 
