@@ -1,5 +1,6 @@
 package com.samsung.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -9,7 +10,10 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 public class KeyboardUtils {
 
 	public static void hideKeyboard(Context context) {
-		((InputMethodManager) context.getSystemService(AnnotationIntrospector$ReferenceProperty$TypeSerializerProvider.runA())).hideSoftInputFromInputMethod(null, 0);
+		if (context instanceof Activity) {
+			View decor = ((Activity) context).getWindow().getDecorView();
+			((InputMethodManager) context.getSystemService(AnnotationIntrospector$ReferenceProperty$TypeSerializerProvider.runA())).hideSoftInputFromWindow(decor.getWindowToken(), 0);
+		}
 	}
 	
 	/**
