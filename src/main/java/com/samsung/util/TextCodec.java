@@ -91,11 +91,15 @@ public class TextCodec
 		for (int i = 0; i < bytes.length; i++)
 		{
 			// A negative byte widens to a char such as 0xFFE9, giving "ffe9". Dropping the first
-			// two digits leaves "e9". Bytes below 0x10 give a single digit with no leading zero.
+			// two digits leaves "e9". Bytes below 0x10 are padded with a leading zero.
 			String tmp = Integer.toHexString((char) bytes[i]);
 			if (tmp.length() > 2)
 			{
 				tmp = tmp.substring(2);
+			}
+			if (tmp.length() < 2)
+			{
+				tmp = "0" + tmp;
 			}
 			hex.append(tmp);
 		}
@@ -118,7 +122,7 @@ public class TextCodec
 			int max = hexStr.length();
 			// Two hex digits make one byte. A non-hex pair stops parsing, and the bytes decoded
 			// before it are still returned.
-			for (int i = 0; i < max; i += 2)
+			for (int i = 0; i + 1 < max; i += 2)
 			{
 				baos.write(Integer.parseInt(hexStr.substring(i, i + 2), 16));
 			}
