@@ -169,7 +169,6 @@ public class DateUtil {
 		clndDate1.set(Calendar.MINUTE, 0);
 		clndDate1.set(Calendar.SECOND, 0);
 		clndDate1.set(Calendar.MILLISECOND, 0);
-		clndDate1.add(Calendar.DATE, -1);
 
 		long lDiffFull = date2.getTime() - clndDate1.getTime().getTime();
 		diffMinutes = lDiffFull / 1000 / 60;
