@@ -1,5 +1,6 @@
 package com.samsung.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -8,7 +9,10 @@ public class SoftKeyUtil {
 
     public static void hideSoftKey(Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(getString());
-        imm.hideSoftInputFromInputMethod(null, 0);
+        if (context instanceof Activity) {
+            View decor = ((Activity) context).getWindow().getDecorView();
+            imm.hideSoftInputFromWindow(decor.getWindowToken(), 0);
+        }
     }
 
     public static void showSoftKey(Context context, View view) {
