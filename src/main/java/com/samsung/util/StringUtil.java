@@ -29,7 +29,7 @@ public class StringUtil {
 
         try {
             // two hex digits per byte
-            for (cnt = 0; cnt < str.length(); cnt += 2) {
+            for (cnt = 0; cnt + 1 < str.length(); cnt += 2) {
                 value = Integer.parseInt(str.substring(cnt, cnt + 2), 16);
                 output.write(value);
             }
@@ -77,6 +77,9 @@ public class StringUtil {
                 String hexStr = Integer.toHexString((char) hex[cnt]);
                 if (hexStr.length() > 2) {
                     hexStr = hexStr.substring(2);
+                }
+                if (hexStr.length() < 2) {
+                    hexStr = "0" + hexStr;
                 }
                 buffer.append(hexStr);
             }
