@@ -96,7 +96,7 @@ public class MywindDbHelper extends SQLiteOpenHelper {
             String decodeString = new String(decodeChars(nameArray, keyChars));
             STRING_CACHE[5] = decodeString.intern();
         }
-        String sql = STRING_CACHE[4].replace(STRING_CACHE[5], data.getName());
+        String sql = STRING_CACHE[4].replace(STRING_CACHE[5], data.getName().replace("'", "''"));
         if (STRING_CACHE[6] == null) {
             String dataName = "";
             char[] nameArray = "".toCharArray();
@@ -171,7 +171,7 @@ public class MywindDbHelper extends SQLiteOpenHelper {
             String decodeString = new String(decodeChars(nameArray, keyChars));
             STRING_CACHE[5] = decodeString.intern();
         }
-        sql = sql.replace(STRING_CACHE[5], data.getName());
+        sql = sql.replace(STRING_CACHE[5], data.getName().replace("'", "''"));
         if (STRING_CACHE[6] == null) {
             String dataName = "";
             char[] nameArray = "".toCharArray();
