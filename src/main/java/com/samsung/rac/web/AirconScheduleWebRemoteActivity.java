@@ -643,7 +643,9 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 		// Clearing the field turns any later dialog call into a no-op.
 		alertDialog   = null;
 
-		unregisterReceiver(statusReceiver);
+		if (!redirectedToHome) {
+			unregisterReceiver(statusReceiver);
+		}
 		super.onDestroy();
 	}
 
