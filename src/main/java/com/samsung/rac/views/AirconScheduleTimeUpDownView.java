@@ -257,12 +257,8 @@ public class AirconScheduleTimeUpDownView extends RelativeLayout implements View
 	
 	@Override
 	protected void onDetachedFromWindow(){
-		// initViews runs only from the constructor, so after detaching, increment, decrement and
-		// setNumber throw NullPointerException.
-		upButton = null;
-		downButton = null;
-		numberText = null;
-		
+		// initViews runs only from the constructor, so the child views are kept for a later
+		// attach.
 		changeListener = null;
 		
 		super.onDetachedFromWindow();
