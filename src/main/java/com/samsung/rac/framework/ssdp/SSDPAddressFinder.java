@@ -79,6 +79,9 @@ public class SSDPAddressFinder {
         catch (IOException e) {
             e.printStackTrace();
         }
+        if (mSocket == null) {
+            return null;
+        }
         try {
             mSocket.receive(packet);
             packet.setLength(buffer.length);
