@@ -604,6 +604,8 @@ public class SamsungAcServiceHelper {
         if (mContext != null) {
             if (mServiceConnection != null) {
                 mContext.unbindService(mServiceConnection);
+                mServiceConnection = null;
+                sBinder = null;
             }
         }
     }
