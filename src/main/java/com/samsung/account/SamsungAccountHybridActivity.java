@@ -113,9 +113,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
             logDebug(MediaBrowserServiceCompat$ServiceCallbacksAirconScheduleTimeSetActivity$2
                     .bSetNonTrivialBaseType() + description);
 
-            // getStatusBarHeight shows the one-time login failure dialog defined below. It does
-            // not measure anything.
-            getStatusBarHeight();
+            showLoginPageFailDialog();
             super.onReceivedError(view, errorCode, description, failingUrl);
         }
 
@@ -411,7 +409,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
     /**
      * The dialog is marked show-once. OK dismisses it and opens the home activity.
      */
-    public void getStatusBarHeight() {
+    public void showLoginPageFailDialog() {
         final ShowOnceDialog dialog = new ShowOnceDialog(this, 5321);
         dialog.setTitleResource(R.string.popup_notification);
         dialog.setMessageResource(R.string.outdoor_login_page_fail);

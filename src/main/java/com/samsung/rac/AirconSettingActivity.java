@@ -297,7 +297,7 @@ public class AirconSettingActivity extends BaseActivity
 							progressDialog.dismiss();
 							progressDialog = null;
 						}
-						getStatusBarHeight();
+						showSaveFailedDialog();
 					}
 				}
 
@@ -327,7 +327,7 @@ public class AirconSettingActivity extends BaseActivity
 	}
 
 
-	void getStatusBarHeight(){
+	void showSaveFailedDialog(){
 
 		final ShowOnceDialog dialog = new ShowOnceDialog(this);
 		dialog.setTitleResource(R.string.aircon_setting_save_dialog_title);

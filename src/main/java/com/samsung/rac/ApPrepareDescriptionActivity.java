@@ -141,7 +141,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
      * Disables every saved network and drops its priority to 0 so that none of them is chosen over
      * the target. The list is null when Wi-Fi is off or unavailable, and then nothing is changed.
      */
-    public void getStatusBarHeight() {
+    public void disableConfiguredNetworks() {
         List<WifiConfiguration> configuredNetworks = wifiManager.getConfiguredNetworks();
         if (configuredNetworks != null) {
             for (WifiConfiguration wifiConfiguration : configuredNetworks) {
@@ -246,7 +246,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
             Countdown timer = new Countdown(timeOut, 1000);
             // Other networks are disabled before the target is saved, so the target is the only
             // enabled candidate.
-            getStatusBarHeight();
+            disableConfiguredNetworks();
             // Delete before save so that at most one configuration for ssid exists at a time.
             wifiHelper.delete(ssid);
             wifiHelper.save(ssid, passwordB);

@@ -356,7 +356,7 @@ public class HomeActivity extends BaseWebActivity implements
 	 * Starts the account login for a result with request code 1. The result leads to
 	 * requestApplianceList in onActivityResult.
 	 */
-	void getStatusBarHeight() {
+	void openSamsungAccountLogin() {
 		Intent intent = new Intent(HomeActivity.this,
 				SamsungAccountLoginActivity.class);
 		intent.putExtra(MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.cOnViewCaptured(),
@@ -458,7 +458,7 @@ public class HomeActivity extends BaseWebActivity implements
 			openDemoPlay();
 			break;
 		case R.id.main_remote_control_button:
-			getStatusBarHeight();
+			openSamsungAccountLogin();
 			break;
 		default:
 			break;

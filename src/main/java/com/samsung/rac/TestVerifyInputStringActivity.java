@@ -130,7 +130,7 @@ public class TestVerifyInputStringActivity extends BaseActivity {
 	 * Fills the screen with fixed values. The maximum is 50 and the set time is 700, which gives
 	 * 70 h 0 min. Since 50 <= 70, the bar shows 50 and the note follows the switch.
 	 */
-	private void getStatusBarHeight() {
+	private void fillSampleValues() {
 		alertSwitch.setChecked(true);
 		
 		progressValue = 50;
@@ -221,10 +221,10 @@ public class TestVerifyInputStringActivity extends BaseActivity {
 		progressBar.scaleProgressBitmap(drawable.getBitmap(), DisplayUtils.dpToPx(this, 289.0F), DisplayUtils.dpToPx(this, 23.0F));
 		
 		// Listeners are attached before setChecked(true), so a switch change to checked runs the
-		// switch listener. getStatusBarHeight then applies the full state either way.
+		// switch listener. fillSampleValues then applies the full state either way.
 		wrapContentWithSpacers();
 		alertSwitch.setChecked(true);
-		getStatusBarHeight();
+		fillSampleValues();
 	}
 	
 	protected String formatTime(int aTime) {

@@ -380,7 +380,7 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 	protected void onPause() {
 		// Stops the poll from re-arming; a message already queued still fires once.
 		if (restoreState) {
-			getStatusBarHeight();
+			stopPolling();
 		}
 		super.onPause();
 	}
@@ -414,7 +414,7 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 		clearReferences();
 	}
 
-	void getStatusBarHeight() {
+	void stopPolling() {
 		this.paused = true;
 	}
 

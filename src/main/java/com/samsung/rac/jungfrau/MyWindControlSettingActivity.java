@@ -1299,7 +1299,7 @@ public class MyWindControlSettingActivity extends BaseActivity {
         // must run before applyStatus, which picks among the five objects configured here.
         // Fahrenheit units get 61–86, Egypt units 20–28, and all others 16–30.
         if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-            getStatusBarHeight();
+            initFahrenheitPresets();
         } else {
             if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
                 clearReferences();
@@ -1640,7 +1640,7 @@ public class MyWindControlSettingActivity extends BaseActivity {
      * Fahrenheit presets: 61–86, starting at 76. Dry's range starts at 65, and wind is held at 86
      * with its control disabled.
      */
-    void getStatusBarHeight() {
+    void initFahrenheitPresets() {
         autoSettings.enabled = true;
         autoSettings.linked = autoSettings;
         autoSettings.minTemp = 61;

@@ -199,7 +199,7 @@ public class MyWindListActivity extends BaseActivity {
                             // captured model still has its name for the toast after its row is
                             // gone.
                             dbHelper.delete(database, model.getId());
-                            getStatusBarHeight();
+                            reloadList();
                             showToast(model.getName() + MessageStrings.getNameSeparator() + getResources().getString(R.string.delete_ok));
                         }
                     });
@@ -280,7 +280,7 @@ public class MyWindListActivity extends BaseActivity {
      * because every path that deletes or saves a preset returns early in demo mode. Otherwise the
      * in-memory demo presets would be swapped for database rows.
      */
-    private void getStatusBarHeight() {
+    private void reloadList() {
         List<MywindModel> dataToAdd = dbHelper.find(database, duid);
         adapter.clear();
         for (MywindModel d : dataToAdd) {
@@ -423,7 +423,7 @@ public class MyWindListActivity extends BaseActivity {
         // edit mode, resetting the label and tag to the non-edit state.
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
-                getStatusBarHeight();
+                reloadList();
                 if (editMode) {
                     editMode = false;
                     buttonBar.setLeftText(R.string.my_wind_list_edit_button);

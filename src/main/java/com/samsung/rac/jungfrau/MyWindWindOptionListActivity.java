@@ -60,7 +60,7 @@ public class MyWindWindOptionListActivity extends BaseActivity {
     private String[] windSpeedNames = null;
     private String[] windDirectionNames = null;
     /**
-     * After onCreate this holds a full-list index. After getStatusBarHeight it holds a position in
+     * After onCreate this holds a full-list index. After remapSelectedLevelIndex it holds a position in
      * groupItems[0], which is how the row checks and the OK handler read it. INVALID_INDEX leaves
      * every level row unchecked.
      */
@@ -82,7 +82,7 @@ public class MyWindWindOptionListActivity extends BaseActivity {
      * Maps the selected index from the full wind speed list to its position in the
      * list of wind levels that are shown.
      */
-    private void getStatusBarHeight() {
+    private void remapSelectedLevelIndex() {
         // Index 0 and INVALID_INDEX are left unchanged, so a first-entry selection stays at
         // position 0 of the shown list.
         if (selectedLevelIndex > NO_SELECTION) {
@@ -186,11 +186,11 @@ public class MyWindWindOptionListActivity extends BaseActivity {
                 R.string.my_wind_wind_option_subtitle);
         subTitleBar.setTitle(subTitle);
         subTitleBar.setTitleTag(StdKeyDeserializer$FloatKDAirconFilterReplacementWebRemoteActivity$7._writeCloseableValueGetClassInfo());
-        // clearReferences must run before getStatusBarHeight, which searches groupItems[0]. Both
+        // clearReferences must run before remapSelectedLevelIndex, which searches groupItems[0]. Both
         // must run before the adapter is created, because the adapter reads groupItems and the
         // remapped index.
         clearReferences();
-        getStatusBarHeight();
+        remapSelectedLevelIndex();
 
         adapter = new WindOptionAdapter();
         optionListView.setAdapter(adapter);
@@ -339,7 +339,7 @@ public class MyWindWindOptionListActivity extends BaseActivity {
             windDirection = AirconStatusEnumerators.WindDirectionEnum
                     .valueOf(windDirectionCodeString);
 
-            // Maps the level to its full-list index, which getStatusBarHeight later turns into a
+            // Maps the level to its full-list index, which remapSelectedLevelIndex later turns into a
             // shown position. Unknown and any other value select index 0.
             switch (windLevel) {
 

@@ -205,7 +205,7 @@ public class SettingsActivity extends BaseActivity {
      * message 2. If the package lookup fails, versionName stays null and Java string concatenation
      * inserts the text "null".
      */
-    void getStatusBarHeight() {
+    void showVersionDialog() {
         String versionName = null;
         // get version info from manifest
         try {
@@ -470,7 +470,7 @@ public class SettingsActivity extends BaseActivity {
                         } else if (selectedIndex == 1) {
                             if (dialogShowing == false) {
                                 // Runs only while no dialog or launch is in progress.
-                                SettingsActivity.this.getStatusBarHeight();
+                                SettingsActivity.this.showVersionDialog();
                             }
 
                         } else if (selectedIndex == 2) {

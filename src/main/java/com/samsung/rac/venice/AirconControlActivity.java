@@ -125,7 +125,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                 ctrlRequest.setDuid(deviceModel.getDuid());
                 serviceBinder.sendCommand(ctrlRequest.toXml());
                 if(!paused)
-                    getStatusBarHeight();
+                    schedulePoll();
             } catch (Exception e) {
                 DebugLogEntry.addEntry(LOG_TAG, ApPrepareDescriptionMessages.stateRequestErrorPrefix()+e.getMessage());
             }
@@ -733,7 +733,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                     e.printStackTrace();
                 }
 
-                getStatusBarHeight();
+                schedulePoll();
             }
 
         }
@@ -810,14 +810,14 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 
     void wrapContentWithSpacers() {
         paused  = false;
-        getStatusBarHeight();
+        schedulePoll();
     }
 
     /**
      * obtainMessage() gives what 0, so removeMessages(0) drops any queued poll first. At most one
      * poll is ever pending, and each call restarts the 30 s countdown.
      */
-    void getStatusBarHeight() {
+    void schedulePoll() {
         pollHandler.removeMessages(0);
         pollHandler.sendMessageDelayed(pollHandler.obtainMessage(), SEND_DELAY_MS);
     }

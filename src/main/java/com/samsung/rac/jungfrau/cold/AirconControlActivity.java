@@ -959,7 +959,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
      * Marks the screen idle and cancels the pending poll, so the idle handler stops re-arming
      * itself.
      */
-    void getStatusBarHeight() {
+    void stopPolling() {
         isIdle = true;
         idleHandler.removeMessages(0);
     }
@@ -1168,7 +1168,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     protected void onPause() {
         // Stops polling and hands the current state, sender, service manager and device model to
         // SessionState for the next screen.
-        getStatusBarHeight();
+        stopPolling();
         setDrawerLayoutVisible(false);
         this.tempControlView.setIsVisibleIndicator(false);
         SessionState.getInstance().setStatusData(currentModeState.getStatusData());
