@@ -239,8 +239,8 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
         });
 
         // Replaces the base title bar's left button handler. The replacement is defined in
-        // wrapContentWithSpacers.
-        this.wrapContentWithSpacers();
+        // setupListeners.
+        this.setupListeners();
     }
 
     @Override
@@ -389,7 +389,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
      * Left button order: WebView history first, then tab 0 of the current tab host if there is
      * one, otherwise finish.
      */
-    void wrapContentWithSpacers() {
+    void setupListeners() {
         titleBar.setOnLeftButtonOnClickListener(new View.OnClickListener() {
 
             @Override

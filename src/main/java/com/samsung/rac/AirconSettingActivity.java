@@ -217,7 +217,7 @@ public class AirconSettingActivity extends BaseActivity
 
 		// Runs after super, so the title bar's left button is replaced with the save-check
 		// listener.
-		wrapContentWithSpacers();
+		setupListeners();
 	}
 	
 	public boolean validateNickname(String text)
@@ -239,7 +239,7 @@ public class AirconSettingActivity extends BaseActivity
 	}
 
 
-	void wrapContentWithSpacers() {
+	void setupListeners() {
 
 
 		titleBar.setOnLeftButtonOnClickListener(new View.OnClickListener() {

@@ -85,7 +85,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
 
         // Listeners are attached after the texts are set. The same method runs again from
         // WifiConnectTask.onPreExecute.
-        wrapContentWithSpacers();
+        setupListeners();
     }
 
     /**
@@ -93,7 +93,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
      * confirmation before broadcastFinishAll. The bottom button starts a new connect task on every
      * click.
      */
-    void wrapContentWithSpacers() {
+    void setupListeners() {
 
         titleBar5.setOnLeftButtonOnClickListener(new View.OnClickListener() {
             @Override
@@ -445,7 +445,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
         @Override
         protected void onPreExecute() {
             // Re-attaches the screen's listeners before the progress dialog appears.
-            wrapContentWithSpacers();
+            setupListeners();
             progressDialog = new ProgressDialog2(getContext());
             progressDialog.setTitleResource(R.string.appliance_list_connecting);
             progressDialog.setTitleTag(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aOnStartCommand());

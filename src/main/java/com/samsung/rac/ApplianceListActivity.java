@@ -170,7 +170,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         this.serviceBinder = this.serviceManager.getBinder();
         if (this.serviceBinder == null)
             DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), StdJdkSerializers$AtomicReferenceSerializera$a.onResultSentIsItalic());
-        wrapContentWithSpacers();
+        setupListeners();
         if (this.applianceList.size() == 0)
             this.emptyLayout.setVisibility(0);
         this.multicastLock = ((WifiManager) getSystemService(AnnotationIntrospector$ReferencePropertyCoordinatorLayout$SavedState._resolveVariableViaSubTypesB())).createMulticastLock(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
@@ -268,7 +268,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         return true;
     }
 
-    void wrapContentWithSpacers() {
+    void setupListeners() {
         serviceManager.setResultListener(new RacServiceManager.ResultListener() {
             @Override
             public void onResult(BaseResponse response, Object extra) {

@@ -14,10 +14,7 @@ public abstract class BaseActivity extends AbstractBaseActivity {
 
 	protected CommonTitleBarView titleBar = null;
 
-	/**
-	 * This is private, so a subclass method with the same name does not override it and both run.
-	 */
-	private void wrapContentWithSpacers() {
+	private void setupTitleBarListeners() {
 
 		// The layout may have no common title bar, so every use is null-checked.
 		if (this.titleBar != null) {
@@ -70,7 +67,7 @@ public abstract class BaseActivity extends AbstractBaseActivity {
 			this.titleBar.setTitle("");
 			this.titleBar.setTitleLogoVisibie(true);
 		}
-		this.wrapContentWithSpacers();
+		this.setupTitleBarListeners();
 	}
 
 	@Override

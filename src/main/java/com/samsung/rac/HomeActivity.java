@@ -203,7 +203,7 @@ public class HomeActivity extends BaseWebActivity implements
 
 		// This attaches the click listeners. It relies on the buttons already being found in
 		// onCreate.
-		wrapContentWithSpacers();
+		setupListeners();
 	}
 
 	void connectAppliance(final StateResponseData stateResponseData) {
@@ -344,7 +344,7 @@ public class HomeActivity extends BaseWebActivity implements
 	/**
 	 * Every home button routes to onClick in this activity.
 	 */
-	void wrapContentWithSpacers() {
+	void setupListeners() {
 		controlButton.setOnClickListener(this);
 		remoteControlButton.setOnClickListener(this);
 		demoPlayButton.setOnClickListener(this);

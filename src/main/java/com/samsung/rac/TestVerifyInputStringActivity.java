@@ -64,7 +64,7 @@ public class TestVerifyInputStringActivity extends BaseActivity {
 
 	private RacServiceManager serviceHelper = null;
 	
-	private void wrapContentWithSpacers() {
+	private void setupListeners() {
 		buttonBar.setOnRightClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -222,7 +222,7 @@ public class TestVerifyInputStringActivity extends BaseActivity {
 		
 		// Listeners are attached before setChecked(true), so a switch change to checked runs the
 		// switch listener. fillSampleValues then applies the full state either way.
-		wrapContentWithSpacers();
+		setupListeners();
 		alertSwitch.setChecked(true);
 		fillSampleValues();
 	}

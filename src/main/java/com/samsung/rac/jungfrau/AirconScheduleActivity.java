@@ -178,14 +178,14 @@ public class AirconScheduleActivity extends BaseActivity {
         // use marquee text
         onLabel.setSelected(true);
         offLabel.setSelected(true);
-        wrapContentWithSpacers();
+        setupListeners();
     }
 
     /**
      * Wires the title bar, the service result handling and the on/off click targets. serviceHelper
      * and the views must already be set.
      */
-    void wrapContentWithSpacers() {
+    void setupListeners() {
         titleBar.setOnLeftButtonOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -477,7 +477,7 @@ public class AirconScheduleActivity extends BaseActivity {
                         onTimeLayout.setClickable(false);
                         offTimeButton.setClickable(false);
                         offTimeLayout.setClickable(false);
-                        // setOnClickListener in wrapContentWithSpacers makes these views clickable
+                        // setOnClickListener in setupListeners makes these views clickable
                         // again, so this flag, checked in each listener, is what actually blocks
                         // editing on demo devices.
                         isDemo = true;
@@ -494,7 +494,7 @@ public class AirconScheduleActivity extends BaseActivity {
             }
 
             // Must run after the views are bound and airconInfo is read, because
-            // setupLayoutListener and wrapContentWithSpacers dereference them.
+            // setupLayoutListener and setupListeners dereference them.
             setupLayoutListener();
         }
     }

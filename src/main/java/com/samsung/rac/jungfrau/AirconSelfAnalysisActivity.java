@@ -67,7 +67,7 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 	private RacServiceManager serviceManager = null;
 	/**
 	 * Starts true, so the refresh handler does not re-arm itself until onResume has cleared it
-	 * through wrapContentWithSpacers.
+	 * through startPolling.
 	 */
 	boolean paused = true;
 	private StateResponseData stateData = null;
@@ -389,7 +389,7 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 	protected void onResume() {
 		// Restarts polling and shows the freshest known state.
 		if (restoreState) {
-			wrapContentWithSpacers();
+			startPolling();
 
 			Object cachedData = SessionState.getInstance().getCachedData();
 			// The cached state replaces stateData only when it is a StateResponseData for the same
@@ -408,7 +408,7 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 		super.onResume();
 	}
 
-	void wrapContentWithSpacers() {
+	void startPolling() {
 		// Clears paused first, so the message scheduled next will keep re-arming itself.
 		this.paused = false;
 		clearReferences();

@@ -100,7 +100,7 @@ public class AirconServiceCenterActivity extends BaseActivity {
 
 
 
-	private void wrapContentWithSpacers() {
+	private void setupListeners() {
 		buttonBar.setOnLeftClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				// Saved before returning, because the caller rereads the index from preferences,
@@ -139,7 +139,7 @@ public class AirconServiceCenterActivity extends BaseActivity {
 		buttonBar.setRightText(R.string.common_cancel_button);
 		buttonBar.setRightTag(AirconControlStrings.applyLinkA());
 
-		wrapContentWithSpacers();
+		setupListeners();
 	}
 
 	@Override

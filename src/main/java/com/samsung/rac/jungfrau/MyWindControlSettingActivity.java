@@ -1304,7 +1304,7 @@ public class MyWindControlSettingActivity extends BaseActivity {
             if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
                 clearReferences();
             } else {
-                wrapContentWithSpacers();
+                initCelsiusPresets();
             }
         }
 
@@ -1563,7 +1563,7 @@ public class MyWindControlSettingActivity extends BaseActivity {
      * its temperature control has one value. applyStatus replaces the status values set here; the
      * limits, tempSet and windLevel are what carry over.
      */
-    void wrapContentWithSpacers() {
+    void initCelsiusPresets() {
         autoSettings.enabled = true;
         autoSettings.linked = autoSettings;
         autoSettings.minTemp = 16;

@@ -315,10 +315,10 @@ public class MyWindListActivity extends BaseActivity {
         buttonBar.setVisibility(View.GONE);
 
         // Listeners are wired last, after every view they touch has been configured.
-        wrapContentWithSpacers();
+        setupListeners();
     }
 
-    void wrapContentWithSpacers() {
+    void setupListeners() {
         titleBar.setOnLeftButtonOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

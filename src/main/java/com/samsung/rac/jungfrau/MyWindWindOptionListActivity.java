@@ -213,7 +213,7 @@ public class MyWindWindOptionListActivity extends BaseActivity {
         // statusData is taken from the session now and written back with the new level and
         // direction when OK is pressed.
         statusData = SessionState.getInstance().getPreviousStatusData();
-        wrapContentWithSpacers();
+        setupListeners();
 
     }
 
@@ -221,7 +221,7 @@ public class MyWindWindOptionListActivity extends BaseActivity {
      * Sets the OK button handler that stores the chosen wind level and direction
      * and returns them as the result.
      */
-    void wrapContentWithSpacers() {
+    void setupListeners() {
         buttonBar.setOnLeftClickListener(new OnClickListener() {
 
             @Override

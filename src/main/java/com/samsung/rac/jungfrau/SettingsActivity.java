@@ -162,14 +162,14 @@ public class SettingsActivity extends BaseActivity {
 
         }
 
-        wrapContentWithSpacers();
+        setupListeners();
     }
 
     /**
      * The left title button returns the hosting tab screen to its first tab. Without a host, this
      * screen closes.
      */
-    void wrapContentWithSpacers() {
+    void setupListeners() {
         // set left button function
         titleBar.setOnLeftButtonOnClickListener(new View.OnClickListener() {
             @Override

@@ -808,7 +808,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         DebugLogEntry.addEntry(LOG_TAG, AirconScheduleWebRemoteStrings.deviceStateEndLog());
     }
 
-    void wrapContentWithSpacers() {
+    void startPolling() {
         paused  = false;
         schedulePoll();
     }
@@ -1085,7 +1085,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         serviceBinder = serviceClient.getBinder();
 
         // Resumes polling; the first poll comes SEND_DELAY_MS after resuming.
-        wrapContentWithSpacers();
+        startPolling();
 
         try {
             // A connection dialog is shown on every resume while the network is not ready.

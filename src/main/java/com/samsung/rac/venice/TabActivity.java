@@ -122,7 +122,7 @@ public class TabActivity extends AbstractBaseActivity
         settingsSpec.setContent(settingsIntent);
         tabHost.addTab(settingsSpec);
 
-        wrapContentWithSpacers();
+        setupListeners();
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class TabActivity extends AbstractBaseActivity
 	}
 
 	// Moves the toggle button and shows or hides the tab bar when the button is toggled
-	private void wrapContentWithSpacers()
+	private void setupListeners()
 	{
 		toggleButton.setOnClickListener(new View.OnClickListener() {
 

@@ -120,7 +120,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     boolean isIdle = true;
     DeviceControlSender commandSender = null;
     /**
-     * Fires CONTROL_TIMEOUT_MS after wrapContentWithSpacers. Each firing asks the device for its
+     * Fires CONTROL_TIMEOUT_MS after startPolling. Each firing asks the device for its
      * full state. It re-arms itself unless the screen went idle or the model matches
      * specialModelKeyword(), so polling repeats every 5 minutes while the screen is resumed.
      * Matching models get only one request per arm.
@@ -131,7 +131,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         public boolean handleMessage(Message msg) {
             requestDeviceState();
             if(!isIdle && !deviceModel.getModelId().toLowerCase(Locale.ENGLISH).contains(AirconControlStrings.specialModelKeyword())) {
-                wrapContentWithSpacers();
+                startPolling();
             }
             return false;
         }
@@ -949,7 +949,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
      * Starts or restarts the poll timer. obtainMessage() has what 0, so removeMessages(0) drops
      * the pending poll and at most one stays queued.
      */
-    void wrapContentWithSpacers() {
+    void startPolling() {
         isIdle = false;
         idleHandler.removeMessages(0);
         idleHandler.sendMessageDelayed(idleHandler.obtainMessage(), CONTROL_TIMEOUT_MS);
@@ -1184,7 +1184,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         // Restarts polling and creates a new command sender on every resume. Without a binder, or
         // without network for models not matching specialModelKeyword(), the error dialog is shown
         // and the screen is not redrawn.
-        wrapContentWithSpacers();
+        startPolling();
         try {
             this.commandSender = new DeviceControlSender(this.deviceModel.getDuid(), acServiceBinder);
             this.commandSender.setListener(this);
