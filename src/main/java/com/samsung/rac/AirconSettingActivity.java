@@ -160,10 +160,10 @@ public class AirconSettingActivity extends BaseActivity
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Back only asks for confirmation when clearReferences reports the name changed.
+		// Back only asks for confirmation when isNameUnchanged reports the name changed.
 		if(event.getKeyCode() == KeyEvent.KEYCODE_BACK){
 
-			if (clearReferences() == false)
+			if (isNameUnchanged() == false)
 				showSaveConfirmDialog();
 			else
 				finish();
@@ -246,7 +246,7 @@ public class AirconSettingActivity extends BaseActivity
 			@Override
 			public void onClick(View v) {
 
-				if (clearReferences() == false)
+				if (isNameUnchanged() == false)
 					showSaveConfirmDialog();
 				else
 					finish();				
@@ -353,7 +353,7 @@ public class AirconSettingActivity extends BaseActivity
 	/**
 	 * Returns true when the trimmed text equals originalName, meaning there is nothing to save.
 	 */
-	public boolean clearReferences(){
+	public boolean isNameUnchanged(){
 		currentName = idEditText.getText().toString();
 
 		if(currentName == null)

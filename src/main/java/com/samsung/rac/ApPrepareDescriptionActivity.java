@@ -49,7 +49,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
     /**
      * Starts ApListActivity without finishing this screen, so Back returns here.
      */
-    private void clearReferences() {
+    private void openApList() {
         Intent intent = new Intent(this, ApListActivity.class);
         startActivity(intent);
     }

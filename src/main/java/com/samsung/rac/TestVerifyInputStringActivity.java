@@ -76,7 +76,7 @@ public class TestVerifyInputStringActivity extends BaseActivity {
 			
 			@Override
 			public void onClick(View v) {
-				clearReferences();
+				buildTimeLimitDialog();
 			}
 		});
 		
@@ -182,7 +182,7 @@ public class TestVerifyInputStringActivity extends BaseActivity {
 	 * Builds the filter limit dialog titled from resources. Its choices come from
 	 * R.array.aircon_filter_time.
 	 */
-	private void clearReferences() {
+	private void buildTimeLimitDialog() {
 		ListDialog dialog = new ListDialog(this);
 		dialog.setTitle(getResources().getString(R.string.filter_replacement_limited));
 		

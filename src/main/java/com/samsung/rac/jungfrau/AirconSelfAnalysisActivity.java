@@ -94,7 +94,7 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 				requestState(null);				
 
 				if (!paused) {
-					clearReferences();
+					schedulePoll();
 				}
 			} catch (Exception e) {
 				// If requestState throws, the re-arm above is skipped, so polling stops until the
@@ -411,14 +411,14 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 	void startPolling() {
 		// Clears paused first, so the message scheduled next will keep re-arming itself.
 		this.paused = false;
-		clearReferences();
+		schedulePoll();
 	}
 
 	void stopPolling() {
 		this.paused = true;
 	}
 
-	void clearReferences() {
+	void schedulePoll() {
 		// Removing the pending message (what 0, as from obtainMessage) before posting keeps at
 		// most one refresh queued.
 		refreshHandler.removeMessages(0);

@@ -1302,7 +1302,7 @@ public class MyWindControlSettingActivity extends BaseActivity {
             initFahrenheitPresets();
         } else {
             if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                clearReferences();
+                initEgyptPresets();
             } else {
                 initCelsiusPresets();
             }
@@ -1701,7 +1701,7 @@ public class MyWindControlSettingActivity extends BaseActivity {
     /**
      * Presets for Egypt units: every mode is 20–28, starting at 24, with wind disabled.
      */
-    void clearReferences() {
+    void initEgyptPresets() {
         autoSettings.enabled = true;
         autoSettings.linked = autoSettings;
         autoSettings.minTemp = 20;

@@ -105,7 +105,7 @@ public class MyWindWindOptionListActivity extends BaseActivity {
      * Builds the list groups: the wind levels enabled by the option code and the
      * swing option.
      */
-    private void clearReferences() {
+    private void buildGroupItems() {
         int arraySize = NO_SELECTION;
 
         // if no option code is set => invalid state. so show all wind speeds
@@ -186,10 +186,10 @@ public class MyWindWindOptionListActivity extends BaseActivity {
                 R.string.my_wind_wind_option_subtitle);
         subTitleBar.setTitle(subTitle);
         subTitleBar.setTitleTag(StdKeyDeserializer$FloatKDAirconFilterReplacementWebRemoteActivity$7._writeCloseableValueGetClassInfo());
-        // clearReferences must run before remapSelectedLevelIndex, which searches groupItems[0]. Both
+        // buildGroupItems must run before remapSelectedLevelIndex, which searches groupItems[0]. Both
         // must run before the adapter is created, because the adapter reads groupItems and the
         // remapped index.
-        clearReferences();
+        buildGroupItems();
         remapSelectedLevelIndex();
 
         adapter = new WindOptionAdapter();

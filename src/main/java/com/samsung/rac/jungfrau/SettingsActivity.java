@@ -259,7 +259,7 @@ public class SettingsActivity extends BaseActivity {
      * Shows the license text loaded in setupLayoutListener, with the HTML markup turned into plain
      * text. The flag is cleared however the dialog closes.
      */
-    void clearReferences() {
+    void showOpenSourceDialog() {
         final BaseDialog dialog = new BaseDialog(this);
         dialog.setTitleResource(R.string.settings_opensource_dialog_title);
         dialog.setTitleTag(ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable
@@ -475,7 +475,7 @@ public class SettingsActivity extends BaseActivity {
 
                         } else if (selectedIndex == 2) {
                             if (dialogShowing == false) {
-                                SettingsActivity.this.clearReferences();
+                                SettingsActivity.this.showOpenSourceDialog();
                             }
 
                         }

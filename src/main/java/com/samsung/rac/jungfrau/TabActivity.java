@@ -68,7 +68,7 @@ public class TabActivity extends AbstractBaseActivity {
      * Wires the toggle that shows or hides the tab bar, and the listener that shows or hides the
      * underlay.
      */
-    private void clearReferences() {
+    private void setupListeners() {
         // show or hide the tab bar with the toggle button
         toggleButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class TabActivity extends AbstractBaseActivity {
     protected void setupLayoutListener() {
         super.setupLayoutListener();
 
-        clearReferences();
+        setupListeners();
     }
 
     /**

@@ -376,7 +376,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                 if(response.getErrorCode() == 10000004)
                 {
                     showConnectionError();
-                    clearReferences();
+                    stopPolling();
                 }
             }
         });
@@ -822,7 +822,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         pollHandler.sendMessageDelayed(pollHandler.obtainMessage(), SEND_DELAY_MS);
     }
 
-    void clearReferences() {
+    void stopPolling() {
         paused  = true;
     }
 
@@ -1072,7 +1072,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     {
         serviceClient.setReceiverRegistered(false);
         // Stops further polls. A poll already queued still fires once but does not queue another.
-        clearReferences();
+        stopPolling();
         setDrawerVisible(false);
         super.onPause();
     }

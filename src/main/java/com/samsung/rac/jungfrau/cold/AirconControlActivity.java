@@ -297,7 +297,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             }
             // Lowest temperature the dial accepts: 24 in Smart convenient mode, 8 in Heat, 16
             // otherwise. refreshStatus applies the same rule, and the two must stay in step. This
-            // overwrites the minTemp that clearReferences gave the current state; for example,
+            // overwrites the minTemp that initModeStates gave the current state; for example,
             // Dry's 30 becomes 16 after a render.
             if(statusData.getConvenientModeEnum() == ConvenientModeEnum.Smart) {
                 currentModeState.minTemp = 24;
@@ -399,7 +399,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 
     /**
      * Wires the service callbacks, the title-bar power button, the mode and temperature controls
-     * and the drawer handle. acServiceManager, the views and the mode states from clearReferences
+     * and the drawer handle. acServiceManager, the views and the mode states from initModeStates
      * must already exist.
      */
     private void registerListeners() {
@@ -794,9 +794,9 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         titleBar.setRightButtonVisibility(View.VISIBLE);
         modeControlView.setEnableHeat(true);
         reattachDrawer();
-        // clearReferences must run before registerListeners and applyStatus, because it sets the
+        // initModeStates must run before registerListeners and applyStatus, because it sets the
         // per-mode limits and links that both depend on.
-        clearReferences();
+        initModeStates();
         registerListeners();
         // When a device model is present, initialStateResponse must be too, since its status is
         // applied directly. The drawer stays visible only for models matching
@@ -969,7 +969,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
      * Heat allows 8 to 30. Dry and Wind are disabled, with 30 as both limits. Each state links to
      * itself. This runs before the first device state is applied.
      */
-    void clearReferences() {
+    void initModeStates() {
         modeStateAuto.enabled = true;
         modeStateAuto.linkedState = modeStateAuto;
         modeStateAuto.minTemp = 16;

@@ -65,7 +65,7 @@ public class TabActivity extends AbstractBaseActivity
 	/**
 	 * Sets up the toggle button and tab change listeners.
 	 */
-	private void clearReferences()
+	private void setupListeners()
 	{
 		// Tab indexes 1 and 2 are the option and schedule tabs only because of the order onCreate
 		// adds them; reordering the tabs breaks this check.
@@ -137,7 +137,7 @@ public class TabActivity extends AbstractBaseActivity
 		super.setupLayoutListener();
 		// The listeners dereference toggleButton, tabHost, tabWidget and tabContent, so this must
 		// run after onCreate has looked them up.
-		clearReferences();
+		setupListeners();
 	}
 
 	/**
