@@ -1418,7 +1418,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     }
 
     // stop refresh timer
-    void getStatusBarHeight() {
+    void stopPolling() {
         // paused is checked inside the handler, so a message already being handled does not queue
         // the next one.
         paused = true;
@@ -1799,7 +1799,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     @Override
     protected void onPause() {
 
-        getStatusBarHeight();
+        stopPolling();
         setDrawerVisible(false);
         tempControlView.setIsVisibleIndicator(false);
         // lastError must be read before the session status is overwritten on the next line;

@@ -125,7 +125,7 @@ public class AirconScheduleActivity extends BaseActivity {
 				loadingDialog = null;
 				// Returning false leaves the message to the handler's default handling; this
 				// callback only reacts to it.
-				getStatusBarHeight();
+				showConnectionError();
 			}
 			return false;
 		}
@@ -265,7 +265,7 @@ public class AirconScheduleActivity extends BaseActivity {
 						loadingDialog = null;
 					}
 					try {
-						getStatusBarHeight();
+						showConnectionError();
 					} catch (Exception e) {
 					}
 				}
@@ -546,7 +546,7 @@ public class AirconScheduleActivity extends BaseActivity {
 	 * Connection error dialog. It is cancelable, so Back dismisses it and stays here, while OK
 	 * leaves for the home screen.
 	 */
-	void getStatusBarHeight() {
+	void showConnectionError() {
 		final ShowOnceDialog dialog = new ShowOnceDialog(this);
 		dialog.setCancelable(true);
 		dialog.setTitleResource(R.string.appliance_connecting_title_error);

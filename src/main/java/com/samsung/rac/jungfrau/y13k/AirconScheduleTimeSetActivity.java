@@ -211,7 +211,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
             hourPicker.setNumber(hour);
             minutePicker.setNumber(existingSchedule.getMinute());
 
-            // The initial* fields record the starting state. getStatusBarHeight compares against
+            // The initial* fields record the starting state. isUnchanged compares against
             // them to decide whether leaving the screen needs a save prompt.
             initialHour = hour;
             initialMinute = existingSchedule.getMinute();
@@ -593,7 +593,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
         titleBar.setOnLeftButtonOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (getStatusBarHeight()) {
+                if (isUnchanged()) {
                     AirconScheduleTimeSetActivity.this.finish();
                 } else {
                     showSaveConfirmation();
@@ -860,7 +860,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
     /*
      * Check if Hour Minute Ampm and the date of repeat is different or not
      */
-    public boolean getStatusBarHeight() {
+    public boolean isUnchanged() {
         if (initialHour != hourPicker.getNumber()) {
             return false;
         }
@@ -1003,7 +1003,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key closes at once when nothing changed. Otherwise it asks whether to save.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (getStatusBarHeight()) {
+            if (isUnchanged()) {
                 AirconScheduleTimeSetActivity.this.finish();
             } else {
                 showSaveConfirmation();

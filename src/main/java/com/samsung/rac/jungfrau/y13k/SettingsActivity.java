@@ -315,7 +315,7 @@ public class SettingsActivity extends BaseActivity {
 		// The result listener must exist before the GetSwInfo request goes out, so the listeners
 		// are set up first.
 		setupListeners();
-		getStatusBarHeight();
+		requestSwInfo();
 	}
 	
 	//responseListener 
@@ -402,7 +402,7 @@ public class SettingsActivity extends BaseActivity {
 	 * Sends a GetSwInfo request only for RAC_2013 projects. A null deviceInfo, deviceModel or
 	 * serviceBinder raises a NullPointerException, which is caught and printed.
 	 */
-	public void getStatusBarHeight() {
+	public void requestSwInfo() {
 		try{
 		if (deviceInfo.getProjectName() == AirconProjectNameEnum.RAC_2013 ) {
 			DebugLogEntry.addEntry(ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable.newArrayWithFormat(), ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable.newArray_prependOrWriteCharacterEscape() +deviceModel.getDuid());  

@@ -199,7 +199,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                     fetchStatus(null);
                     if(!idle)
                         {
-                        getStatusBarHeight();
+                        schedulePoll();
                         }
                     }
                 catch (Exception e)
@@ -1724,10 +1724,10 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         // Starts the periodic refresh: idle is cleared and the first fetch runs 20 s later. Called
         // from onResume and after each finished command.
         idle = false;
-        getStatusBarHeight();
+        schedulePoll();
         }
     
-    void getStatusBarHeight()
+    void schedulePoll()
         {
         // This keeps at most one refresh pending. obtainMessage() uses what 0, so
         // removeMessages(0) drops the earlier message before a new one is queued IDLE_TIMEOUT_MS

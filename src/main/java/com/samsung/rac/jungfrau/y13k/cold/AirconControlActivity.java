@@ -823,7 +823,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
      * Stops status polling. Both the flag and the removal are needed: a poll already in
      * handleMessage checks the flag before it reschedules.
      */
-    void getStatusBarHeight() {
+    void stopPolling() {
         pollingStopped = true;
         statusPollHandler.removeMessages(0);
     }
@@ -1618,7 +1618,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     @Override
     protected void onPause() {
         // Polling stops while paused and restarts in onResume.
-        getStatusBarHeight();
+        stopPolling();
 
         setDrawerVisible(false);
 

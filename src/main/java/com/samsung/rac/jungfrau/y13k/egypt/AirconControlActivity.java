@@ -1283,7 +1283,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		idleHandler.sendMessageDelayed(idleHandler.obtainMessage(), CHECK_INTERVAL_MS);
 	    }
 	    
-	    void getStatusBarHeight() {
+	    void stopPolling() {
 		// Marks the screen idle and cancels the pending poll, which also stops idleHandler from
 		// rescheduling.
 		isIdle = true;
@@ -1612,7 +1612,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 	    @Override
 	    protected void onPause() {
 		// Stops the status poll; onResume restarts it.
-		getStatusBarHeight();
+		stopPolling();
 		setDrawerVisible(false);
 		
 		tempControlView.setIsVisibleIndicator(false);

@@ -1357,7 +1357,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
     /**
      * Stops the status poll. onPause calls this so no requests go out while the screen is hidden.
      */
-    void getStatusBarHeight() {
+    void stopPolling() {
         isIdle = true;
         timeoutHandler.removeMessages(0);
     }
@@ -1724,7 +1724,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
      */
     @Override
     protected void onPause() {
-        getStatusBarHeight();
+        stopPolling();
         setDrawerVisible(false);
         tempControlView.setIsVisibleIndicator(false);
 

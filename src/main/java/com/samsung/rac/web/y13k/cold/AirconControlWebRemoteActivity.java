@@ -230,7 +230,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                 // Nothing runs after the response here; the callback is null.
                 refreshStatus((Runnable)null);
                 if (!pollingStopped) {
-                    getStatusBarHeight();
+                    schedulePoll();
                 }
             } catch (Exception e) {
                 // A failing poll is logged and does not take the screen down.
@@ -1779,14 +1779,14 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
      */
     void wrapContentWithSpacers() {
         pollingStopped = false;
-        getStatusBarHeight();
+        schedulePoll();
     }
 
     /**
      * Schedules the next status poll after POLLING_INTERVAL. Any pending poll is removed first, so
      * at most one is queued.
      */
-    void getStatusBarHeight() {
+    void schedulePoll() {
         // obtainMessage() has what 0, so this removes exactly the poll messages this handler
         // queues.
         pollHandler.removeMessages(0);

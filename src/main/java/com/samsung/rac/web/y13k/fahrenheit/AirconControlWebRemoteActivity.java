@@ -220,7 +220,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
             try {
                 requestStatus(null);
                 if (pollingSuspended == false) {
-                    getStatusBarHeight();
+                    schedulePoll();
                 }
             } catch (Exception e) {
                 DebugLogEntry.addEntry(TAG, AppStrings.statusPollErrorLog() + e.getMessage());
@@ -754,7 +754,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         // Resuming schedules the first poll after STATUS_POLL_INTERVAL (20 s), not immediately.
         // Callers that need fresh data call requestStatus themselves.
         this.pollingSuspended = false;
-        getStatusBarHeight();
+        schedulePoll();
     }
 
     /**
@@ -1408,7 +1408,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     /**
      * 다음 status 요청 예약
      */
-    void getStatusBarHeight() {
+    void schedulePoll() {
         // obtainMessage() has what = 0, so removing what 0 first keeps at most one poll queued.
         // Without it, each resume or successful result would stack another 20 s poll chain.
         pollingHandler.removeMessages(0);
