@@ -535,7 +535,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
         updateMode(mode);
 
         // Listeners are installed only after the loaded values have been applied.
-        wrapContentWithSpacers();
+        setupListeners();
 
         selectTitleView.setSelected(true);
         
@@ -643,7 +643,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
         }
     }
     
-    void wrapContentWithSpacers() {
+    void setupListeners() {
 
         weeklyTimer.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

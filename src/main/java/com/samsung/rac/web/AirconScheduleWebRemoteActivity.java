@@ -402,7 +402,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 		offLabelText.setSelected(true);
 
 
-		wrapContentWithSpacers();
+		setupListeners();
 
 	}
 
@@ -448,7 +448,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 	 * Wires the title bar's left button and both time selectors. Must run after onCreate has
 	 * looked up the views.
 	 */
-	void wrapContentWithSpacers() {	
+	void setupListeners() {	
 
 		titleBar.setOnLeftButtonOnClickListener(new View.OnClickListener() {
 			@Override

@@ -181,7 +181,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
         }
         idTextView.setSelected(true);
         macTextView.setSelected(true);
-        wrapContentWithSpacers();
+        setupListeners();
     }
 
     ResponseListener callbackListener = new ResponseListener() {
@@ -496,7 +496,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
         }
     }
 
-    void wrapContentWithSpacers() {
+    void setupListeners() {
         // The title bar back button behaves like the hardware back key: it asks for confirmation
         // only when the name was edited.
         titleBar.setOnLeftButtonOnClickListener(new View.OnClickListener() {

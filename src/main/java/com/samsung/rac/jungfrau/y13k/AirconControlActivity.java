@@ -164,7 +164,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             // the timer starts.
             if (!paused && !deviceModel.getModelId().toLowerCase(Locale.ENGLISH).contains(AirconControlStrings.modelIdKeyword())) {
                 // restart the refresh timer
-                wrapContentWithSpacers();
+                startPolling();
             }
             return false;
         }
@@ -1408,7 +1408,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     }
 
     // start refresh timer
-    void wrapContentWithSpacers() {
+    void startPolling() {
         // Clearing paused lets the refresh handler reschedule itself after each request.
         paused = false;
         // obtainMessage() leaves what at 0, which is what removeMessages(0) cancels. Keep them
@@ -1826,7 +1826,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         
         // The refresh timer starts before the connection checks, so it still runs when one of them
         // returns early.
-        wrapContentWithSpacers();
+        startPolling();
         try {
 
             // The controller is rebuilt on every resume with the current binder, even when that

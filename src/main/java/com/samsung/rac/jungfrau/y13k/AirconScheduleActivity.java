@@ -192,7 +192,7 @@ public class AirconScheduleActivity extends BaseActivity {
 		listView.setAdapter(scheduleAdapter);
 		// Must run after serviceConnector, listView and scheduleAdapter exist, because the
 		// listeners it installs use all three.
-		wrapContentWithSpacers();
+		setupListeners();
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class AirconScheduleActivity extends BaseActivity {
 		dialog.show();
 	}
 
-	void wrapContentWithSpacers() {
+	void setupListeners() {
 		serviceConnector.setSingleResponseListener(new RacServiceManager.SingleResponseListener() {
 
 			@Override

@@ -259,7 +259,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
         // one-time mode.
         setMode(scheduleMode);
 
-        wrapContentWithSpacers();
+        setupListeners();
 
         // Posted so the scroll runs after layout, when the scroll view has its final size.
         scrollView.post(new Runnable() {
@@ -563,7 +563,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
         });
     }
 
-    void wrapContentWithSpacers() {
+    void setupListeners() {
         // Ticking days in the weekly view can switch the mode. The five week days switch to
         // week-days mode and all days switch to every-day mode, whatever the mode was before.
         weeklyTimerView.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -186,7 +186,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     /**
      * Periodic status refresh. Each message fetches status and re-queues itself 20 s later while
      * idle is false. An exception from fetchStatus skips the re-queue and ends the loop until
-     * wrapContentWithSpacers runs again. Returning false lets the Handler's own handleMessage run
+     * startPolling runs again. Returning false lets the Handler's own handleMessage run
      * as well, which does nothing for a plain Handler.
      */
     Handler idleHandler = new Handler (new Handler.Callback ()
@@ -302,7 +302,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                         clearReferences();
                         restoreSavedStatus();
                         refreshView();
-                        wrapContentWithSpacers();
+                        startPolling();
                         }
                     else if (response.getErrorCode() == 3001)
                         {
@@ -790,7 +790,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                             refreshView();
                                             showMessageRes(R.string.aircon_control_web_remote_failed);
                                             retryCount = 0;
-                                            wrapContentWithSpacers();
+                                            startPolling();
                                                 new Handler().postDelayed(new Runnable()
                                                 {
                                                     @Override
@@ -820,7 +820,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                         saveStatusSnapshot();
                                         refreshView();
                                         retryCount = 0;
-                                        wrapContentWithSpacers();
+                                        startPolling();
 
                                                 new Handler().postDelayed(new Runnable() {
                                                     @Override
@@ -844,7 +844,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                         refreshView();
                                         showMessageRes(R.string.aircon_control_web_remote_failed);
                                         retryCount = 0;
-                                        wrapContentWithSpacers();
+                                        startPolling();
                                                 new Handler().postDelayed(new Runnable()
                                                 {
                                                     @Override
@@ -869,7 +869,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                                         showMessageRes(R.string.aircon_control_web_remote_error);
                                         retryCount = 0;
-                                        wrapContentWithSpacers();
+                                        startPolling();
                                                 new Handler().postDelayed(new Runnable()
                                                 {
                                                     @Override
@@ -898,7 +898,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                         clearReferences();
                                         restoreSavedStatus();
                                         refreshView();
-                                        wrapContentWithSpacers();
+                                        startPolling();
                                                 // The 1003 path fetches at once, without the 500 ms
                                                 // delay used by the result paths.
                                                 fetchStatus(new Runnable() {
@@ -1719,7 +1719,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         }
     }
     
-    void wrapContentWithSpacers()
+    void startPolling()
         {
         // Starts the periodic refresh: idle is cleared and the first fetch runs 20 s later. Called
         // from onResume and after each finished command.
@@ -2050,7 +2050,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     @Override
     protected void onResume()
         {
-        wrapContentWithSpacers();
+        startPolling();
         AirconWebStatusData status= (AirconWebStatusData) SessionState.getInstance().getStatusData();
         
         if( status != null && !hasError(status.getErrorEnum()) && ( selfAnalysisDialog != null ) )

@@ -439,7 +439,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
         titleBar.setTitleLogoVisibie(false);
 
-        wrapContentWithSpacers();
+        setupListeners();
 
     }
 
@@ -485,7 +485,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
     }
 
-    void wrapContentWithSpacers() {
+    void setupListeners() {
 
         // Unlike onBackPressed, the left button always selects tab 0, even when it is already
         // showing, and finishes the activity only if there is no tab host.

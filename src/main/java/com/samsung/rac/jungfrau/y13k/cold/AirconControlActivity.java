@@ -159,7 +159,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                 if (deviceModel.getModelId().toLowerCase(Locale.ENGLISH)
                         .contains(AirconControlStrings.testModelMarker())) {
                 } else {
-                    wrapContentWithSpacers();
+                    startPolling();
                 }
             }
 
@@ -813,7 +813,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
      * Starts or restarts status polling. Any pending poll is dropped first, so repeated calls
      * never stack. The next poll runs after TIMEOUT_MILLIS, which is 300,000 ms.
      */
-    void wrapContentWithSpacers() {
+    void startPolling() {
         pollingStopped = false;
         statusPollHandler.removeMessages(0);
         statusPollHandler.sendMessageDelayed(statusPollHandler.obtainMessage(), TIMEOUT_MILLIS);
@@ -1642,7 +1642,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         super.onResume();
 
         // Polling restarts before the connection checks, so it runs even when they fail.
-        wrapContentWithSpacers();
+        startPolling();
 
         try {
             controlSender = new DeviceControlSender(deviceModel.getDuid(), serviceBinder);

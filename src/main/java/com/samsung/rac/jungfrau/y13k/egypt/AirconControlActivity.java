@@ -142,7 +142,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		sendStatusRequest();
 		if (!isIdle) {
 		    if (!device.getModelId().toLowerCase(Locale.ENGLISH).contains(AirconControlStrings.bOnError()))
-			wrapContentWithSpacers();
+			startPolling();
 		}
 		return false;
 	    }
@@ -1274,7 +1274,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		applyStatus(data);
 	    }
 	    
-	    void wrapContentWithSpacers() {
+	    void startPolling() {
 		// The first request goes out CHECK_INTERVAL_MS after this call, not at once.
 		isIdle = false;
 		// obtainMessage() carries what 0, so removeMessages(0) cancels any pending poll and keeps
@@ -1632,7 +1632,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 	    protected void onResume() {
 		super.onResume();
 		
-		wrapContentWithSpacers();
+		startPolling();
 		
 		try {
 		    // A new controller is built on every resume with the current binder.

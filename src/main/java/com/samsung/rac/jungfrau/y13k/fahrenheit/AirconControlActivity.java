@@ -152,7 +152,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
                 // language.
                 if (deviceModel.getModelId().toLowerCase(Locale.ENGLISH)
                         .contains(AirconControlStrings.specialModelMarker()) == false) {
-                    wrapContentWithSpacers();
+                    startPolling();
                 }
             }
             return false;
@@ -1348,7 +1348,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
      * Starts or restarts the status poll. obtainMessage() uses what 0, so removeMessages(0) drops
      * any pending poll first and only one poll is ever queued.
      */
-    void wrapContentWithSpacers() {
+    void startPolling() {
         isIdle = false;
         timeoutHandler.removeMessages(0);
         timeoutHandler.sendMessageDelayed(timeoutHandler.obtainMessage(), CONTROL_TIMEOUT_MS);
@@ -1743,7 +1743,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onResume() {
         super.onResume();
-        wrapContentWithSpacers();
+        startPolling();
         try {
             commandSender = new DeviceControlSender(deviceModel.getDuid(), serviceBinder);
             commandSender.setListener(this);

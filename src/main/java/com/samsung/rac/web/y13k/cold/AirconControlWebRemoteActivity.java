@@ -330,7 +330,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                         restoreModeStatus();
                         refreshView();
-                        wrapContentWithSpacers();
+                        resumePolling();
 
                     } else if (response.getErrorCode() == 3001) {
 
@@ -826,7 +826,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                                     // Restarts periodic polling, which the command paused in
                                     // onStart.
-                                    wrapContentWithSpacers();
+                                    resumePolling();
 
                                     Handler handler = new Handler();
                                     // The dialog stays up until a fresh status arrives 500 ms
@@ -867,7 +867,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                                 pollCount = 0;
 
-                                wrapContentWithSpacers();
+                                resumePolling();
 
                                 Handler handler = new Handler();
                                 handler.postDelayed(new Runnable() {
@@ -899,7 +899,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                                 pollCount = 0;
 
-                                wrapContentWithSpacers();
+                                resumePolling();
 
                                 Handler handler = new Handler();
                                 handler.postDelayed(new Runnable() {
@@ -929,7 +929,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                                 pollCount = 0;
 
-                                wrapContentWithSpacers();
+                                resumePolling();
 
                                 Handler handler = new Handler();
                                 handler.postDelayed(new Runnable() {
@@ -965,7 +965,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                 refreshView();
 
                                 // error - refresh and dismiss popup
-                                wrapContentWithSpacers();
+                                resumePolling();
                                 refreshStatus(new Runnable() {
 
                                     @Override
@@ -1777,7 +1777,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
      * Resumes periodic polling: clears the pause flag and schedules the next poll in
      * POLLING_INTERVAL.
      */
-    void wrapContentWithSpacers() {
+    void resumePolling() {
         pollingStopped = false;
         schedulePoll();
     }
@@ -2264,7 +2264,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     @Override
     protected void onResume() {
         // Resumes polling. The first poll runs POLLING_INTERVAL later, not right away.
-        wrapContentWithSpacers();
+        resumePolling();
 
         AirconWebStatusData data = (AirconWebStatusData) SessionState.getInstance().getStatusData();
         if (data != null && !hasError(data.getErrorEnum()) && selfAnalysisDialog != null) {

@@ -293,7 +293,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                     clearReferences();
                     restoreModeState();
                     refreshView();
-                    wrapContentWithSpacers();
+                    resumePolling();
                 } else if (data.getErrorCode() == 3001) {
                     errorMessage = getResources().getString(R.string.error_device_not_connect);
                     errorMessageTag = WebStrings.deviceNotConnectedMessageTag();
@@ -368,7 +368,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                     refreshView();
                                     showMessageRes(R.string.aircon_control_web_remote_failed);
                                     resultPollCount = 0;
-                                    wrapContentWithSpacers();
+                                    resumePolling();
                                     // A 500 ms pause precedes the confirming status fetch. The
                                     // progress dialog is closed only in that fetch's callback,
                                     // which runs for both success and error replies.
@@ -397,7 +397,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                 saveModeStates();
                                 refreshView();
                                 resultPollCount = 0;
-                                wrapContentWithSpacers();
+                                resumePolling();
 
 
                                 new Handler().postDelayed(new Runnable() {
@@ -421,7 +421,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                 refreshView();
                                 showMessageRes(R.string.aircon_control_web_remote_failed);
                                 resultPollCount = 0;
-                                wrapContentWithSpacers();
+                                resumePolling();
 
 
                                 new Handler().postDelayed(new Runnable() {
@@ -443,7 +443,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                 refreshView();
                                 showMessageRes(R.string.aircon_control_web_remote_error);
                                 resultPollCount = 0;
-                                wrapContentWithSpacers();
+                                resumePolling();
 
 
                                 new Handler().postDelayed(new Runnable() {
@@ -471,7 +471,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                 clearReferences();
                                 restoreModeState();
                                 refreshView();
-                                wrapContentWithSpacers();
+                                resumePolling();
                                 requestStatus(new Runnable() {
                                     @Override
                                     public void run() {
@@ -750,7 +750,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     /**
      * 상태 폴링 재개
      */
-    void wrapContentWithSpacers() {
+    void resumePolling() {
         // Resuming schedules the first poll after STATUS_POLL_INTERVAL (20 s), not immediately.
         // Callers that need fresh data call requestStatus themselves.
         this.pollingSuspended = false;
@@ -1869,7 +1869,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     protected void onResume() {
 
         // Restarts polling with the first fetch 20 s from now.
-        wrapContentWithSpacers();
+        resumePolling();
 
         //자기 진단
         AirconStatusData currentData = SessionState.getInstance().getStatusData();
