@@ -504,7 +504,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     /**
      * release memory
      */
-    private void clearReferences2() {
+    private void releaseViews() {
         // View and state references are dropped after the receiver and service are released in
         // onDestroy.
         modeControlView = null;
@@ -749,7 +749,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                     currentState = state;
                     currentState.getStatus().setTempNow(data.getTempNow());
                     // The target sent on a mode switch is the mode's savedTemp, not its status
-                    // tempSet. For example, right after clearReferences, Cool sends 24 even though
+                    // tempSet. For example, right after initModeStates, Cool sends 24 even though
                     // its status holds 23.
                     currentState.getStatus().setTempSet(currentState.savedTemp);
                     controller.setOperationMode(modeEnum);
@@ -916,7 +916,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                     }
 
                     if (isClick) {
-                        // clearReferences and ModeState's default point every nextState at its own
+                        // initModeStates and ModeState's default point every nextState at its own
                         // state, so this keeps the same state unless that is changed.
                         currentState = currentState.nextState;
                         // A command goes out only on a click, and only when the value differs from
@@ -1096,9 +1096,9 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             modeControlView.setEnableHeat(false);
         }
 
-        // clearReferences resets every mode state, including dryState.tempAdjustable. The option
+        // initModeStates resets every mode state, including dryState.tempAdjustable. The option
         // code checks below must run after it, or the reset would overwrite them.
-        clearReferences();
+        initModeStates();
 
         // With the humidity sensor option, the Dry mode target cannot be adjusted.
         if (deviceStatus.getAirconStatus().getOptionCodeHelper().isHumidSensorEnable()) {
@@ -1129,7 +1129,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             titleBar.setTitleLogoVisibie(false);
             titleBar13.setTitle("");
 
-            // Runs after clearReferences so the initial status is cloned into freshly reset mode
+            // Runs after initModeStates so the initial status is cloned into freshly reset mode
             // states.
             updateUi(deviceStatus.getAirconStatus());
 
@@ -1294,7 +1294,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		
         // Every mode state gets its own copy of the latest status, so a later mode switch starts
         // from current device values, and edits made in one mode stay out of the others. After
-        // clearReferences, currentState is always one of these five, so this also replaces the
+        // initModeStates, currentState is always one of these five, so this also replaces the
         // status that currentState got above. The usage logging flag was set on data before
         // cloning, so all five copies carry it.
         autoState.setStatus(data.clone());
@@ -1428,7 +1428,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     /**
      * reset all mode states to their defaults
      */
-    void clearReferences() {
+    void initModeStates() {
 
         // Defaults for every mode state: range 16 to 30, saved target 24 and wind level Auto. Dry
         // starts at 18, and Wind is fixed at 30 with a Low wind level and no temperature
@@ -1754,13 +1754,13 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             deviceService.setReceiverRegistered(false);
 
             // Listeners are detached before unbinding, so no late response calls into views that
-            // clearReferences2 is about to null.
+            // releaseViews is about to null.
             deviceService.setSingleResponseListener(null);
             deviceService.setResultListener(null);
             deviceService.setEventListener(null);
             deviceService.unbindService();
         }
-        // This must run before clearReferences2 nulls statusReceiver, because unregisterReceiver
+        // This must run before releaseViews nulls statusReceiver, because unregisterReceiver
         // needs the same instance that was registered.
         try {
             unregisterReceiver(statusReceiver);
@@ -1769,7 +1769,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         }
         tempSendHandler.removeMessages(0);
         SessionState.getInstance().reset();
-        clearReferences2();
+        releaseViews();
         super.onDestroy();
     }
 

@@ -620,7 +620,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
                     }
 
                     try {
-                        clearReferences();
+                        showConnectionError();
                     } catch (final Exception e) {
                         DebugLogEntry.addEntry(logTag, e.getMessage());
                     }
@@ -805,7 +805,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
                 progressDialog.dismiss();
                 progressDialog = null;
 
-                clearReferences();
+                showConnectionError();
             }
 
             return false;
@@ -903,7 +903,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
     /**
      * Shows the connection error dialog. Its OK button opens the home screen.
      */
-    void clearReferences() {
+    void showConnectionError() {
         final ShowOnceDialog dialog = new ShowOnceDialog(AirconScheduleTimeSetActivity.this);
         dialog.setCancelable(true);
         dialog.setTitleResource(R.string.appliance_connecting_title_error);

@@ -504,7 +504,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         }
 
         // Must run before the option checks below, because it resets dryState.enabled to true.
-        clearReferences();
+        initModeStates();
         // With the humidity sensor option on, Dry mode has no temperature control.
         if (deviceStateResponse.getAirconStatus().getOptionCodeHelper().isHumidSensorEnable()) {
             dryState.enabled = false;
@@ -833,7 +833,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
      * min and max both 30. The set temperatures in data (23, 23, 25) differ from setTemp 24;
      * setTemp is what a mode change sends.
      */
-    void clearReferences() {
+    void initModeStates() {
         autoState.enabled = true;
         autoState.linkedState = autoState;
         autoState.minTemp = 16;
@@ -1555,7 +1555,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                     return;
                 }
 
-                // clearReferences links every state to itself, so this keeps the same state.
+                // initModeStates links every state to itself, so this keeps the same state.
                 currentState = currentState.linkedState;
                 if (currentState.getData().getTempSet() == temp) // nothing changed
                 {

@@ -315,7 +315,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		    }
 		    
 		    // Smart in Cool raises the lower limit to 24; every other case uses 20. maxTemp keeps
-		    // the value set in clearReferences (28). refreshState applies the same rule, so both
+		    // the value set in initModeStates (28). refreshState applies the same rule, so both
 		    // must change together.
 		    if (data.getConvenientModeEnum() == ConvenientModeEnum.Smart) {
 			if (data.getOperationModeEnum() == OperationModeEnum.Cool) {
@@ -997,8 +997,8 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		
 		// Resets all five mode states to their defaults and points currentMode at autoMode;
 		// applyStatus below then replaces their statuses with the device's report.
-		clearReferences();
-		// clearReferences just above resets dryMode.enabled to true, so this override has to come
+		initModeStates();
+		// initModeStates just above resets dryMode.enabled to true, so this override has to come
 		// after it. With a humidity sensor the dry mode's temperature controls are locked.
 		if (deviceState.getAirconStatus().getOptionCodeHelper().isHumidSensorEnable()) {
 		    dryMode.enabled = false;
@@ -1290,7 +1290,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		idleHandler.removeMessages(0);
 	    }
 	    
-	    void clearReferences() {
+	    void initModeStates() {
 		// Every mode gets limits 20..28 and setTemp 24. The status target differs (23 for cool and
 		// dry, 25 for heat, none for wind), but a mode switch sends setTemp. Wind mode starts with
 		// temperature changes locked.
@@ -1474,7 +1474,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		switch (v.getId()) {
 		case R.id.aircon_control_temp_plus_button:
 		case R.id.aircon_control_temp_minus_button:
-		    // Redirects to the linked mode before editing. With the defaults from clearReferences,
+		    // Redirects to the linked mode before editing. With the defaults from initModeStates,
 		    // every mode links to itself.
 		    if (currentMode.enabled) {
 			currentMode = currentMode.linkedMode;

@@ -71,11 +71,11 @@ public class TabActivity extends AbstractBaseActivity
 	}
  
 	/**
-	 * Despite the name, this installs the toggle and tab-change listeners. It needs toggleButton,
+	 * Installs the toggle and tab-change listeners. It needs toggleButton,
 	 * tabHost and tabWidget already found, so it runs only through setupLayoutListener at the end
 	 * of onCreate.
 	 */
-	private void clearReferences() {
+	private void setupListeners() {
 		// Register for tab toggle
 		toggleButton.setOnClickListener(new OnClickListener() {
 			@Override
@@ -137,7 +137,7 @@ public class TabActivity extends AbstractBaseActivity
 		// Receiver callbacks run on the main thread, so no badge broadcast reaches tabReceiver
 		// before onCreate has finished and this badge exists.
 		badgeView = new BadgeView(this, tabWidget, 2);
-		clearReferences();
+		setupListeners();
 
 	}
 	

@@ -1018,9 +1018,9 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 
         // Must run before setupListeners and applyStatus, so the listeners and the first status
         // see initialised states.
-        clearReferences();
+        initModeStates();
 
-        // Must follow clearReferences, which sets every isActive to true. With a humidity sensor
+        // Must follow initModeStates, which sets every isActive to true. With a humidity sensor
         // the Dry state becomes inactive and its temperature cannot be changed.
         if (deviceState.getAirconStatus().getOptionCodeHelper().isHumidSensorEnable()) {
             dryState.isActive = false;
@@ -1367,7 +1367,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
      * but keeps isActive, linkedState and maxTemp. minTemp is recomputed by refreshState and
      * updateUi.
      */
-    void clearReferences() {
+    void initModeStates() {
         autoState.isActive = true;
         autoState.linkedState = autoState;
         autoState.minTemp = 61;
