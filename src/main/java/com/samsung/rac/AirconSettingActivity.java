@@ -160,7 +160,7 @@ public class AirconSettingActivity extends BaseActivity
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Back only asks for confirmation when isNameUnchanged reports the name changed.
+		// Back only asks for confirmation when isNameUnchanged is false.
 		if(event.getKeyCode() == KeyEvent.KEYCODE_BACK){
 
 			if (isNameUnchanged() == false)
