@@ -394,7 +394,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
 
             @Override
             public void onClick(View v) {
-                TabHost tbh = TabActivity.wrapContentWithSpacers();
+                TabHost tbh = TabActivity.getTabHost();
                 if (webView.canGoBack()) {
                     webView.goBack();
                 } else if (tbh != null) {

@@ -194,9 +194,9 @@ public class AirconScheduleActivity extends BaseActivity {
                 // The cold project uses its own TabActivity host. With no host, the activity
                 // finishes instead of switching tabs.
                 if (airconInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)) {
-                    th = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
+                    th = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
                 } else {
-                    th = TabActivity.wrapContentWithSpacers();
+                    th = TabActivity.getTabHost();
                 }
                 if (th != null) {
                     th.setCurrentTab(0);
@@ -424,9 +424,9 @@ public class AirconScheduleActivity extends BaseActivity {
         // With no tab host, or when already on tab 0, back behaves normally. Otherwise it returns
         // to tab 0 first.
         if (airconInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)) {
-            th = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
+            th = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
         } else {
-            th = TabActivity.wrapContentWithSpacers();
+            th = TabActivity.getTabHost();
         }
         if (th == null) {
             super.onBackPressed();

@@ -244,23 +244,23 @@ public class MyWindListActivity extends BaseActivity {
                     TabHost host = null;
                     if (deviceInfo != null) {
                         if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                            host = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers();
+                            host = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost();
                         } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                            host = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers();
+                            host = com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost();
                         } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                            host = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers();
+                            host = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost();
                         } else {
-                            host = com.samsung.rac.jungfrau.y13k.TabActivity.wrapContentWithSpacers();
+                            host = com.samsung.rac.jungfrau.y13k.TabActivity.getTabHost();
                         }
                     } else {
                         if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                            host = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
+                            host = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
                         } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                            host = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                            host = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
                         } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                            host = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+                            host = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
                         } else {
-                            host = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
+                            host = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
                         }
                     }
 
@@ -327,26 +327,26 @@ public class MyWindListActivity extends BaseActivity {
                 // Demo mode always goes to the plain local TabActivity and never reads the
                 // session's option codes.
                 if (demoMode) {
-                    host = com.samsung.rac.jungfrau.y13k.TabActivity.wrapContentWithSpacers();
+                    host = com.samsung.rac.jungfrau.y13k.TabActivity.getTabHost();
                 } else if (deviceInfo != null) {
                     if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                        host = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers();
+                        host = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost();
                     } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                        host = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers();
+                        host = com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost();
                     } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                        host = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers();
+                        host = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost();
                     } else {
-                        host = com.samsung.rac.jungfrau.y13k.TabActivity.wrapContentWithSpacers();
+                        host = com.samsung.rac.jungfrau.y13k.TabActivity.getTabHost();
                     }
                 } else {
                     if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                        host = TabWebRemoteActivity.wrapContentWithSpacers();
+                        host = TabWebRemoteActivity.getTabHost();
                     } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                        host = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                        host = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
                     } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                        host = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+                        host = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
                     } else {
-                        host = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
+                        host = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
                     }
                 }
                 // Switching the host to its first tab takes the user away from this screen. If no
@@ -443,26 +443,26 @@ public class MyWindListActivity extends BaseActivity {
         // Uses the same host choice as the title bar's left button. Back first returns the host to
         // tab 0 and only leaves this screen when tab 0 is already showing or no host exists.
         if (demoMode) {
-            host = com.samsung.rac.jungfrau.y13k.TabActivity.wrapContentWithSpacers();
+            host = com.samsung.rac.jungfrau.y13k.TabActivity.getTabHost();
         } else if (deviceInfo != null) {
             if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                host = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers();
+                host = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost();
             } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                host = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers();
+                host = com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost();
             } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                host = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers();
+                host = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost();
             } else {
-                host = com.samsung.rac.jungfrau.y13k.TabActivity.wrapContentWithSpacers();
+                host = com.samsung.rac.jungfrau.y13k.TabActivity.getTabHost();
             }
         } else {
             if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                host = TabWebRemoteActivity.wrapContentWithSpacers();
+                host = TabWebRemoteActivity.getTabHost();
             } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                host = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                host = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
             } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                host = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+                host = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
             } else {
-                host = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
+                host = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
             }
         }
 

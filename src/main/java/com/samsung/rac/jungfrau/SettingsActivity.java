@@ -180,14 +180,14 @@ public class SettingsActivity extends BaseActivity {
                 if (applianceInfo.getProjectName().equals(
                         AirconProjectNameEnum.JUNG_COLD_13K)) {
                     ta = com.samsung.rac.jungfrau.cold.TabActivity
-                            .wrapContentWithSpacers();
+                            .getTabHost();
                 } else if (applianceInfo.getProjectName().equals(
                         AirconProjectNameEnum.RAC_2013)) {
                     ta = com.samsung.rac.jungfrau.y13k.TabActivity
-                            .wrapContentWithSpacers();
+                            .getTabHost();
                 } else {
                     ta = com.samsung.rac.jungfrau.TabActivity
-                            .wrapContentWithSpacers();
+                            .getTabHost();
                 }
 
                 if (ta != null) {
@@ -294,13 +294,13 @@ public class SettingsActivity extends BaseActivity {
 
         if (applianceInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)) {
             ta = com.samsung.rac.jungfrau.cold.TabActivity
-                    .wrapContentWithSpacers();
+                    .getTabHost();
         } else if (applianceInfo.getProjectName().equals(AirconProjectNameEnum.RAC_2013)) {
             ta = com.samsung.rac.jungfrau.y13k.TabActivity
-                    .wrapContentWithSpacers();
+                    .getTabHost();
         } else {
             ta = com.samsung.rac.jungfrau.TabActivity
-                    .wrapContentWithSpacers();
+                    .getTabHost();
         }
 
         if (ta == null) {

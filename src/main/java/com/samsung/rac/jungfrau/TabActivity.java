@@ -36,7 +36,7 @@ public class TabActivity extends AbstractBaseActivity {
      * recently created instance. It is null before onCreate and after onDestroy, so callers must
      * check for null.
      */
-    public static TabHost wrapContentWithSpacers() {
+    public static TabHost getTabHost() {
         return tabHost;
     }
 

@@ -167,7 +167,7 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 				if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH)
 						.equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
 					tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity
-							.wrapContentWithSpacers();
+							.getTabHost();
 				}
 				else if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH)
 						.equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
@@ -176,23 +176,23 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 					if (SessionState.getInstance().getStatusData()
 							.getOptionCodeHelper().isFahrenheitEnable()) {
 						tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity
-								.wrapContentWithSpacers();
+								.getTabHost();
 					} else if (SessionState.getInstance().getStatusData()
 							.getOptionCodeHelper().isColdAreaModel()) {
 						tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity
-							.wrapContentWithSpacers();
+							.getTabHost();
 					}
 					else if (SessionState.getInstance().getStatusData()
 							.getOptionCodeHelper().isEgypt()) {
 						tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity
-								.wrapContentWithSpacers();
+								.getTabHost();
 					}
 					else {
 						tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity
-								.wrapContentWithSpacers();
+								.getTabHost();
 					}
 				} else {
-					tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+					tabHost = TabWebRemoteActivity.getTabHost();
 				}
 				
 				// With no tab host to return to, the activity closes itself.
@@ -210,22 +210,22 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
     public void onBackPressed() {
 		TabHost tabHost = null;
 		if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-			tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+			tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
 		}
 		else if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())){
 			
 			if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-				tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
+				tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
 			} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-				tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+				tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
 			} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-				tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+				tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
 			} else {
-				tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
+				tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
 			}
 			
 		} else {
-			tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+			tabHost = TabWebRemoteActivity.getTabHost();
 		}
 		
 		// Default back handling runs only when there is no tab host or the first tab is already

@@ -460,15 +460,15 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 				// none, this screen finishes instead of switching to tab 0.
 				if(stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes()))
 				{
-					tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+					tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
 				}
 				else if(stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH()))
 				{
-					tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
+					tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
 				}
 				else
 				{
-					tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+					tabHost = TabWebRemoteActivity.getTabHost();
 				}
 
 				if (tabHost != null) {
@@ -568,15 +568,15 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
 		if(stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes()))
 		{
-			tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+			tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
 		}
 		else if(stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH()))
 		{
-			tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
+			tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
 		}
 		else
 		{
-			tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+			tabHost = TabWebRemoteActivity.getTabHost();
 		}
 
 		if(tabHost==null) {

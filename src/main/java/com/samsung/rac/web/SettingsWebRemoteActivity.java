@@ -492,26 +492,26 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
         // Lowercasing with Locale.ENGLISH keeps the model match the same whatever the device
         // locale is.
         if (stateResponse.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
         }
         else if (stateResponse.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
             // The option checks run in order: Fahrenheit first, then cold area, then Egypt, and
             // the first match decides which tab host is used.
             if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
             }
             else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
             }
             else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
             }
             else {
-                tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
             }
         }
         else {
-            tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+            tabHost = TabWebRemoteActivity.getTabHost();
         }
 
         // With no tab host, back behaves normally. Otherwise the first back press returns to tab
@@ -542,24 +542,24 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
                 TabHost tabHost = null;
 
                 if (stateResponse.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
                 }
                 else if (stateResponse.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
                     if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
                     }
                     else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
                     }
                     else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
                     }
                     else {
-                        tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
                     }
                 }
                 else {
-                    tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+                    tabHost = TabWebRemoteActivity.getTabHost();
                 }
 
                 if (tabHost != null) {

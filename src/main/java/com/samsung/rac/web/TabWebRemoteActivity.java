@@ -26,7 +26,7 @@ import com.samsung.rac.strings.AirconControlStrings;
 public class TabWebRemoteActivity extends BaseWebActivity {
 	
 	/**
-	 * Static so that wrapContentWithSpacers can reach it without an instance. All instances of this class
+	 * Static so that getTabHost can reach it without an instance. All instances of this class
 	 * share one slot: each onCreate overwrites it and onDestroy sets it back to null if it still holds
 	 * that instance's host.
 	 */
@@ -58,7 +58,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	 * 
 	 * @return the TabHost, or null once the activity is destroyed.
 	 */
-	public static TabHost wrapContentWithSpacers() {
+	public static TabHost getTabHost() {
 		return tabHost;
 	}
 	
@@ -357,7 +357,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	protected void onDestroy()
 	{
 		// Cleared before the superclass runs, only when it still holds this instance's host, so
-		// wrapContentWithSpacers returns null from here on unless a newer instance owns it.
+		// getTabHost returns null from here on unless a newer instance owns it.
 		if (tabHost == findViewById(R.id.tabhost))
 			tabHost = null;
 		super.onDestroy();

@@ -77,7 +77,7 @@ public class Y13kJobTest {
     /** Demo: from home's demo button to the 2013 tab host, on the default status. */
     static TabHost demo() throws Exception {
         Robolectric.buildActivity(TabActivity.class, shadowOf(home()).getNextStartedActivity()).setup();
-        return TabActivity.wrapContentWithSpacers();
+        return TabActivity.getTabHost();
     }
 
     /** Home, with the app's service bound, after a tap on the demo button. */
@@ -151,7 +151,7 @@ public class Y13kJobTest {
         versions.setSwInfo("2.1");
         demo.putExtra(JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.aIsEnabled(), versions);
         Robolectric.buildActivity(TabActivity.class, demo).setup();
-        SettingsActivity settings = tab(TabActivity.wrapContentWithSpacers(), 4, SettingsActivity.class);
+        SettingsActivity settings = tab(TabActivity.getTabHost(), 4, SettingsActivity.class);
         ListView rows = (ListView) settings.findViewById(R.id.setting_list_listview);
         rows.getAdapter().getView(1, null, rows).performClick();
         assertEquals(settings.getString(R.string.settings_version_dialog_title), dialogTitle());
@@ -193,9 +193,9 @@ public class Y13kJobTest {
             Activity host = Robolectric.buildActivity(variants[i][0].asSubclass(Activity.class), new Intent(list)).setup().get();
             hosts[i] = (TabHost) host.findViewById(R.id.tabhost);
         }
-        assertEquals(hosts[0], com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers());
-        assertEquals(hosts[1], com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers());
-        assertEquals(hosts[2], com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers());
+        assertEquals(hosts[0], com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost());
+        assertEquals(hosts[1], com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost());
+        assertEquals(hosts[2], com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost());
         for (int i = 0; i < variants.length; i++) {
             Activity control = tab(hosts[i], 0, variants[i][1].asSubclass(Activity.class));
             TextView now = (TextView) control.findViewById(R.id.aircon_control_currenttemp_textview);

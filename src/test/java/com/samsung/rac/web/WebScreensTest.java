@@ -80,7 +80,7 @@ public class WebScreensTest {
                 .putExtra(AirconControlStrings.stateExtraKey(), state)
                 .putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), model);
         TabWebRemoteActivity host = Robolectric.buildActivity(TabWebRemoteActivity.class, intent).setup().get();
-        TabHost tabs = TabWebRemoteActivity.wrapContentWithSpacers();
+        TabHost tabs = TabWebRemoteActivity.getTabHost();
         assertSame(host.findViewById(R.id.tabhost), tabs);
 
         Class<?>[] screens = {AirconControlWebRemoteActivity.class, AirconControlOptionWebRemoteActivity.class,
@@ -104,7 +104,7 @@ public class WebScreensTest {
         ActivityController<TabWebRemoteActivity> older = Robolectric.buildActivity(TabWebRemoteActivity.class, intent).setup();
         TabWebRemoteActivity newer = Robolectric.buildActivity(TabWebRemoteActivity.class, intent).setup().get();
         older.pause().stop().destroy();
-        assertSame(newer.findViewById(R.id.tabhost), TabWebRemoteActivity.wrapContentWithSpacers());
+        assertSame(newer.findViewById(R.id.tabhost), TabWebRemoteActivity.getTabHost());
     }
 
     @Test
@@ -114,7 +114,7 @@ public class WebScreensTest {
                 .putExtra(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.onCancelledIsInline(), model)
                 .putExtra(AirconControlStrings.stateExtraKey(), state);
         Robolectric.buildActivity(com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.class, intent).setup();
-        TabHost tabs = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+        TabHost tabs = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
         for (int i = 0; i < 5; i++) {
             tabs.setCurrentTab(i);
             Intent tab = shadowOf(shadowOf(tabs).getCurrentTabSpec()).getContentAsIntent();
@@ -187,7 +187,7 @@ public class WebScreensTest {
         com.samsung.rac.web.y13k.TabWebRemoteActivity newer =
                 Robolectric.buildActivity(com.samsung.rac.web.y13k.TabWebRemoteActivity.class, intent).setup().get();
         older.pause().stop().destroy();
-        assertSame(newer.findViewById(R.id.tabhost), com.samsung.rac.web.y13k.TabWebRemoteActivity.wrapContentWithSpacers());
+        assertSame(newer.findViewById(R.id.tabhost), com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost());
         View toggle = newer.findViewById(R.id.tab_button);
         toggle.performClick();
         toggle.performClick();

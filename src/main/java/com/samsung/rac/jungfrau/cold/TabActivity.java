@@ -57,7 +57,7 @@ public class TabActivity extends AbstractBaseActivity
 	 * 
 	 * @return TabHost
 	 */
-	public static TabHost wrapContentWithSpacers()
+	public static TabHost getTabHost()
 	{
 		return tabHost;
 	}

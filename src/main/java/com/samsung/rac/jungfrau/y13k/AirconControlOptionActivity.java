@@ -927,25 +927,25 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                 TabHost tabHost = null;
 
                 if (isDemo == true) {
-                    tabHost = TabActivity.wrapContentWithSpacers();
+                    tabHost = TabActivity.getTabHost();
                 } else if(applianceInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)){
 
-                    tabHost = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
+                    tabHost = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
 
                 }else if(applianceInfo.getProjectName().equals(AirconProjectNameEnum.RAC_2013)){
 
                     if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()){
-                        tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers(); 
+                        tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost(); 
                     }else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()){
-                        tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers(); 
+                        tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost(); 
                     }else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()){
-                        tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers(); 
+                        tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost(); 
                     }else{
-                        tabHost =TabActivity.wrapContentWithSpacers();
+                        tabHost =TabActivity.getTabHost();
                     }
                     
                 }else{
-                    tabHost = TabActivity.wrapContentWithSpacers();
+                    tabHost = TabActivity.getTabHost();
                 }
 
                 if (tabHost != null) {
@@ -2031,27 +2031,27 @@ public class AirconControlOptionActivity extends PreferenceActivity {
     public void onBackPressed() {
         TabHost tabHost = null;
         if (isDemo == true) {
-            tabHost = TabActivity.wrapContentWithSpacers();
+            tabHost = TabActivity.getTabHost();
         } else {
             
             if(applianceInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)){
 
-                tabHost = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
+                tabHost = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
 
             }else if(applianceInfo.getProjectName().equals(AirconProjectNameEnum.RAC_2013)){
 
                 if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()){
-                    tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers(); 
+                    tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost(); 
                 }else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()){
-                    tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers(); 
+                    tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost(); 
                 }else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()){
-                    tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers(); 
+                    tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost(); 
                 }else{
-                    tabHost = TabActivity.wrapContentWithSpacers();
+                    tabHost = TabActivity.getTabHost();
                 }
                 
             }else{
-                tabHost = TabActivity.wrapContentWithSpacers();
+                tabHost = TabActivity.getTabHost();
             }
         }
 

@@ -280,21 +280,21 @@ public class AirconScheduleActivity extends BaseActivity {
 				// is checked before cold area and Egypt, so the first match wins. With no tab host
 				// the screen simply finishes.
 				if (demoMode) {
-					tabHost = TabActivity.wrapContentWithSpacers();
+					tabHost = TabActivity.getTabHost();
 				} else if (projectInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)) {
-					tabHost = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
+					tabHost = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
 				} else if (projectInfo.getProjectName().equals(AirconProjectNameEnum.RAC_2013)) {
 					if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-						tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers();
+						tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost();
 					} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-						tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers();
+						tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost();
 					} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-						tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers();
+						tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost();
 					} else {
-						tabHost = TabActivity.wrapContentWithSpacers();
+						tabHost = TabActivity.getTabHost();
 					}
 				} else {
-					tabHost = TabActivity.wrapContentWithSpacers();
+					tabHost = TabActivity.getTabHost();
 				}
 				if (tabHost != null) {
 					tabHost.setCurrentTab(0);
@@ -572,21 +572,21 @@ public class AirconScheduleActivity extends BaseActivity {
 
 		TabHost tabHost = null;
 		if (demoMode) {
-			tabHost = TabActivity.wrapContentWithSpacers();
+			tabHost = TabActivity.getTabHost();
 		} else if (projectInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)) {
-			tabHost = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
+			tabHost = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
 		} else if (projectInfo.getProjectName().equals(AirconProjectNameEnum.RAC_2013)) {
 			if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-				tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers();
+				tabHost = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost();
 			} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-				tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers();
+				tabHost = com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost();
 			} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-				tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers();
+				tabHost = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost();
 			} else {
-				tabHost = TabActivity.wrapContentWithSpacers();
+				tabHost = TabActivity.getTabHost();
 			}
 		} else {
-			tabHost = TabActivity.wrapContentWithSpacers();
+			tabHost = TabActivity.getTabHost();
 		}
 		// Back leaves the screen only when there is no tab host or the first tab is already shown.
 		// From any other tab it returns to the first one.

@@ -360,30 +360,30 @@ public class SettingsActivity extends BaseActivity {
 					// matching flag wins, in the order Fahrenheit, cold area, Egypt. If no tab
 					// host is found, the screen finishes.
 					if (isDemoModel) {
-						tab = TabActivity.wrapContentWithSpacers();
+						tab = TabActivity.getTabHost();
 					} else {
 						// deviceInfo must be non-null for non-demo models.
 						if (deviceInfo.getProjectName().equals(
 								AirconProjectNameEnum.JUNG_COLD_13K)) {
-							tab = com.samsung.rac.jungfrau.cold.TabActivity.wrapContentWithSpacers();
+							tab = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
 						} else if (deviceInfo.getProjectName().equals(
 								AirconProjectNameEnum.RAC_2013)) {
 							if (SessionState.getInstance().getStatusData()
 									.getOptionCodeHelper().isFahrenheitEnable()) {
-								tab = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers();
+								tab = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost();
 							} else if (SessionState.getInstance().getStatusData()
 									.getOptionCodeHelper().isColdAreaModel()) {
-								tab = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers(); 
+								tab = com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost(); 
 								} 
 							else if (SessionState.getInstance().getStatusData()
 									.getOptionCodeHelper().isEgypt()) {
-									tab = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers(); 
+									tab = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost(); 
 									} 
 							else {
-								tab = TabActivity.wrapContentWithSpacers();
+								tab = TabActivity.getTabHost();
 							}
 						} else {
-							tab = TabActivity.wrapContentWithSpacers();
+							tab = TabActivity.getTabHost();
 						}
 					}
 
@@ -636,28 +636,28 @@ public class SettingsActivity extends BaseActivity {
 	public void onBackPressed() {
 		TabHost tab;
 		if (isDemoModel) {
-			tab = TabActivity.wrapContentWithSpacers();
+			tab = TabActivity.getTabHost();
 		} else if (deviceInfo.getProjectName().equals(
 				AirconProjectNameEnum.JUNG_COLD_13K)) {
-			tab = TabActivity.wrapContentWithSpacers();
+			tab = TabActivity.getTabHost();
 		} else if (deviceInfo.getProjectName().equals(
 				AirconProjectNameEnum.RAC_2013)) {
 			if (SessionState.getInstance().getStatusData()
 					.getOptionCodeHelper().isFahrenheitEnable()) {
-				tab = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.wrapContentWithSpacers();
+				tab = com.samsung.rac.jungfrau.y13k.fahrenheit.TabActivity.getTabHost();
 			} else if (SessionState.getInstance().getStatusData()
 					.getOptionCodeHelper().isColdAreaModel()) {
-				tab = com.samsung.rac.jungfrau.y13k.cold.TabActivity.wrapContentWithSpacers(); 
+				tab = com.samsung.rac.jungfrau.y13k.cold.TabActivity.getTabHost(); 
 				} 
 			else if (SessionState.getInstance().getStatusData()
 					.getOptionCodeHelper().isEgypt()) {
-				tab = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.wrapContentWithSpacers(); 
+				tab = com.samsung.rac.jungfrau.y13k.egypt.TabActivity.getTabHost(); 
 				} 
 			else {
-				tab = TabActivity.wrapContentWithSpacers();
+				tab = TabActivity.getTabHost();
 			}
 		} else {
-			tab = TabActivity.wrapContentWithSpacers();
+			tab = TabActivity.getTabHost();
 		}
 		
 		if (tab == null) {

@@ -68,7 +68,7 @@ public class TabActivity extends AbstractBaseActivity {
 	 * This returns the host of the most recently created instance. It is null before onCreate
 	 * assigns it and after onDestroy clears it.
 	 */
-	public static TabHost wrapContentWithSpacers() {
+	public static TabHost getTabHost() {
 		return tabHost;
 	}
 	

@@ -30,7 +30,7 @@ import com.samsung.rac.web.SettingsWebRemoteActivity;
 public class TabWebRemoteActivity extends BaseWebActivity {
 	
 	/**
-	 * Static, so wrapContentWithSpacers works without an instance. This class has its own slot, separate from
+	 * Static, so getTabHost works without an instance. This class has its own slot, separate from
 	 * the same-named class in the parent package. Each onCreate overwrites it and onDestroy clears
 	 * it only while it still holds that instance's own tab host.
 	 */
@@ -62,7 +62,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	 * 
 	 * @return the TabHost, or null once the activity is destroyed.
 	 */
-	public static TabHost wrapContentWithSpacers() {
+	public static TabHost getTabHost() {
 		return tabHost;
 	}
 	

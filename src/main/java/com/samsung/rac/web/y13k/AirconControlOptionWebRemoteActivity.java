@@ -897,31 +897,31 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                 if(stateResponse != null && stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                         .equals(ModelIds.coldModelId()))
                 {
-                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
                 }
                 else if(stateResponse != null && stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                         .equals(ModelIds.y13kModelId()))
                 {
                     if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable())
                     {
-                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
                     }
                     else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel())
                     {
-                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
                     }
                     else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt())
                     {
-                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
                     }
                     else
                     {
-                        tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = TabWebRemoteActivity.getTabHost();
                     }
                 }   
                 else
                 {
-                    tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+                    tabHost = TabWebRemoteActivity.getTabHost();
                 }
 
                 
@@ -1551,31 +1551,31 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
         if(stateResponse != null && stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                 .equals(ModelIds.coldModelId()))
         {
-            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
         }
         else if(stateResponse != null && stateResponse.getModelId().toLowerCase(Locale.ENGLISH)
                 .equals(ModelIds.y13kModelId()))
         {
             if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable())
             {
-                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
             }
             else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel())
             {
-                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
             }
             else if(SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt())
             {
-                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
             }
             else
             {
-                tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = TabWebRemoteActivity.getTabHost();
             }
         }
         else
         {
-            tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+            tabHost = TabWebRemoteActivity.getTabHost();
         }
        
         // Back leaves the screen only when there is no tab host or it already shows tab 0.

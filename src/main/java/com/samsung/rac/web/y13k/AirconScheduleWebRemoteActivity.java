@@ -243,21 +243,21 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         // The model id is lower-cased with Locale.ENGLISH so the match does not depend on the
         // device language.
         if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+            tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
         } else if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
             // The option flags are checked in order (Fahrenheit, then cold area, then the isEgypt
             // flag), and the first true flag picks the tab host.
             if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
             } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
             } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
             } else {
-                tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+                tabHost = TabWebRemoteActivity.getTabHost();
             }
         } else {
-            tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+            tabHost = TabWebRemoteActivity.getTabHost();
         }
 
         if (tabHost == null) {
@@ -496,19 +496,19 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                 TabHost tabHost;
 
                 if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                    tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
                 } else if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
                     if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
                     } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
                     } else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
                     } else {
-                        tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+                        tabHost = TabWebRemoteActivity.getTabHost();
                     }
                 } else {
-                    tabHost = TabWebRemoteActivity.wrapContentWithSpacers();
+                    tabHost = TabWebRemoteActivity.getTabHost();
                 }
 
                 if (tabHost != null) {

@@ -35,7 +35,7 @@ import com.samsung.rac.web.SettingsWebRemoteActivity;
 public class TabWebRemoteActivity extends BaseWebActivity {
 
 	/**
-	 * Static so other classes can reach the host through wrapContentWithSpacers(). onDestroy sets it back to
+	 * Static so other classes can reach the host through getTabHost(). onDestroy sets it back to
 	 * null, so callers must expect null.
 	 */
 	private static TabHost tabHost;
@@ -50,7 +50,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	boolean isTabsVisible = false;
 	private BadgeView badgeView = null;
 
-	public static TabHost wrapContentWithSpacers() {
+	public static TabHost getTabHost() {
 		return tabHost;
 	}
 
@@ -343,7 +343,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 
 	@Override
 	protected void onDestroy() {
-		// Cleared first, when it is this activity's host, so that wrapContentWithSpacers() and onBackPressed see
+		// Cleared first, when it is this activity's host, so that getTabHost() and onBackPressed see
 		// null instead of a host from a destroyed activity.
 		if (tabHost != null && tabHost.getContext() == this) {
 			tabHost = null;

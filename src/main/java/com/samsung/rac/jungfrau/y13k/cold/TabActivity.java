@@ -62,7 +62,7 @@ public class TabActivity extends AbstractBaseActivity {
      * Returns the tab host of the most recently created instance, since the field is static. It is
      * null before onCreate and after onDestroy, because releaseViews clears it.
      */
-    public static TabHost wrapContentWithSpacers() {
+    public static TabHost getTabHost() {
     	return tabHost;
     }
 

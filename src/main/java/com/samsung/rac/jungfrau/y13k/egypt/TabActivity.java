@@ -47,7 +47,7 @@ public class TabActivity extends AbstractBaseActivity
 {
 
 	/**
-	 * Static so other classes can reach the host through wrapContentWithSpacers(); it is null before onCreate
+	 * Static so other classes can reach the host through getTabHost(); it is null before onCreate
 	 * finds it and again after releaseViews().
 	 */
 	private static TabHost tabHost = null;
@@ -66,7 +66,7 @@ public class TabActivity extends AbstractBaseActivity
 	private boolean isReceiverRegistered = false;
 	private BadgeView badgeView = null;
     
-    public static TabHost wrapContentWithSpacers() {
+    public static TabHost getTabHost() {
 		return tabHost;
 	}
  

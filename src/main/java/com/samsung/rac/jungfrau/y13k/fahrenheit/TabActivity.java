@@ -48,7 +48,7 @@ import java.util.Locale;
 public class TabActivity extends AbstractBaseActivity {
 
     /**
-     * Static so other screens can reach the host through wrapContentWithSpacers(). The latest instance
+     * Static so other screens can reach the host through getTabHost(). The latest instance
      * overwrites it, and onDestroy() sets it back to null when it still holds this instance's host,
      * so callers get null once this activity is gone.
      */
@@ -92,7 +92,7 @@ public class TabActivity extends AbstractBaseActivity {
         }
     };
 
-    public static TabHost wrapContentWithSpacers() {
+    public static TabHost getTabHost() {
         return tabHost;
     }
 

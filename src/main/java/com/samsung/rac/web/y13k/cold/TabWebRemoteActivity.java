@@ -30,7 +30,7 @@ import com.samsung.rac.web.SettingsWebRemoteActivity;
 public class TabWebRemoteActivity extends BaseWebActivity {
 
 	/**
-	 * Static so other classes can reach it through wrapContentWithSpacers(); it holds this activity's views
+	 * Static so other classes can reach it through getTabHost(); it holds this activity's views
 	 * until onDestroy clears it.
 	 */
 	private static TabHost tabHost;
@@ -50,7 +50,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	/**
 	 * Returns null before onCreate has run and after onDestroy.
 	 */
-	public static TabHost wrapContentWithSpacers() {
+	public static TabHost getTabHost() {
 		return tabHost;
 	}
 
@@ -384,7 +384,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 
 	@Override
 	protected void onDestroy() {
-		// Clearing the static stops later wrapContentWithSpacers callers from reaching this destroyed
+		// Clearing the static stops later getTabHost callers from reaching this destroyed
 		// activity's views. A host set by a newer instance stays.
 		if (tabHost != null && tabHost.getContext() == this) {
 			tabHost = null;

@@ -33,13 +33,13 @@ import com.samsung.rac.web.y13k.AirconScheduleWebRemoteActivity;
 
 public class TabWebRemoteActivity extends BaseWebActivity {
 	/**
-	 * This is static so other screens can reach the host through wrapContentWithSpacers. It is null before
+	 * This is static so other screens can reach the host through getTabHost. It is null before
 	 * onCreate runs and after onDestroy of the activity that set it.
 	 */
 	private static TabHost tabHost = null;
 	private TabWidget tabWidget = null;
 
-	public static TabHost wrapContentWithSpacers() {
+	public static TabHost getTabHost() {
 		return tabHost;
 	}
 
@@ -361,7 +361,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
 	@Override
 	protected void onDestroy()
 	{
-		// Clearing the static reference makes wrapContentWithSpacers return null once the activity that set it is gone.
+		// Clearing the static reference makes getTabHost return null once the activity that set it is gone.
 		if (tabWidget != null && tabHost != null && tabHost.getTabWidget() == tabWidget) {
 			tabHost = null;
 		}

@@ -47,7 +47,7 @@ public class TabWebRemoteActivity extends BaseWebActivity {
      * Returns the TabHost of the live instance. Returns null before onCreate has run and after
      * onDestroy.
      */
-    public static TabHost wrapContentWithSpacers() {
+    public static TabHost getTabHost() {
         return tabHost;
     }
 
