@@ -14,7 +14,7 @@ public abstract class BaseWebActivity extends BaseActivity {
 	/**
 	 * The result arrives in onActivityResult under request code 1004.
 	 */
-	public void clearReferences() {
+	public void requestLogin() {
 		final Intent intent = new Intent(this, LoginActivity.class);
 		intent.putExtra(Pools$SimplePoolJacksonStdImpl.aOnClick(), true);
 		startActivityForResult(intent, 1004);

@@ -125,7 +125,7 @@ public class HomeActivity extends BaseWebActivity implements
 							}
 							openApplianceListWeb(currentUrl);
 						} else if (responseData.getErrorCode() == 1003) {
-							clearReferences();
+							requestLogin();
 						} else if (responseData.getErrorCode() == 3001) {
 							showMessageRes(R.string.error_device_not_connect);
 						} else if (responseData.getErrorCode() == 3002) {
@@ -300,7 +300,7 @@ public class HomeActivity extends BaseWebActivity implements
 												stateResponseData);
 										startActivity(intent);
 									} else if (responseData.getErrorCode() == 1003) {
-										clearReferences();
+										requestLogin();
 									} else if (responseData.getErrorCode() == 3001) {
 										showMessageRes(R.string.error_device_not_connect);
 										// This marks the appliance passed into connectAppliance as
@@ -318,7 +318,7 @@ public class HomeActivity extends BaseWebActivity implements
 				} else {
 					progressDialog.dismiss();
 					if (responseData.getErrorCode() == 1003) {
-						clearReferences();
+						requestLogin();
 					} else if (responseData.getErrorCode() == 3001) {
 						showMessageRes(R.string.error_device_not_connect);
 						stateResponseData.setConnectionState(false);

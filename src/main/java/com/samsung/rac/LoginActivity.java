@@ -298,7 +298,7 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
                         openApplianceList(sessionToken);
                     }
                 } else if (response.getErrorCode() == 1003) {
-                    clearReferences();
+                    requestLogin();
                 } else if (response.getErrorCode() == 3001) {
                     showMessageRes(R.string.error_device_not_connect);
                 } else if (response.getErrorCode() == 3002) {
@@ -438,7 +438,7 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
                                 startActivity(intent);
                                 finish();
                             } else if (stateResponse.getErrorCode() == 1003) {
-                                clearReferences();
+                                requestLogin();
                             } else if (stateResponse.getErrorCode() == 3001) {
                                 showMessageRes(R.string.error_device_not_connect);
                                 // Marks the appliance as not connected, in addition to showing the
@@ -456,7 +456,7 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
                 } else {
                     progress.dismiss();
                     if (response.getErrorCode() == 1003) {
-                        clearReferences();
+                        requestLogin();
                     } else if (response.getErrorCode() == 3001) {
                         showMessageRes(R.string.error_device_not_connect);
                         state.setConnectionState(false);

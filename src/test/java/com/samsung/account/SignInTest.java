@@ -67,7 +67,7 @@ public class SignInTest {
         BaseWebActivity.currentUrl = "old";
         ApplianceListWebActivity screen = Robolectric.buildActivity(ApplianceListWebActivity.class).create().get();
         // What every web screen does on error 1003.
-        screen.clearReferences();
+        screen.requestLogin();
         ShadowActivity.IntentForResult signIn = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), signIn.intent.getComponent().getClassName());
         assertEquals(1004, signIn.requestCode);

@@ -184,7 +184,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                     progressDialog = null;
                 }
                 if (data.getErrorCode() == 1003) {
-                    clearReferences();
+                    requestLogin();
                     restoreModeState();
                     refreshView();
                 } else if (data.getErrorCode() == 3001) { // Device Not Connected
@@ -522,7 +522,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                         } else {
                             retryCount = 0;
                             if (data.getErrorCode() == 1003) {
-                                clearReferences();
+                                requestLogin();
                                 restoreModeState();
                                 refreshView();
                                 startPolling();

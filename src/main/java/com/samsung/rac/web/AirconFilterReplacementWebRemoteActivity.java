@@ -508,7 +508,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 				// Error 1003 only clears references and shows no dialog. All other codes end in an
 				// error dialog whose OK button opens the home screen.
 				if (aircon.getErrorCode() == 1003) {
-					clearReferences();
+					requestLogin();
 				} else if (aircon.getErrorCode() == 3001) {
 					errorMessage = getResources().getString(R.string.error_device_not_connect);
 					errorDetail = WebRemoteTags.deviceNotConnectedTag();
@@ -702,7 +702,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 									progressDialog.dismiss();
 									progressDialog = null;
 								}
-								clearReferences();
+								requestLogin();
 							} else if (response.getErrorCode() == 3001) {
 								if (progressDialog != null) {
 									progressDialog.dismiss();

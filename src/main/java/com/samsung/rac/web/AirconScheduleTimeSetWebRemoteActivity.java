@@ -342,7 +342,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                                     progressDialog.dismiss();
                                     progressDialog = null;
                                 }
-                                clearReferences();
+                                requestLogin();
                             } else if (data.getErrorCode() == 1006) {
                                 retryCommand(id);
                             } else if (data.getErrorCode() == 3001) {
@@ -584,7 +584,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                     progressDialog = null;
                 }
                 if (data.getErrorCode() == 1003) {
-                    clearReferences();
+                    requestLogin();
                 } else if (data.getErrorCode() == 3001) {
                     errorMessage = getResources().getString(
                             R.string.error_device_not_connect);

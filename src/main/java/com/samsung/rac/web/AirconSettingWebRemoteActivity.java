@@ -220,7 +220,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                 }
                 // Code 1003 clears references and shows no dialog.
                 if (response.getErrorCode() == 1003) {
-                    clearReferences();
+                    requestLogin();
                 } else if (response.getErrorCode() == 3001) {
                     errorTitle =
                             AirconSettingWebRemoteActivity.this.getResources().getString(
@@ -358,7 +358,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                                     progressDialog.dismiss();
                                     progressDialog = null;
                                 }
-                                clearReferences();
+                                requestLogin();
                             } else if (response.getErrorCode() == 1006) {
                                 // On 1006 the progress dialog is left open because polling goes
                                 // on; every branch that stops polling dismisses it first.

@@ -301,7 +301,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 							} else {
 								
 								if(response.getErrorCode() == 1003) {
-									clearReferences();
+									requestLogin();
 								} else if(response.getErrorCode() == 3001) {
 									// A pairing 3001 marks the row disconnected and redraws it,
 									// without a message.
@@ -325,7 +325,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 					
 					// Each error code maps to its own message. Unlisted codes get the generic one.
 					if(response.getErrorCode() == 1003) {
-						clearReferences();
+						requestLogin();
 					} else if(response.getErrorCode() == 3001) {
                         // A lookup 3001 shows a message and also greys out the row.
                         showMessageRes(R.string.error_device_not_connect);
@@ -510,7 +510,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 				} else {
 					
 					if(response.getErrorCode() == 1003) {
-						clearReferences();
+						requestLogin();
 					} else if(response.getErrorCode() == 3001) {
 						showMessageRes(R.string.error_device_not_connect);
 					} else if(response.getErrorCode() == 3002) {

@@ -284,7 +284,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
                 // dialog. Polling stays stopped on all of these paths.
                 if (responseData.getErrorCode() == 1003) {
 
-                    clearReferences();
+                    requestLogin();
                     restoreSnapshot();
                     refreshUi();
 
@@ -758,7 +758,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
 
                             if (responseData.getErrorCode() == 1003) {
 
-                                clearReferences();
+                                requestLogin();
                                 restoreSnapshot();
                                 refreshUi();
 

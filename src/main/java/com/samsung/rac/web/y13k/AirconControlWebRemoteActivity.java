@@ -299,7 +299,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                     // unknown-error popup.
                     if (response.getErrorCode() == 1003)
                         {
-                        clearReferences();
+                        requestLogin();
                         restoreSavedStatus();
                         refreshView();
                         startPolling();
@@ -895,7 +895,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                     retryCount = 0;
                                     if(response.getErrorCode()==1003)
                                         {
-                                        clearReferences();
+                                        requestLogin();
                                         restoreSavedStatus();
                                         refreshView();
                                         startPolling();

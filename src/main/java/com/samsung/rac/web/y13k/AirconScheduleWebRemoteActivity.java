@@ -194,11 +194,11 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                     loadingDialog = null;
                 }
 
-                // Code 1003 only calls clearReferences and shows no dialog. 3001, 3002 and 21004
+                // Code 1003 only calls requestLogin and shows no dialog. 3001, 3002 and 21004
                 // have their own texts. Every other code falls through to the unknown-error text.
                 if (response.getErrorCode() == 1003)
                 {
-                    clearReferences();
+                    requestLogin();
                 }
                 else if (response.getErrorCode() == 3001)
                 {
@@ -1211,7 +1211,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                             // error is mapped to a dialog.
                             retryCount = 0;
 
-                            // Code 1003 calls clearReferences without showing a dialog, just as
+                            // Code 1003 calls requestLogin without showing a dialog, just as
                             // the control listener does.
                             if (response.getErrorCode() == 1003)
                             {
@@ -1220,7 +1220,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                                     loadingDialog.dismiss();
                                     loadingDialog = null;
                                 }
-                                clearReferences();
+                                requestLogin();
                             }
                             else if (response.getErrorCode() == 3002)
                             {

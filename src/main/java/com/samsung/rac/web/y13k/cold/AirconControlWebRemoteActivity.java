@@ -326,7 +326,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                     // status.
                     if (response.getErrorCode() == 1003) {
 
-                        clearReferences();
+                        requestLogin();
 
                         restoreModeStatus();
                         refreshView();
@@ -959,7 +959,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                             // "Fail", but there is no 500 ms delay before the refresh.
                             if (response.getErrorCode() == 1003) {
 
-                                clearReferences();
+                                requestLogin();
 
                                 restoreModeStatus();
                                 refreshView();

@@ -312,10 +312,10 @@ public class AirconControlWebRemoteActivity extends
                     progressDialog = null;
                 }
 
-                // After clearReferences, 1003 rolls the local state back to the last confirmed
+                // After requestLogin, 1003 rolls the local state back to the last confirmed
                 // snapshot.
                 if (data.getErrorCode() == 1003) {
-                    clearReferences();
+                    requestLogin();
                     restoreStates();
                     refreshUi();
                     startRefresh();
@@ -907,7 +907,7 @@ public class AirconControlWebRemoteActivity extends
                             retryCount = 0;
 
                             if (resultData.getErrorCode() == 1003) {
-                                clearReferences();
+                                requestLogin();
                                 restoreStates();
                                 refreshUi();
                                 startRefresh();

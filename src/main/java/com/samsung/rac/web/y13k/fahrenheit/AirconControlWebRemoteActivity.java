@@ -290,7 +290,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                 // 1003 rolls back the optimistic change to savedStatus and redraws.
                 if (data.getErrorCode() == 1003) {
-                    clearReferences();
+                    requestLogin();
                     restoreModeState();
                     refreshView();
                     resumePolling();
@@ -468,7 +468,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                             // at once without the 500 ms delay.
                             if (data.getErrorCode() == 1003) {
 
-                                clearReferences();
+                                requestLogin();
                                 restoreModeState();
                                 refreshView();
                                 resumePolling();
