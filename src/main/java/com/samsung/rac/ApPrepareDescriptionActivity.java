@@ -357,7 +357,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
         protected Object doInBackground(Object... params) {
             try {
                 if (NetworkUtils.isWifiEnabled(getContext()) == false) {
-                    NetworkUtils.setWifiEnabled2(getContext(), true);
+                    NetworkUtils.setWifiEnabled(getContext(), true);
                     // 10 * 1000 = 10000 with a step of 250, so at most 40 polls for
                     // WIFI_STATE_ENABLED before giving up.
                     Countdown timer = new Countdown((10 * 1000), 250);

@@ -174,7 +174,7 @@ public class NetworkUtils {
 		}
 	}
 	
-	public static void setWifiEnabled2(Context context, boolean enabled)
+	public static void setWifiEnabled(Context context, boolean enabled)
 	{
 		try
 		{
@@ -270,7 +270,7 @@ public class NetworkUtils {
 	/**
 	 * Falls back to WIFI_STATE_UNKNOWN when the state cannot be read.
 	 */
-	public static int getWifiState2(Context context)
+	public static int getWifiState(Context context)
 	{
 		int result = WifiManager.WIFI_STATE_UNKNOWN;
 		try

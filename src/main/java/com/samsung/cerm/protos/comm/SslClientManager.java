@@ -244,7 +244,7 @@ public final class SslClientManager implements EventBus.IndexListener {
         }
     }
 
-    public void start2(InputStream inStore, InputStream clientCert, InputStream clientKey, String storePass) {
+    public void start(InputStream inStore, InputStream clientCert, InputStream clientKey, String storePass) {
 
         if (stopped) {
             return;

@@ -257,7 +257,7 @@ public abstract class SocketClient implements CommandSender {
 
 	public void stopLooper() {
 		if (looperThread != null) {
-			looperThread.quit2();
+			looperThread.quitLooper();
 		}
 	}
 	
@@ -268,7 +268,7 @@ public abstract class SocketClient implements CommandSender {
 			return handler;
 		}
 
-		public void quit2() {
+		public void quitLooper() {
 			try {
 				Message message = getHandler().obtainMessage();
 				getHandler().removeMessages(0);
