@@ -52,7 +52,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
     protected static final String TAG = MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback
             .onHasViewWriter();
 
-    private CommonSubTitleBarView titleBar2 = null;
+    private CommonSubTitleBarView subTitleBar = null;
     private WebView webView = null;
 
     private String launchData = null;
@@ -73,7 +73,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
         @Override
         public void onReceivedSslError(final WebView view, final SslErrorHandler handler,
                 final SslError error) {
-            titleBar2.setProgressVisibility(View.GONE);
+            subTitleBar.setProgressVisibility(View.GONE);
             logDebug(MediaBrowserServiceCompat$ServiceCallbacksAirconScheduleTimeSetActivity$2
                     .bSendCustomAction() + error);
 
@@ -109,7 +109,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
         @Override
         public void onReceivedError(final WebView view, final int errorCode,
                 final String description, final String failingUrl) {
-            titleBar2.setProgressVisibility(View.GONE);
+            subTitleBar.setProgressVisibility(View.GONE);
             logDebug(MediaBrowserServiceCompat$ServiceCallbacksAirconScheduleTimeSetActivity$2
                     .bSetNonTrivialBaseType() + description);
 
@@ -119,7 +119,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
 
         @Override
         public void onPageFinished(final WebView view, final String url) {
-            titleBar2.setProgressVisibility(View.GONE);
+            subTitleBar.setProgressVisibility(View.GONE);
             // This runs after every finished page, including each page reached inside the login
             // flow, not only the first one.
             view.loadUrl(MediaBrowserServiceCompat$ServiceCallbacksAirconScheduleTimeSetActivity$2
@@ -129,7 +129,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
 
         @Override
         public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
-            titleBar2.setProgressVisibility(View.VISIBLE);
+            subTitleBar.setProgressVisibility(View.VISIBLE);
             super.onPageStarted(view, url, favicon);
         }
 
@@ -200,14 +200,14 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
     }
 
     /**
-     * Called from onCreate after titleBar2 and webView have been looked up. Calling it earlier
+     * Called from onCreate after subTitleBar and webView have been looked up. Calling it earlier
      * would dereference null fields.
      */
     @Override
     protected void setupLayoutListener() {
         super.setupLayoutListener();
 
-        titleBar2.setTitle(R.string.outdoor_login);
+        subTitleBar.setTitle(R.string.outdoor_login);
 
         WebSettings webSettings = webView.getSettings();
 
@@ -233,7 +233,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(final WebView view, final int newProgress) {
-                titleBar2.setProgress(newProgress);
+                subTitleBar.setProgress(newProgress);
                 super.onProgressChanged(view, newProgress);
             }
         });
@@ -281,7 +281,7 @@ public class SamsungAccountHybridActivity extends BaseWebActivity {
                     .aBACompareTo();
         }
 
-        titleBar2 = (CommonSubTitleBarView) this.findViewById(R.id.common_sub_titlebar);
+        subTitleBar = (CommonSubTitleBarView) this.findViewById(R.id.common_sub_titlebar);
         webView = (WebView) this.findViewById(R.id.webView1);
         webViewCover = this.findViewById(R.id.webViewCover);
 

@@ -35,7 +35,7 @@ import com.samsung.rac.web.DialogTags;
 public class AirconPasswordSettingActivity extends BaseActivity {
 
 	private final static String logTag = TaskStackBuilderApListActivity$c$5.kC();
-	private CommonSubTitleBarView titleBar3 = null;
+	private CommonSubTitleBarView subTitleBar = null;
 	private ButtonBarView buttonBar = null;
 	private EditText newPasswordEdit = null;
 	private EditText confirmPasswordEdit = null;
@@ -55,8 +55,8 @@ public class AirconPasswordSettingActivity extends BaseActivity {
 
 		String titleText = getResources().getString(
 				R.string.aircon_password_setting_subtitle);
-		titleBar3.setTitle(titleText);
-		titleBar3.setTitleTag(StdKeyDeserializer$FloatKDAirconFilterReplacementWebRemoteActivity$7
+		subTitleBar.setTitle(titleText);
+		subTitleBar.setTitleTag(StdKeyDeserializer$FloatKDAirconFilterReplacementWebRemoteActivity$7
 						.hasDeserializerModifiersNotifyHorizontalEdgeReached());
 		buttonBar.setRightButtonVisibility(View.GONE);
 		buttonBar.setLeftText(R.string.common_save_button);
@@ -181,7 +181,7 @@ public class AirconPasswordSettingActivity extends BaseActivity {
 
 		setContentView(R.layout.aircon_password_setting_activity);
 
-		titleBar3 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+		subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
 		buttonBar = (ButtonBarView) findViewById(R.id.button_bar);
 		newPasswordEdit = (EditText) findViewById(R.id.aircon_setting_password_edittext1);
 		confirmPasswordEdit = (EditText) findViewById(R.id.aircon_setting_password_edittext2);

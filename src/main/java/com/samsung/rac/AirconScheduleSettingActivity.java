@@ -28,7 +28,7 @@ import java.util.Locale;
  */
 public class AirconScheduleSettingActivity extends BaseActivity {
 
-	private CommonSubTitleBarView titleBar4 = null;
+	private CommonSubTitleBarView subTitleBar = null;
 	private ButtonBarView buttonBar = null;
 	private String title = null;
 	private ListView listView = null;
@@ -47,7 +47,7 @@ public class AirconScheduleSettingActivity extends BaseActivity {
 
 		super.setupLayoutListener();
 
-		titleBar4.setTitle(title);
+		subTitleBar.setTitle(title);
 		buttonBar.setLeftText(R.string.common_ok_button);
 		buttonBar.setRightText(R.string.common_cancel_button);
 		buttonBar.setLeftTag(AirconControlStrings.okButtonTag());
@@ -121,7 +121,7 @@ public class AirconScheduleSettingActivity extends BaseActivity {
 					CachedStringTable.titleExtraKey());
 		}
 
-		titleBar4 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+		subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
 		buttonBar = (ButtonBarView) findViewById(R.id.button_bar);
 		listView = (ListView) findViewById(R.id.schedule_tiem_setting_listview);
 		adapter = new ScheduleSettingAdapter();

@@ -38,7 +38,7 @@ import java.util.Locale;
  */
 public class ApPrepareDescriptionActivity extends BaseActivity {
 
-    private CommonTitleBarView titleBar5 = null;
+    private CommonTitleBarView titleBar = null;
     private CommonSubTitleBarView subTitleBar = null;
     private ButtonBarView buttonBar = null;
     private WifiManager wifiManager = null;
@@ -95,14 +95,14 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
      */
     void setupListeners() {
 
-        titleBar5.setOnLeftButtonOnClickListener(new View.OnClickListener() {
+        titleBar.setOnLeftButtonOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ApPrepareDescriptionActivity.this.finish();
             }
         });
 
-        titleBar5.setOnRightButtonOnClickListener(new View.OnClickListener() {
+        titleBar.setOnRightButtonOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final ShowOnceDialog dialog = new ShowOnceDialog(ApPrepareDescriptionActivity.this);
@@ -167,7 +167,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity {
 
         setContentView(R.layout.ap_prepare_description_activity);
 
-        titleBar5 = (CommonTitleBarView) findViewById(R.id.common_titlebar);
+        titleBar = (CommonTitleBarView) findViewById(R.id.common_titlebar);
 
         subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
 

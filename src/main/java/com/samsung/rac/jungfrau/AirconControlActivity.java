@@ -83,7 +83,7 @@ public class AirconControlActivity extends BaseActivity implements
 	 */
 	private TextView currentTempText = null;
 	private ImageView currentTempImage = null;
-	private CommonSubTitleBarView titleBar6 = null;
+	private CommonSubTitleBarView subTitleBar = null;
 	private Button plusButton = null;
 	private Button minusButton = null;
     private MultiDirectionSlidingDrawer drawer = null;    
@@ -267,14 +267,14 @@ public class AirconControlActivity extends BaseActivity implements
 	private void applyStatusToViews(DeviceModel device, AirconStatusData status) {
         if (status.getPowerEnum() == AirconStatusEnumerators.OnOffEnum.On) {
         	String control_on_text = getResources().getString(R.string.aircon_control_ac_control_text);
-        	titleBar6.setTitle(control_on_text);
-        	titleBar6.setTitleTag(Pools$SimplePoolJacksonStdImpl.assignA());
+        	subTitleBar.setTitle(control_on_text);
+        	subTitleBar.setTitleTag(Pools$SimplePoolJacksonStdImpl.assignA());
         	
         	titleBar.setRightButtonImageChange(true);
 		} else { 
 			String control_off_text = getResources().getString(R.string.aircon_control_ac_off_text);
-			titleBar6.setTitle(control_off_text);
-			titleBar6.setTitleTag(Pools$SimplePoolJacksonStdImpl.collectDefaultsRemoveAll());
+			subTitleBar.setTitle(control_off_text);
+			subTitleBar.setTitleTag(Pools$SimplePoolJacksonStdImpl.collectDefaultsRemoveAll());
 			titleBar.setRightButtonImageChange(false);
 		}
 
@@ -439,7 +439,7 @@ public class AirconControlActivity extends BaseActivity implements
 		tempControlView = null;
 		currentTempText = null;
 		currentTempImage = null;
-		titleBar6 = null;
+		subTitleBar = null;
 		plusButton = null;
 		minusButton = null;
 		drawer = null;
@@ -1060,7 +1060,7 @@ public class AirconControlActivity extends BaseActivity implements
 		
 		acService.setReceiverRegistered(true);
 
-		titleBar6.setTitle(Pools$SimplePoolJacksonStdImpl.onViewCapturedOnRepeatModeChanged());
+		subTitleBar.setTitle(Pools$SimplePoolJacksonStdImpl.onViewCapturedOnRepeatModeChanged());
 		tempControlView.setTemp(16);
 		tempControlView.setMode(1);
 		titleBar.setRightButtonVisibility(View.VISIBLE);
@@ -1085,7 +1085,7 @@ public class AirconControlActivity extends BaseActivity implements
 			}
 				
 			titleBar.setTitleLogoVisibie(false);						
-			titleBar6.setTitle("");
+			subTitleBar.setTitle("");
 			
 			applyStatus(stateResponse.getAirconStatus());
 			// Real appliances hide the help drawer. Simulated ones move it into the tab layout.
@@ -1525,7 +1525,7 @@ public class AirconControlActivity extends BaseActivity implements
 				}
 			}
 
-			titleBar6 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+			subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
 			modeControlView = (AirconControlModeControlView) findViewById(R.id.aircon_control_modecontrolview);
 			tempControlView = (AirconControlTempControlView2) findViewById(R.id.aircon_control_tempcontrolview);
 			currentTempText = (TextView) findViewById(R.id.aircon_control_currenttemp_textview);

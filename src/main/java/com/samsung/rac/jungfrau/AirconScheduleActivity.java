@@ -50,7 +50,7 @@ import java.util.Locale;
  */
 public class AirconScheduleActivity extends BaseActivity {
 
-    private CommonSubTitleBarView titleBar8 = null;
+    private CommonSubTitleBarView subTitleBar = null;
     private TextView onTimeText = null;
     private TextView onLabel = null;
     private TextView offLabel = null;
@@ -120,7 +120,7 @@ public class AirconScheduleActivity extends BaseActivity {
         if (serviceHelper != null) {
             serviceHelper.release();
         }
-        titleBar8 = null;
+        subTitleBar = null;
         onTimeText = null;
         offTimeText = null;
         onLabel = null;
@@ -168,9 +168,9 @@ public class AirconScheduleActivity extends BaseActivity {
             titleBar.setTitleLogoVisibie(false);
         }
         String subText = this.getResources().getString(R.string.aircon_schedule_subtitle);
-        // titleBar8 carries the schedule subtitle, while titleBar shows the device name.
-        titleBar8.setTitle(subText);
-        titleBar8.setTitleTag(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withSetFilterUseTime());
+        // subTitleBar carries the schedule subtitle, while titleBar shows the device name.
+        subTitleBar.setTitle(subText);
+        subTitleBar.setTitleTag(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withSetFilterUseTime());
 
         onTimeText.setText("");
         offTimeText.setText("");
@@ -448,7 +448,7 @@ public class AirconScheduleActivity extends BaseActivity {
             finish();
         } else {
             setContentView(R.layout.aircon_schedule_activity);
-            titleBar8 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+            subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
             onTimeButton = (Button) findViewById(R.id.aircon_ontime_select_button);
             offTimeButton = (Button) findViewById(R.id.aircon_offtime_select_button);
             onTimeLayout = (RelativeLayout) findViewById(R.id.aircon_ontime_select_relativelayout);

@@ -48,7 +48,7 @@ import com.samsung.rac.web.AirconWebRequestBuilder;
 public class AirconSelfAnalysisActivity extends BaseActivity {
 	private static final String logTag = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.addLinkMovementMethodCreateKeySerializer();
 	//====================================================================================================================================
-	private CommonSubTitleBarView titleBar9 = null;
+	private CommonSubTitleBarView subTitleBar = null;
 	private ButtonBarView buttonBar = null;
 	private RelativeLayout regionSettingLayout = null;
 	private TextView regionSettingText = null;
@@ -293,9 +293,9 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 			titleBar.setTitleLogoVisibie(false);
 		}
 		
-		String titleStr9 = getResources().getString(R.string.option_self_analysis_title);
-		titleBar9.setTitle(titleStr9);
-		titleBar9.setTitleTag(AirconControlStrings.addLinksOnServiceConnected());
+		String subtitle = getResources().getString(R.string.option_self_analysis_title);
+		subTitleBar.setTitle(subtitle);
+		subTitleBar.setTitleTag(AirconControlStrings.addLinksOnServiceConnected());
 		
 		buttonBar.setLeftText(R.string.self_analysis_sevice_call_button);
 		buttonBar.setLeftTag(AirconControlStrings.addLinksA());
@@ -337,7 +337,7 @@ public class AirconSelfAnalysisActivity extends BaseActivity {
 
 		setContentView(R.layout.aircon_self_analysis_activity);
 
-		titleBar9 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+		subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
 		buttonBar = (ButtonBarView) findViewById(R.id.button_bar);
 		regionSettingLayout = (RelativeLayout) findViewById(R.id.region_setting_relativelayout);
 		regionSettingText = (TextView) findViewById(R.id.region_setting_textview);

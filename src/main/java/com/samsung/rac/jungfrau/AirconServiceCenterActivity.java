@@ -25,7 +25,7 @@ import com.samsung.rac.views.CommonSubTitleBarView;
 public class AirconServiceCenterActivity extends BaseActivity {
 
 	//====================================================================================================================================
-	private CommonSubTitleBarView titleBar10 = null;
+	private CommonSubTitleBarView subTitleBar = null;
 	private ButtonBarView buttonBar = null;
 	private String[] centerNames = null;
 	private String[] centerNumbers = null;
@@ -130,9 +130,9 @@ public class AirconServiceCenterActivity extends BaseActivity {
 			titleBar.setTitleLogoVisibie(false);
 		}
 		
-		String titleStr10 = getResources().getString(R.string.region_setting_subtitle);
-		titleBar10.setTitle(titleStr10);
-		titleBar10.setTitleTag(JobIntentService$GenericWorkItemAirconScheduleWebRemoteActivity$6._addMixOversLABToXYZ());
+		String subtitle = getResources().getString(R.string.region_setting_subtitle);
+		subTitleBar.setTitle(subtitle);
+		subTitleBar.setTitleTag(JobIntentService$GenericWorkItemAirconScheduleWebRemoteActivity$6._addMixOversLABToXYZ());
 		
 		buttonBar.setLeftText(R.string.common_ok_button);
 		buttonBar.setLeftTag(AirconControlStrings.addLinksGetSsid());
@@ -153,7 +153,7 @@ public class AirconServiceCenterActivity extends BaseActivity {
 
 		setContentView(R.layout.aircon_service_list_activity);
 
-		titleBar10 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+		subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
 		listView = (ListView) findViewById(R.id.service_list_listview);
 		buttonBar = (ButtonBarView) findViewById(R.id.button_bar);
 

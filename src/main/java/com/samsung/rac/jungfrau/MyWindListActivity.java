@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class MyWindListActivity extends BaseActivity {
-    private CommonSubTitleBarView titleBar11 = null;
+    private CommonSubTitleBarView subTitleBar = null;
     private ButtonBarView buttonBar = null;
     private RelativeLayout addLayout = null;
     private StateResponseData stateResponse = null;
@@ -304,8 +304,8 @@ public class MyWindListActivity extends BaseActivity {
         }
 
         String str = getResources().getString(R.string.my_wind_list_subtitle);
-        titleBar11.setTitle(str);
-        titleBar11.setTitleTag(AnnotationIntrospector$ReferenceProperty$TypeSerializerProvider.readIsStateAtLeast());
+        subTitleBar.setTitle(str);
+        subTitleBar.setTitleTag(AnnotationIntrospector$ReferenceProperty$TypeSerializerProvider.readIsStateAtLeast());
 
         buttonBar.setLeftText(R.string.my_wind_list_edit_button);
         buttonBar.setLeftTag(AnnotationIntrospector$ReferenceProperty$TypeSerializerProvider.writeA());
@@ -487,7 +487,7 @@ public class MyWindListActivity extends BaseActivity {
 
         this.setContentView(R.layout.my_wind_list_activity);
 
-        titleBar11 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+        subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
         buttonBar = (ButtonBarView) findViewById(R.id.button_bar);
 
         addLayout = (RelativeLayout) findViewById(R.id.my_wind_add_relativelayout);

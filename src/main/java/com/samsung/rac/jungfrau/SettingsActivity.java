@@ -45,7 +45,7 @@ import java.util.Locale;
  * it ends.
  */
 public class SettingsActivity extends BaseActivity {
-    private CommonSubTitleBarView titleBar12 = null;
+    private CommonSubTitleBarView subTitleBar = null;
 
     private ListView listView = null;
 
@@ -111,7 +111,7 @@ public class SettingsActivity extends BaseActivity {
             adapter.clearReferences();
         }
 
-        titleBar12 = null;
+        subTitleBar = null;
         listView = null;
         adapter = null;
         selectedIndex = -1;
@@ -143,8 +143,8 @@ public class SettingsActivity extends BaseActivity {
         }
 
         String tabName = getResources().getString(R.string.settings_subtitle);
-        titleBar12.setTitle(tabName);
-        titleBar12.setTitleTag(ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable
+        subTitleBar.setTitle(tabName);
+        subTitleBar.setTitleTag(ResourcesCompatAutoScrollHelper$ScrollAnimationRunnable
                 .createFromParcelM());
 
         // load the open source license text once from the assets
@@ -324,7 +324,7 @@ public class SettingsActivity extends BaseActivity {
         }
 
         setContentView(R.layout.settings_activity);
-        titleBar12 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+        subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
         listView = (ListView) findViewById(R.id.setting_list_listview);
         adapter = new SettingsListAdapter();
         listView.setAdapter(adapter);

@@ -14,7 +14,7 @@ import com.samsung.rac.R;
  */
 public class CheckBoxMessageDialog extends ShowOnceDialog {
 	private static final String TAG = R$stringJsonTypeInfo$As.getReadPendingIntentToString();
-	private TextView messageView2 = null;
+	private TextView contentMessageView = null;
 	private CheckBox checkBox = null;
 
 	public CheckBoxMessageDialog(Context context) {
@@ -39,7 +39,7 @@ public class CheckBoxMessageDialog extends ShowOnceDialog {
 		messageView.setVisibility(View.GONE);
 		View view = View.inflate(context, R.layout.dialog_otn, null);
 		checkBox = (CheckBox) view.findViewById(R.id.timepicker_checkbox);
-		messageView2 = (TextView) view.findViewById(R.id.common_message_textview);
+		contentMessageView = (TextView) view.findViewById(R.id.common_message_textview);
 		checkBox.setText(R.string.do_not_show_again);
 		contentLayout.addView(view);
 		bindDismissButton();
@@ -47,7 +47,7 @@ public class CheckBoxMessageDialog extends ShowOnceDialog {
 
 	@Override
 	public void setMessage(String message) {
-		messageView2.setText(message);
+		contentMessageView.setText(message);
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class CheckBoxMessageDialog extends ShowOnceDialog {
 
 	@Override
 	public void setMessageResource(int resId) {
-		messageView2.setText(resId);
+		contentMessageView.setText(resId);
 	}
 
 	

@@ -19,7 +19,7 @@ import com.samsung.rac.R;
  * keeps the ListView default divider.
  */
 public class ChoiceListDialog extends ShowOnceDialog{
-	private static final String logTag3 = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.isInPoolSetIsLongpressEnabled();
+	private static final String LOG_TAG = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.isInPoolSetIsLongpressEnabled();
 	
 	protected ListView listView = null;
 	private ItemAdapter adapter = null;

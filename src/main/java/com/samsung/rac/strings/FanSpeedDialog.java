@@ -20,7 +20,7 @@ import com.samsung.rac.R;
  * toggle checked, and -1 checks none.
  */
 public class FanSpeedDialog extends BaseDialog{
-	private static final String logTag4 = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.isInPoolSetIsLongpressEnabled();
+	private static final String LOG_TAG = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.isInPoolSetIsLongpressEnabled();
 
 	
 	protected ListView listView = null;

@@ -20,7 +20,7 @@ import com.samsung.rac.R;
  * selectedIndex shows its toggle checked, and -1 checks none.
  */
 public class SingleChoiceDialog extends BaseDialog {
-	private static final String logTag2 = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.isInPoolSetIsLongpressEnabled();
+	private static final String LOG_TAG = MediaBrowserCompat$MediaBrowserImplBase$1AsyncTaskLoader$LoadTask.isInPoolSetIsLongpressEnabled();
 	protected ListView listView = null;
 	private ItemAdapter adapter = null;
 	private int selectedIndex = -1;

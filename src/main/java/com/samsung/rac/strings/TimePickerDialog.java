@@ -19,7 +19,7 @@ public class TimePickerDialog extends ShowOnceDialog {
 	private CommonUpDownView hourView = null;
 	private CommonUpDownView minuteView = null;
 	private CheckBox checkBox = null;
-	private TextView messageView3 = null;
+	private TextView contentMessageView = null;
 
 	public TimePickerDialog(Context context) {
 		super(context);
@@ -45,7 +45,7 @@ public class TimePickerDialog extends ShowOnceDialog {
 		hourView = (CommonUpDownView) view.findViewById(R.id.hour_updownview);
 		minuteView = (CommonUpDownView) view.findViewById(R.id.minute_updownview);
 		checkBox = (CheckBox) view.findViewById(R.id.timepicker_checkbox);
-		messageView3 = (TextView) view.findViewById(R.id.common_message_textview);
+		contentMessageView = (TextView) view.findViewById(R.id.common_message_textview);
 		// Minutes top out at 59; the hour control keeps its own limit.
 		minuteView.setMax(59);
 		contentLayout.addView(view);
@@ -54,17 +54,17 @@ public class TimePickerDialog extends ShowOnceDialog {
 
 	@Override
 	public void setMessage(String message) {
-		messageView3.setText(message);
+		contentMessageView.setText(message);
 	}
 
 	@Override
 	public void setMessageTag(String message) {
-		messageView3.setTag(message);
+		contentMessageView.setTag(message);
 	}
 
 	@Override
 	public void setMessageResource(int resId) {
-		messageView3.setText(resId);
+		contentMessageView.setText(resId);
 	}
 
 	public void checkDoNotShowAgain(boolean TAG) {

@@ -18,7 +18,7 @@ public class TimePickerOneButtonDialog extends ShowOnceDialog {
 	
 	private CommonTimeUpDownOneButtonView timeView = null;
 	private CheckBox checkBox = null;
-	private TextView messageView4 = null;
+	private TextView contentMessageView = null;
 
 	public TimePickerOneButtonDialog(Context context) {
 		super(context);
@@ -43,7 +43,7 @@ public class TimePickerOneButtonDialog extends ShowOnceDialog {
 		View view = View.inflate(context, R.layout.dialog_timepicker2, null);
 		timeView = (CommonTimeUpDownOneButtonView) view.findViewById(R.id.time_updownview);
 		checkBox = (CheckBox) view.findViewById(R.id.timepicker_checkbox);
-		messageView4 = (TextView) view.findViewById(R.id.common_message_textview);
+		contentMessageView = (TextView) view.findViewById(R.id.common_message_textview);
 		contentLayout.addView(view);
 		bindDismissButton();
 	}
@@ -58,12 +58,12 @@ public class TimePickerOneButtonDialog extends ShowOnceDialog {
 
 	@Override
 	public void setMessage(String message) {
-		messageView4.setText(message);
+		contentMessageView.setText(message);
 	}
 
 	@Override
 	public void setMessageResource(int resId) {
-		messageView4.setText(resId);
+		contentMessageView.setText(resId);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class TimePickerOneButtonDialog extends ShowOnceDialog {
 	
 	@Override
 	public void setMessageTag(String tag) {
-		messageView4.setTag(tag);
+		contentMessageView.setTag(tag);
 	}
 	
 	public int getMinute(){

@@ -80,7 +80,7 @@ public class AirconControlWebActivity extends BaseActivity implements OnClickLis
 	private AirconControlTempControlView2 tempControlView = null;
 	private TextView currentTempText = null;
 	private ImageView currentTempIcon = null;
-	private CommonSubTitleBarView titleBar20 = null;
+	private CommonSubTitleBarView subTitleBar = null;
 	private Button tempPlusButton = null;
 	private Button tempMinusButton = null;
 	private MultiDirectionSlidingDrawer drawer = null;
@@ -163,9 +163,9 @@ public class AirconControlWebActivity extends BaseActivity implements OnClickLis
 
 		// Set title
 		if (powerOn) {
-			titleBar20.setTitle(AirconStrings.getPowerOnTitle());
+			subTitleBar.setTitle(AirconStrings.getPowerOnTitle());
 		} else {
-			titleBar20.setTitle(AirconStrings.getPowerOffTitle());
+			subTitleBar.setTitle(AirconStrings.getPowerOffTitle());
 		}
 
 		String currentTemp = null;
@@ -595,7 +595,7 @@ public class AirconControlWebActivity extends BaseActivity implements OnClickLis
 		// The binder is fetched and the states are initialised before listeners are attached and
 		// pairing starts, because the handlers use serviceBinder and the state objects.
 		serviceBinder = serviceHelper.getBinder();
-		titleBar20.setTitle(AirconStrings.getTitleText());
+		subTitleBar.setTitle(AirconStrings.getTitleText());
 		tempControlView.setTemp(16);
 		tempControlView.setMode(1);
 		modeControlView.setEnableHeat(false);
@@ -972,7 +972,7 @@ public class AirconControlWebActivity extends BaseActivity implements OnClickLis
 		setContentView(R.layout.aircon_control_activity);
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// ///////////////// Initialize View //////////////////////////////////
-		titleBar20 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+		subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
 		modeControlView = (AirconControlModeControlView) findViewById(R.id.aircon_control_modecontrolview);
 		tempControlView = (AirconControlTempControlView2) findViewById(R.id.aircon_control_tempcontrolview);
 		currentTempText = (TextView) findViewById(R.id.aircon_control_currenttemp_textview);

@@ -62,7 +62,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 	public static final int INDEX_500 = 2;
 	public static final int INDEX_700 = 3;
 	
-	private CommonSubTitleBarView titleBar23 = null;
+	private CommonSubTitleBarView subTitleBar = null;
 	private ButtonBarView buttonBar = null;
 	private ProgressbarView progressView = null;
 	private LinearLayout currentHourLayout = null;
@@ -164,7 +164,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 			getIntent().getExtras().clear();
 		}
 		
-		titleBar23 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+		subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
 		buttonBar = (ButtonBarView) findViewById(R.id.button_bar);
 		
 		progressView = (ProgressbarView) findViewById(R.id.filter_time_progressview);
@@ -248,8 +248,8 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 		}
 
 		String subtitle = getResources().getString(R.string.filter_replacement_subtitle);
-		titleBar23.setTitle(subtitle);
-		titleBar23.setTitleTag(WebRemoteTags.subtitleTag());
+		subTitleBar.setTitle(subtitle);
+		subTitleBar.setTitleTag(WebRemoteTags.subtitleTag());
 		buttonBar.setLeftText(R.string.common_ok_button);
 		buttonBar.setLeftTag(AirconControlStrings.okButtonTag());
 		buttonBar.setRightText(R.string.common_cancel_button);

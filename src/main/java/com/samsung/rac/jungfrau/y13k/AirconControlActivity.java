@@ -101,7 +101,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     private TextView currentTempText = null;
     private ImageView currentTempImage = null;
 
-    private CommonSubTitleBarView titleBar13 = null;
+    private CommonSubTitleBarView subTitleBar = null;
 
     private Button plusButton = null;
     private Button minusButton = null;
@@ -250,13 +250,13 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         // With power off, everything is disabled and dimmed regardless of mode.
         if (data.getPowerEnum() == OnOffEnum.On) {
             String controlText = getResources().getString(R.string.aircon_control_ac_control_text);
-            titleBar13.setTitle(controlText);
-            titleBar13.setTitleTag(Pools$SimplePoolJacksonStdImpl.assignA());
+            subTitleBar.setTitle(controlText);
+            subTitleBar.setTitleTag(Pools$SimplePoolJacksonStdImpl.assignA());
             titleBar.setRightButtonImageChange(true);
         } else {
             String offText = getResources().getString(R.string.aircon_control_ac_off_text);
-            titleBar13.setTitle(offText);
-            titleBar13.setTitleTag(Pools$SimplePoolJacksonStdImpl.collectDefaultsRemoveAll());
+            subTitleBar.setTitle(offText);
+            subTitleBar.setTitleTag(Pools$SimplePoolJacksonStdImpl.collectDefaultsRemoveAll());
             titleBar.setRightButtonImageChange(false);
         }
 
@@ -511,7 +511,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         tempControlView = null;
         currentTempText = null;
         currentTempImage = null;
-        titleBar13 = null;
+        subTitleBar = null;
         plusButton = null;
         minusButton = null;
         drawer = null;
@@ -1084,7 +1084,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		
         deviceService.setReceiverRegistered(true);
 
-        titleBar13.setTitle(Pools$SimplePoolJacksonStdImpl.onViewCapturedOnRepeatModeChanged());
+        subTitleBar.setTitle(Pools$SimplePoolJacksonStdImpl.onViewCapturedOnRepeatModeChanged());
         tempControlView.setTemp(16);
         tempControlView.setMode(1);
         titleBar.setRightButtonVisibility(View.VISIBLE);
@@ -1127,7 +1127,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             }
 
             titleBar.setTitleLogoVisibie(false);
-            titleBar13.setTitle("");
+            subTitleBar.setTitle("");
 
             // Runs after initModeStates so the initial status is cloned into freshly reset mode
             // states.
@@ -1712,7 +1712,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                 }
             }
 
-            titleBar13 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+            subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
 
             modeControlView = (AirconControlModeControlView) findViewById(R.id.aircon_control_modecontrolview);
             tempControlView = (AirconControlTempControlView4) findViewById(R.id.aircon_control_tempcontrolview);

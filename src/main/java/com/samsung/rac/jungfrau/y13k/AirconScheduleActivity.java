@@ -66,7 +66,7 @@ import org.jraf.android.backport.switchwidget.Switch;
 public class AirconScheduleActivity extends BaseActivity {
 
 	protected static final String TAG = b$5MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection.setOutsideFanGetText();
-	private CommonSubTitleBarView titleBar14 = null;
+	private CommonSubTitleBarView subTitleBar = null;
 	private LayoutInflater inflater = null;
 	private RelativeLayout onTypeAddLayout = null;
 	private RelativeLayout offTypeAddLayout = null;
@@ -139,7 +139,7 @@ public class AirconScheduleActivity extends BaseActivity {
 		if (serviceConnector != null) {
 			serviceConnector.release();
 		}
-		titleBar14 = null;
+		subTitleBar = null;
 		onTypeAddLayout = null;
 		offTypeAddLayout = null;
 		serviceConnector = null;
@@ -183,8 +183,8 @@ public class AirconScheduleActivity extends BaseActivity {
 		// This local shadows the field title. The field keeps the appliance name that is passed to
 		// the time-set screen, while this string goes to the subtitle bar.
 		String title = getResources().getString(R.string.aircon_schedule_subtitle);
-		titleBar14.setTitle(title);
-		titleBar14.setTitleTag(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withSetFilterUseTime());
+		subTitleBar.setTitle(title);
+		subTitleBar.setTitleTag(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withSetFilterUseTime());
 
 		listView = (ListView) findViewById(R.id.reservation_list_listview);
 
@@ -611,7 +611,7 @@ public class AirconScheduleActivity extends BaseActivity {
 		}
 		setContentView(R.layout.aircon_schedule_13k_activity);
 
-		titleBar14 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+		subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
 
 		onTypeAddLayout = (RelativeLayout) findViewById(R.id.reservation_ontype_add_relativelayout);
 		offTypeAddLayout = (RelativeLayout) findViewById(R.id.reservation_offtype_add_relativelayout);

@@ -55,7 +55,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
     /*
      * Member variables.
      */
-    private CommonSubTitleBarView titleBar15 = null;
+    private CommonSubTitleBarView subTitleBar = null;
     private ButtonBarView buttonBar = null;
     private AirconScheduleTimeUpDownView hourPicker = null;
     private AirconScheduleTimeUpDownView minutePicker = null;
@@ -146,8 +146,8 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
 
         /* TITLE BAR SETUP */
         String titleText = getResources().getString(R.string.aircon_schedule_time_set_subtitle);
-        titleBar15.setTitle(titleText);
-        titleBar15.setTitleTag(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.setRampUpDurationStartNestedScroll());
+        subTitleBar.setTitle(titleText);
+        subTitleBar.setTitleTag(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.setRampUpDurationStartNestedScroll());
 
         repeatLayout.setVisibility(View.VISIBLE);
         strokeLayout.setVisibility(View.GONE);
@@ -939,7 +939,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
 
         setContentView(R.layout.aircon_schedule_time_set_activity);
 
-        titleBar15 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+        subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
         buttonBar = (ButtonBarView) findViewById(R.id.button_bar);
         hourPicker = (AirconScheduleTimeUpDownView) findViewById(R.id.hour_updownview);
         minutePicker = (AirconScheduleTimeUpDownView) findViewById(R.id.minute_updownview);

@@ -92,7 +92,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     /** A background image for current temperature. */
     private ImageView currentTempImage = null;
     /** Title bar. */
-    private CommonSubTitleBarView titleBar24 = null;
+    private CommonSubTitleBarView subTitleBar = null;
     /** A button to increase temperature. */
     private Button tempPlusButton = null;
     /** A button to decrease temperature. */
@@ -365,15 +365,15 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
             {
             // Set text
             String val = getResources().getString(R.string.aircon_control_ac_control_text);
-            titleBar24.setTitle(val);
-            titleBar24.setTitleTag(Pools$SimplePoolJacksonStdImpl.assignA());
+            subTitleBar.setTitle(val);
+            subTitleBar.setTitleTag(Pools$SimplePoolJacksonStdImpl.assignA());
             titleBar.setRightButtonImageChange(true);
             }
         else
             {
             String val = getResources().getString(R.string.aircon_control_ac_off_text);
-            titleBar24.setTitle(val);
-            titleBar24.setTitleTag(Pools$SimplePoolJacksonStdImpl.collectDefaultsRemoveAll());
+            subTitleBar.setTitle(val);
+            subTitleBar.setTitleTag(Pools$SimplePoolJacksonStdImpl.collectDefaultsRemoveAll());
             titleBar.setRightButtonImageChange(false);
             }
         
@@ -1409,7 +1409,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         DebugLogEntry.addEntry(TAG,Pools$SimplePoolJacksonStdImpl.onEdgeTouchedSetActionBarUpIndicator());
         
         // clear current temperature text
-        titleBar24.setTitle("");
+        subTitleBar.setTitle("");
         // set temperature control view
         tempControlView.setTemp(16);
         tempControlView.setMode(1);
@@ -1451,7 +1451,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                 titleBar.setTitleLogoVisibie(false);
             deviceName = name;
             nameResolved = true;
-            titleBar24.setTitle("");
+            subTitleBar.setTitle("");
             // The request builder exists only when stateData is present; every command and fetch
             // depends on it.
             webBridge = new AirconWebRequestBuilder(this, stateData, currentUrl);
@@ -1993,7 +1993,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
             }
         
         /** Find common titlebar and temperature control view. */
-        titleBar24 = (CommonSubTitleBarView)findViewById(R.id.common_sub_titlebar);
+        subTitleBar = (CommonSubTitleBarView)findViewById(R.id.common_sub_titlebar);
         modeControlView =(AirconControlModeControlView)findViewById(R.id.aircon_control_modecontrolview);
         tempControlView = (AirconControlTempControlView4)findViewById(R.id.aircon_control_tempcontrolview);
         currentTempText = (TextView)findViewById(R.id.aircon_control_currenttemp_textview);

@@ -65,7 +65,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
     private final static String TAG = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.nameOnClick();
 
-    private CommonSubTitleBarView titleBar25 = null;
+    private CommonSubTitleBarView subTitleBar = null;
     private static int retryCount;
     /**
      * Interval between result polls. The refresh after a successful command waits twice this.
@@ -287,7 +287,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         inflater = LayoutInflater.from(this);
 
 
-        titleBar25 = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
+        subTitleBar = (CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar);
 
         onTypeAddLayout = (RelativeLayout) findViewById(R.id.reservation_ontype_add_relativelayout);
         offTypeAddLayout = (RelativeLayout) findViewById(R.id.reservation_offtype_add_relativelayout);
@@ -414,8 +414,8 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         registerReceiver(titleReceiver, homeFilter);
 
         String subTitleText = getResources().getString(R.string.aircon_schedule_subtitle);
-        titleBar25.setTitle(subTitleText);
-        titleBar25.setTitleTag(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withSetFilterUseTime());
+        subTitleBar.setTitle(subTitleText);
+        subTitleBar.setTitleTag(NopAnnotationIntrospector$1AirconControlWebRemoteActivity$4.withSetFilterUseTime());
 
         if (stateData != null) {
             deviceName = stateData.getStatus().getDeviceName();

@@ -90,7 +90,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     private AirconControlTempControlView7 tempControlView = null;
     private TextView currentTempView = null;
     private ImageView tempBackgroundImage = null;
-    private CommonSubTitleBarView titleBar17 = null;
+    private CommonSubTitleBarView subTitleBar = null;
     private Button plusButton = null;
     private Button minusButton = null;
     private MultiDirectionSlidingDrawer drawer = null;
@@ -217,14 +217,14 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 	    private void updateUi(DeviceModel device, AirconStatusData data) {
 		if (data.getPowerEnum() == OnOffEnum.On) {
 		    String acControlText = getResources().getString(R.string.aircon_control_ac_control_text);
-		    titleBar17.setTitle(acControlText);
-		    titleBar17.setTitleTag(Pools$SimplePoolJacksonStdImpl.assignA());
+		    subTitleBar.setTitle(acControlText);
+		    subTitleBar.setTitleTag(Pools$SimplePoolJacksonStdImpl.assignA());
 		    titleBar.setRightButtonImageChange(true);
 		}
 		else {
 		    String acOffText = getResources().getString(R.string.aircon_control_ac_off_text);
-		    titleBar17.setTitle(acOffText);			
-		    titleBar17.setTitleTag(Pools$SimplePoolJacksonStdImpl.collectDefaultsRemoveAll());
+		    subTitleBar.setTitle(acOffText);			
+		    subTitleBar.setTitleTag(Pools$SimplePoolJacksonStdImpl.collectDefaultsRemoveAll());
 		    titleBar.setRightButtonImageChange(false);
 		}
 		
@@ -486,7 +486,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		tempControlView = null;
 		currentTempView = null;
 		tempBackgroundImage = null;
-		titleBar17 = null;
+		subTitleBar = null;
 		plusButton = null;
 		minusButton = null;
 		drawer = null;
@@ -979,7 +979,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		
 		serviceConnector.setReceiverRegistered(true);
 		
-		titleBar17.setTitle(Pools$SimplePoolJacksonStdImpl.onViewCapturedOnRepeatModeChanged());
+		subTitleBar.setTitle(Pools$SimplePoolJacksonStdImpl.onViewCapturedOnRepeatModeChanged());
 		
 		// Placeholder values until applyStatus below shows the device's report.
 		tempControlView.setTemp(16);
@@ -1022,7 +1022,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		    }
 		    
 		    titleBar.setTitleLogoVisibie(false);
-		    titleBar17.setTitle("");
+		    subTitleBar.setTitle("");
 		    
 		    applyStatus(deviceState.getAirconStatus());
 		    // Models whose id lacks the bOnError() text hide the drawer and ask for the
@@ -1540,7 +1540,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 		    }
 		}
 
-		titleBar17 = ((CommonSubTitleBarView)findViewById(R.id.common_sub_titlebar));
+		subTitleBar = ((CommonSubTitleBarView)findViewById(R.id.common_sub_titlebar));
 		
 		modeControlView = ((AirconControlModeControlView)findViewById(R.id.aircon_control_modecontrolview));
 
