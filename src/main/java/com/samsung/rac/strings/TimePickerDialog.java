@@ -67,8 +67,8 @@ public class TimePickerDialog extends ShowOnceDialog {
 		contentMessageView.setText(resId);
 	}
 
-	public void checkDoNotShowAgain(boolean TAG) {
-		checkBox.setChecked(TAG);
+	public void checkDoNotShowAgain(boolean checked) {
+		checkBox.setChecked(checked);
 	}
 
 	public int getHour(){

@@ -69,8 +69,8 @@ public class TimePickerOneButtonDialog extends ShowOnceDialog {
 	/**
 	 * The check box takes the passed value, so false clears it.
 	 */
-	public void setDoNotShowAgain(boolean TAG) {
-		checkBox.setChecked(TAG);
+	public void setDoNotShowAgain(boolean checked) {
+		checkBox.setChecked(checked);
 	}
 
 	public int getHour(){

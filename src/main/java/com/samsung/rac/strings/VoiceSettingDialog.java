@@ -43,8 +43,8 @@ public class VoiceSettingDialog extends ShowOnceDialog {
 		bindDismissButton();
 	}
 
-	public void setCheckBoxChecked(boolean TAG) {
-		checkBox.setChecked(TAG);
+	public void setCheckBoxChecked(boolean checked) {
+		checkBox.setChecked(checked);
 	}
 
 	public boolean isCheckBoxChecked() {

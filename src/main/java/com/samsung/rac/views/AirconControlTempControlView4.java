@@ -300,7 +300,7 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         if (isEnabled()) {
-            boolean z;
+            boolean isFinished;
             int ty = (int) event.getY();
             int contentHeight = this.backgroundView.getMeasuredHeight();
             // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Only the finger lift reports isFinished
@@ -308,16 +308,16 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
             // set.
             if (event.getAction() == 0) {
                 this.indicatorVisible = true;
-                z = false;
+                isFinished = false;
             } else if (event.getAction() == 1) {
                 this.indicatorVisible = false;
                 playSoundEffect(0);
-                z = true;
+                isFinished = true;
             } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                 this.indicatorVisible = false;
-                z = false;
+                isFinished = false;
             } else {
-                z = false;
+                isFinished = false;
             }
             // Maps the touch height onto the temperature scale
             int temp = ((int) ((((float) (contentHeight - ty)) / ((float) contentHeight)) * 15.0f)) + 16;
@@ -335,7 +335,7 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
             // getTemp(); the listener must call setTemp to store the value.
             updateTemp(temp);
             if (this.changeListener != null) {
-                this.changeListener.onTempChanged(temp, z);
+                this.changeListener.onTempChanged(temp, isFinished);
             }
             return true;
         }

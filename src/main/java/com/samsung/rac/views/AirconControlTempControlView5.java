@@ -39,10 +39,10 @@ public class AirconControlTempControlView5 extends RelativeLayout implements Vie
 
     public interface TempChangeListener {
         /**
-         * Called on every touch event the bar handles, including each move. imeUp is true only for
+         * Called on every touch event the bar handles, including each move. isFinished is true only for
          * the event where the finger lifts.
          */
-        public abstract void onTempChanged(int temperature, boolean imeUp);
+        public abstract void onTempChanged(int temperature, boolean isFinished);
     }
 
     private static final String keyString = MediaMetadataCompatApi21ContextualKeyDeserializer.aAOnCreate();
@@ -519,7 +519,7 @@ public class AirconControlTempControlView5 extends RelativeLayout implements Vie
         }
         int y = (int)event.getY();
         final int maxHeight = tempBackground.getMeasuredHeight();
-        boolean imeUp = false;
+        boolean isFinished = false;
         // A move event keeps the current indicatorVisible. Only down and up change it.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             indicatorVisible = true;
@@ -528,7 +528,7 @@ public class AirconControlTempControlView5 extends RelativeLayout implements Vie
             // indicator.
             indicatorVisible = false;
             this.playSoundEffect(SoundEffectConstants.CLICK);
-            imeUp = true;
+            isFinished = true;
         } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
             indicatorVisible = false;
         }
@@ -544,7 +544,7 @@ public class AirconControlTempControlView5 extends RelativeLayout implements Vie
         }
         updateIndicator(newTemp);
         if (tempChangeListener != null) {
-            tempChangeListener.onTempChanged(newTemp, imeUp);
+            tempChangeListener.onTempChanged(newTemp, isFinished);
         }
         // Returning true consumes the down event so the rest of the gesture keeps arriving here.
         return true;

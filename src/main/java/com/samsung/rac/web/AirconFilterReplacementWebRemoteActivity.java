@@ -47,11 +47,11 @@ import java.util.Locale;
 import org.jraf.android.backport.switchwidget.Switch;
 
 public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
-	private static final long T = 20*1000; // 20초간의 타이머
+	private static final long TIMEOUT_MS = 20*1000; // 20초간의 타이머
 	/**
 	 * This spaces each command-result poll.
 	 */
-	private static final long U = 1*1000; // 1초간의 딜레이
+	private static final long POLL_DELAY_MS = 1*1000; // 1초간의 딜레이
 	
 	/**
 	 * These are positions in the filter-time list, in the order 180, 300, 500, 700. They must stay
@@ -143,7 +143,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 		// obtainMessage() carries what = 0, so removing what 0 keeps at most one pending tick.
 		// Repeated resumeUpdates calls therefore never stack timers.
 		timeoutHandler.removeMessages(0);
-		timeoutHandler.sendMessageDelayed(timeoutHandler.obtainMessage(), T); // 20초간 타이머 돌자
+		timeoutHandler.sendMessageDelayed(timeoutHandler.obtainMessage(), TIMEOUT_MS); // 20초간 타이머 돌자
 	}
 
 	@Override
@@ -531,7 +531,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 	};
 	
 	/**
-	 * This polls once after the delay U. While the command is still processing, it re-posts itself
+	 * This polls once after the delay POLL_DELAY_MS. While the command is still processing, it re-posts itself
 	 * until the retry limit is reached.
 	 */
 	private void pollCommandResult(final String commandId) {
@@ -558,7 +558,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 							ResultResponseData resultData = (ResultResponseData) response;
 							if (resultData.getControlResult() == ResultResponseData.ControlResultEnum.Processing) {
 								// This gives up on the 32nd Processing reply in a row (retryCount
-								// 0 through 31). With the 1 s delay U before each poll, that is
+								// 0 through 31). With the 1 s delay POLL_DELAY_MS before each poll, that is
 								// about 32 s plus request time.
 								if (retryCount > RETRY_MAX_COUNT) {
 									if (progressDialog != null) {
@@ -740,7 +740,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 					}
 				});
 			}
-		}, U);
+		}, POLL_DELAY_MS);
 	}
 	
 	/**
