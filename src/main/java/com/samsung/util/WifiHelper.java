@@ -90,7 +90,7 @@ public class WifiHelper implements IWifiHelper {
 
     public static final String[] decodedStrings = new String[6];
 
-    public WifiHelper(Context paramContext) {
+    public WifiHelper(Context context) {
         this.mWifiManager = null;
         String str = decodedStrings[0];
         if (str == null) {
@@ -101,10 +101,10 @@ public class WifiHelper implements IWifiHelper {
             arrayOfString[0] = str;
         }
 
-        this.mWifiManager = (WifiManager) paramContext.getSystemService(str);
+        this.mWifiManager = (WifiManager) context.getSystemService(str);
     }
 
-    private static String convertToQuotedString(String paramString) {
+    private static String convertToQuotedString(String value) {
         String str1 = decodedStrings[5];
         if (str1 == null) {
             String[] arrayOfString = decodedStrings;
@@ -113,7 +113,7 @@ public class WifiHelper implements IWifiHelper {
             str1 = new String(xorDecodeChars(_tempCharArray, _tempKey)).intern();
             arrayOfString[5] = str1;
         }
-        StringBuilder localStringBuilder = new StringBuilder(str1).append(paramString);
+        StringBuilder sb = new StringBuilder(str1).append(value);
         String str2 = decodedStrings[5];
         if (str2 == null) {
             String[] arrayOfString = decodedStrings;
@@ -122,15 +122,15 @@ public class WifiHelper implements IWifiHelper {
             str2 = new String(xorDecodeChars(_tempCharArray, _tempKey)).intern();
             arrayOfString[5] = str2;
         }
-        return localStringBuilder.append(str2).toString();
+        return sb.append(str2).toString();
     }
 
-    private boolean equal(ScanResult paramScanResult, WifiConfiguration paramWifiConfiguration) {
-        return (paramWifiConfiguration.SSID.equals(convertToQuotedString(paramScanResult.SSID)))
-                && (WifiSecurityUtil.getSecurity(paramScanResult) == WifiSecurityUtil.getSecurity(paramWifiConfiguration));
+    private boolean equal(ScanResult scanResult, WifiConfiguration config) {
+        return (config.SSID.equals(convertToQuotedString(scanResult.SSID)))
+                && (WifiSecurityUtil.getSecurity(scanResult) == WifiSecurityUtil.getSecurity(config));
     }
 
-    private ScanResult getScanResult(String paramString) {
+    private ScanResult getScanResult(String ssid) {
 
         try {
             List<ScanResult> list = this.mWifiManager.getScanResults();
@@ -139,7 +139,7 @@ public class WifiHelper implements IWifiHelper {
 
             while (itr.hasNext()) {
                 ScanResult result = itr.next();
-                if ((result.SSID != null) && (paramString.equals(result.SSID)))
+                if ((result.SSID != null) && (ssid.equals(result.SSID)))
                     return result;
             }
         } catch (Exception e) {
@@ -184,42 +184,42 @@ public class WifiHelper implements IWifiHelper {
     }
 
 
-    public void connect(int paramInt) {
+    public void connect(int networkId) {
         try {
-            if (paramInt != -1) {
+            if (networkId != -1) {
                 WifiConfiguration config = new WifiConfiguration();
-                config.networkId = paramInt;
+                config.networkId = networkId;
                 config.priority = (getLastPriority() + 1);
                 this.mWifiManager.updateNetwork(config);
-                this.mWifiManager.enableNetwork(paramInt, true);
+                this.mWifiManager.enableNetwork(networkId, true);
                 this.mWifiManager.reconnect();
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
     @Override
-    public void connect(ScanResult paramScanResult, String paramPassword) {
-        int mWifiConfiId = -1;
-        WifiConfiguration config = getWifiConfig(paramScanResult);
+    public void connect(ScanResult scanResult, String password) {
+        int configId = -1;
+        WifiConfiguration config = getWifiConfig(scanResult);
         String str = getCurrentSsid();
-        if ((str != null) && (!str.equals(paramScanResult.SSID)))
+        if ((str != null) && (!str.equals(scanResult.SSID)))
             disconnect(str);
         if (config == null) {
-            config = makeWifiConfiguration(paramScanResult, paramPassword);
-            mWifiConfiId = this.mWifiManager.addNetwork(config);
+            config = makeWifiConfiguration(scanResult, password);
+            configId = this.mWifiManager.addNetwork(config);
         }
         else {
-            mWifiConfiId = config.networkId;
+            configId = config.networkId;
         }
 
-        connect(mWifiConfiId);
+        connect(configId);
     }
 
     @Override
-    public void connect(String paramString1, String paramString2) {
-        ScanResult scanResult = getScanResult(paramString1);
+    public void connect(String ssid, String password) {
+        ScanResult scanResult = getScanResult(ssid);
 
         if (scanResult == null) {
             String str = decodedStrings[1];
@@ -230,44 +230,44 @@ public class WifiHelper implements IWifiHelper {
                 decodedStrings[1] = str;
             }
             DebugLog.debugMessage(TAG, new StringBuilder(str)
-                    .append(paramString1).toString());
+                    .append(ssid).toString());
         }
         else
             try {
-                connect(scanResult, paramString2);
-            } catch (Exception localException) {
-                localException.printStackTrace();
+                connect(scanResult, password);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
     }
 
     @Override
-    public void disconnect(String paramString) {
-        if (paramString != null) {
+    public void disconnect(String ssid) {
+        if (ssid != null) {
             String str = getCurrentSsid();
             try {
-                List<ScanResult> localList = this.mWifiManager.getScanResults();
-                Iterator<ScanResult> localIterator = localList.iterator();
-                while (localIterator.hasNext()) {
-                    ScanResult localScanResult = localIterator.next();
+                List<ScanResult> scanResults = this.mWifiManager.getScanResults();
+                Iterator<ScanResult> it = scanResults.iterator();
+                while (it.hasNext()) {
+                    ScanResult scanResult = it.next();
                     try {
-                        if ((paramString.equals(localScanResult.SSID))
+                        if ((ssid.equals(scanResult.SSID))
                                 && (str != null)) {
-                            WifiConfiguration localWifiConfiguration = getWifiConfig(localScanResult);
-                            if (localWifiConfiguration != null) {
+                            WifiConfiguration config = getWifiConfig(scanResult);
+                            if (config != null) {
                                 this.mWifiManager
-                                        .disableNetwork(localWifiConfiguration.networkId);
-                                localWifiConfiguration.priority = 0;
+                                        .disableNetwork(config.networkId);
+                                config.priority = 0;
                                 this.mWifiManager
-                                        .updateNetwork(localWifiConfiguration);
+                                        .updateNetwork(config);
                             }
                         }
-                    } catch (Exception localException1) {
-                        localException1.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
 
                 }
-            } catch (Exception localException2) {
-                localException2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
@@ -276,8 +276,8 @@ public class WifiHelper implements IWifiHelper {
         String str = null;
         try {
             str = this.mWifiManager.getConnectionInfo().getBSSID();
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return str;
     }
@@ -297,8 +297,8 @@ public class WifiHelper implements IWifiHelper {
             }
             if ((str.length() <= 0) || (str.equals(str1)))
                 str = null;
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return str;
     }
@@ -308,29 +308,29 @@ public class WifiHelper implements IWifiHelper {
         List<WifiConfiguration> configuredNetworks = this.mWifiManager.getConfiguredNetworks();
 
         if (configuredNetworks != null) {
-            Iterator<WifiConfiguration> LocalWifiConfig = configuredNetworks.iterator();
+            Iterator<WifiConfiguration> it = configuredNetworks.iterator();
 
-            while (LocalWifiConfig.hasNext()) {
-                WifiConfiguration localWifiConfiguration = LocalWifiConfig.next();
-                if (localWifiConfiguration.priority > lastPriority)
-                    lastPriority = localWifiConfiguration.priority;
+            while (it.hasNext()) {
+                WifiConfiguration config = it.next();
+                if (config.priority > lastPriority)
+                    lastPriority = config.priority;
             }
         }
 
         return lastPriority;
     }
 
-    public WifiConfiguration getWifiConfig(ScanResult paramScanResult) {
+    public WifiConfiguration getWifiConfig(ScanResult scanResult) {
         List<WifiConfiguration> configuredNetworks = this.mWifiManager.getConfiguredNetworks();
 
         if (configuredNetworks != null) {
-            Iterator<WifiConfiguration> localIterator = configuredNetworks.iterator();
+            Iterator<WifiConfiguration> it = configuredNetworks.iterator();
 
-            while (localIterator.hasNext()) {
-                WifiConfiguration localWifiConfiguration = localIterator.next();
-                if ((localWifiConfiguration.SSID != null)
-                        && (equal(paramScanResult, localWifiConfiguration)))
-                    return localWifiConfiguration;
+            while (it.hasNext()) {
+                WifiConfiguration config = it.next();
+                if ((config.SSID != null)
+                        && (equal(scanResult, config)))
+                    return config;
             }
         }
         return null;
@@ -341,29 +341,29 @@ public class WifiHelper implements IWifiHelper {
     }
 
     @Override
-    public boolean isExistInScanResult(String paramString) {
-        boolean bool = false;
+    public boolean isExistInScanResult(String ssid) {
+        boolean found = false;
         try {
-            List<ScanResult> localList = this.mWifiManager.getScanResults();
-            Iterator<ScanResult> localIterator = localList.iterator();
-            while (localIterator.hasNext()) {
-                ScanResult localScanResult = localIterator.next();
-                if ((localScanResult.SSID == null)
-                        || (!paramString.equals(localScanResult.SSID)))
+            List<ScanResult> scanResults = this.mWifiManager.getScanResults();
+            Iterator<ScanResult> it = scanResults.iterator();
+            while (it.hasNext()) {
+                ScanResult scanResult = it.next();
+                if ((scanResult.SSID == null)
+                        || (!ssid.equals(scanResult.SSID)))
                     continue;
-                bool = true;
+                found = true;
                 break;
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-        return bool;
+        return found;
     }
 
-    public WifiConfiguration makeWifiConfiguration(ScanResult paramScanResult,
-                                                   String paramString) {
+    public WifiConfiguration makeWifiConfiguration(ScanResult scanResult,
+                                                   String password) {
         WifiConfiguration wifiConfiguration = new WifiConfiguration();
-        wifiConfiguration.SSID = convertToQuotedString(paramScanResult.SSID);
+        wifiConfiguration.SSID = convertToQuotedString(scanResult.SSID);
         wifiConfiguration.status = 1;
         wifiConfiguration.allowedProtocols.set(0);
         wifiConfiguration.allowedProtocols.set(1);
@@ -374,7 +374,7 @@ public class WifiHelper implements IWifiHelper {
         wifiConfiguration.allowedGroupCiphers.set(2);
         wifiConfiguration.allowedGroupCiphers.set(3);
 
-        switch (WifiSecurityUtil.getSecurity(paramScanResult)) {
+        switch (WifiSecurityUtil.getSecurity(scanResult)) {
             case 0:
                 wifiConfiguration.allowedKeyManagement.set(0);
                 break;
@@ -382,8 +382,8 @@ public class WifiHelper implements IWifiHelper {
                 wifiConfiguration.allowedKeyManagement.set(0);
                 wifiConfiguration.allowedAuthAlgorithms.set(0);
                 wifiConfiguration.allowedAuthAlgorithms.set(1);
-                if (paramString.length() != 0) {
-                    int len = paramString.length();
+                if (password.length() != 0) {
+                    int len = password.length();
                     if ((len == 10) || (len == 26) || (len == 58)) {
                         String str = decodedStrings[4];
                         if (str == null) {
@@ -392,10 +392,10 @@ public class WifiHelper implements IWifiHelper {
                             str = new String(xorDecodeChars(_tempCharArray, _tempKey)).intern();
                             decodedStrings[4] = str;
                         }
-                        wifiConfiguration.wepKeys[0] = (paramString.matches(str)) ? paramString : convertToQuotedString(paramString);
+                        wifiConfiguration.wepKeys[0] = (password.matches(str)) ? password : convertToQuotedString(password);
                     }
                     else {
-                        wifiConfiguration.wepKeys[0] = convertToQuotedString(paramString);
+                        wifiConfiguration.wepKeys[0] = convertToQuotedString(password);
                     }
                 }
                 wifiConfiguration.wepTxKeyIndex = 0;
@@ -403,7 +403,7 @@ public class WifiHelper implements IWifiHelper {
             case 2:
                 wifiConfiguration.allowedKeyManagement.set(1);
                 wifiConfiguration.allowedAuthAlgorithms.set(0);
-                if (paramString.length() != 0) {
+                if (password.length() != 0) {
                     String str = decodedStrings[3];
                     if (str == null) {
                         char[] _tempCharArray = "".toCharArray();
@@ -411,10 +411,10 @@ public class WifiHelper implements IWifiHelper {
                         str = new String(xorDecodeChars(_tempCharArray, _tempKey)).intern();
                         decodedStrings[3] = str;
                     }
-                    if (paramString.matches(str))
-                        wifiConfiguration.preSharedKey = paramString;
+                    if (password.matches(str))
+                        wifiConfiguration.preSharedKey = password;
                     else
-                        wifiConfiguration.preSharedKey = convertToQuotedString(paramString);
+                        wifiConfiguration.preSharedKey = convertToQuotedString(password);
                 }
                 break;
         }
@@ -423,42 +423,42 @@ public class WifiHelper implements IWifiHelper {
     }
 
     @Override
-    public void removeNetwork(String paramString) {
-        List<WifiConfiguration> localList = this.mWifiManager.getConfiguredNetworks();
+    public void removeNetwork(String ssid) {
+        List<WifiConfiguration> configs = this.mWifiManager.getConfiguredNetworks();
 
-        if (localList != null) {
-            Iterator<WifiConfiguration> localIterator = localList.iterator();
-            while (localIterator.hasNext()) {
-                WifiConfiguration localWifiConfiguration = localIterator.next();
+        if (configs != null) {
+            Iterator<WifiConfiguration> it = configs.iterator();
+            while (it.hasNext()) {
+                WifiConfiguration config = it.next();
                 try {
-                    if (localWifiConfiguration.SSID
-                            .equals(convertToQuotedString(paramString)))
+                    if (config.SSID
+                            .equals(convertToQuotedString(ssid)))
                         this.mWifiManager
-                                .removeNetwork(localWifiConfiguration.networkId);
-                } catch (Exception localException) {
-                    localException.printStackTrace();
+                                .removeNetwork(config.networkId);
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
     }
 
     @Override
-    public void removeNetwork(String paramString, int paramInt) {
-        List<WifiConfiguration> localList = this.mWifiManager.getConfiguredNetworks();
+    public void removeNetwork(String ssid, int security) {
+        List<WifiConfiguration> configs = this.mWifiManager.getConfiguredNetworks();
 
-        if (localList != null) {
-            Iterator<WifiConfiguration> localIterator = localList.iterator();
-            while (localIterator.hasNext()) {
-                WifiConfiguration localWifiConfiguration = localIterator.next();
+        if (configs != null) {
+            Iterator<WifiConfiguration> it = configs.iterator();
+            while (it.hasNext()) {
+                WifiConfiguration config = it.next();
                 try {
-                    if ((localWifiConfiguration.SSID
-                            .equals(convertToQuotedString(paramString)))
+                    if ((config.SSID
+                            .equals(convertToQuotedString(ssid)))
                             && (WifiSecurityUtil
-                            .getSecurity(localWifiConfiguration) == paramInt))
+                            .getSecurity(config) == security))
                         this.mWifiManager
-                                .removeNetwork(localWifiConfiguration.networkId);
-                } catch (Exception localException) {
-                    localException.printStackTrace();
+                                .removeNetwork(config.networkId);
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }

@@ -12,14 +12,14 @@ public class WifiHelperFactory {
         decodedFactoryStrings = new String[1];
     }
 
-    public static WifiHelper create(Context paramContext) {
-        return create(paramContext, Build.MANUFACTURER);
+    public static WifiHelper create(Context context) {
+        return create(context, Build.MANUFACTURER);
     }
 
-    public static WifiHelper create(Context paramContext,
-                                    String paramString) {
-        String str = paramString.toLowerCase(Locale.ENGLISH);
-        WifiHelper localWifiHelper = null;
+    public static WifiHelper create(Context context,
+                                    String manufacturer) {
+        String str = manufacturer.toLowerCase(Locale.ENGLISH);
+        WifiHelper helper = null;
 
         String str1 = decodedFactoryStrings[0];
         if (str1 == null) {
@@ -30,11 +30,11 @@ public class WifiHelperFactory {
         }
 
         if (str.contains(str1))
-            localWifiHelper = new WifiHelperLg(paramContext);
+            helper = new WifiHelperLg(context);
         else
-            localWifiHelper = new WifiHelper(paramContext);
+            helper = new WifiHelper(context);
 
-        return localWifiHelper;
+        return helper;
     }
 
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class WifiHelperLg extends WifiHelper {
 
-    public WifiHelperLg(Context paramContext) {
-        super(paramContext);
+    public WifiHelperLg(Context context) {
+        super(context);
     }
 }

@@ -32,10 +32,10 @@ public class ResponseXmlParser {
         state[1] = 1L;
         AuthenticationResponse authenticationResponse = new AuthenticationResponse();
         try {
-            XmlPullParser newPullParser = XmlPullParserFactory.newInstance().newPullParser();
-            newPullParser.setInput(new StringReader(response));
+            XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+            parser.setInput(new StringReader(response));
             // the current event type is kept masked in the low 32 bits of state[0]
-            long eventBits = (long) newPullParser.getEventType() << 32 >>> 32;
+            long eventBits = (long) parser.getEventType() << 32 >>> 32;
             long previous = state[0];
             state[0] = (previous != 0L ? previous ^ 0x156a649020e4b355L : previous) >>> 32 << 32 ^ eventBits ^ 0x156a649020e4b355L;
             while (true) {
@@ -52,7 +52,7 @@ public class ResponseXmlParser {
                 }
                 switch ((int) (currentType << 32 >> 32)) {
                     case 2: {
-                        String name = newPullParser.getName();
+                        String name = parser.getName();
                         String elementName = stringCache[0];
                         if (elementName == null) {
                             elementName = new String(xorChars("".toCharArray(), new char[0])).intern();
@@ -64,31 +64,31 @@ public class ResponseXmlParser {
                                 typeAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[6] = typeAttr;
                             }
-                            String attributeValue = newPullParser.getAttributeValue(null, typeAttr);
+                            String type = parser.getAttributeValue(null, typeAttr);
                             String expectedType = stringCache[7];
                             if (expectedType == null) {
                                 expectedType = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[7] = expectedType;
                             }
-                            if (attributeValue.equals(expectedType)) {
+                            if (type.equals(expectedType)) {
                                 String statusAttr = stringCache[1];
                                 if (statusAttr == null) {
                                     statusAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[1] = statusAttr;
                                 }
-                                String attributeValue2 = newPullParser.getAttributeValue(null, statusAttr);
+                                String status = parser.getAttributeValue(null, statusAttr);
                                 String dateAttr = stringCache[8];
                                 if (dateAttr == null) {
                                     dateAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[8] = dateAttr;
                                 }
-                                String attributeValue3 = newPullParser.getAttributeValue(null, dateAttr);
+                                String date = parser.getAttributeValue(null, dateAttr);
                                 String statusOne = stringCache[3];
                                 if (statusOne == null) {
                                     statusOne = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[3] = statusOne;
                                 }
-                                if (attributeValue2.equals(statusOne)) {
+                                if (status.equals(statusOne)) {
                                     authenticationResponse.setStatus(1);
                                 } else {
                                     String statusTwo = stringCache[4];
@@ -96,7 +96,7 @@ public class ResponseXmlParser {
                                         statusTwo = new String(xorChars("".toCharArray(), new char[0])).intern();
                                         stringCache[4] = statusTwo;
                                     }
-                                    if (attributeValue2.equals(statusTwo)) {
+                                    if (status.equals(statusTwo)) {
                                         authenticationResponse.setStatus(2);
                                     } else {
                                         authenticationResponse.setStatus(0);
@@ -108,7 +108,7 @@ public class ResponseXmlParser {
                                         datePattern = new String(xorChars("".toCharArray(), new char[0])).intern();
                                         stringCache[9] = datePattern;
                                     }
-                                    authenticationResponse.setStartFromDate(new SimpleDateFormat(datePattern, Locale.ENGLISH).parse(attributeValue3));
+                                    authenticationResponse.setStartFromDate(new SimpleDateFormat(datePattern, Locale.ENGLISH).parse(date));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -119,7 +119,7 @@ public class ResponseXmlParser {
                     default:
                         break;
                 }
-                long nextBits = (long) newPullParser.next() << 32 >>> 32;
+                long nextBits = (long) parser.next() << 32 >>> 32;
                 long stored = state[0];
                 if (stored != 0L) {
                     stored ^= 0x156a649020e4b355L;
@@ -142,10 +142,10 @@ public class ResponseXmlParser {
         state[1] = 1L;
         DeviceControlResponse deviceControlResponse = new DeviceControlResponse();
         try {
-            XmlPullParser newPullParser = XmlPullParserFactory.newInstance().newPullParser();
-            newPullParser.setInput(new StringReader(response));
+            XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+            parser.setInput(new StringReader(response));
             // the current event type is kept masked in the low 32 bits of state[0]
-            long eventBits = (long) newPullParser.getEventType() << 32 >>> 32;
+            long eventBits = (long) parser.getEventType() << 32 >>> 32;
             long previous = state[0];
             state[0] = (previous != 0L ? previous ^ 0x217575a98ac3324L : previous) >>> 32 << 32 ^ eventBits ^ 0x217575a98ac3324L;
             while (true) {
@@ -162,7 +162,7 @@ public class ResponseXmlParser {
                 }
                 switch ((int) (currentType << 32 >> 32)) {
                     case 2: {
-                        String name = newPullParser.getName();
+                        String name = parser.getName();
                         String elementName = stringCache[0];
                         if (elementName == null) {
                             elementName = new String(xorChars("".toCharArray(), new char[0])).intern();
@@ -174,25 +174,25 @@ public class ResponseXmlParser {
                                 typeAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[6] = typeAttr;
                             }
-                            String attributeValue = newPullParser.getAttributeValue(null, typeAttr);
+                            String type = parser.getAttributeValue(null, typeAttr);
                             String expectedType = stringCache[30];
                             if (expectedType == null) {
                                 expectedType = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[30] = expectedType;
                             }
-                            if (attributeValue.equals(expectedType)) {
+                            if (type.equals(expectedType)) {
                                 String statusAttr = stringCache[1];
                                 if (statusAttr == null) {
                                     statusAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[1] = statusAttr;
                                 }
-                                String attributeValue2 = newPullParser.getAttributeValue(null, statusAttr);
+                                String status = parser.getAttributeValue(null, statusAttr);
                                 String statusOne = stringCache[3];
                                 if (statusOne == null) {
                                     statusOne = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[3] = statusOne;
                                 }
-                                if (attributeValue2.equals(statusOne)) {
+                                if (status.equals(statusOne)) {
                                     deviceControlResponse.setStatus(1);
                                 } else {
                                     String statusTwo = stringCache[4];
@@ -200,7 +200,7 @@ public class ResponseXmlParser {
                                         statusTwo = new String(xorChars("".toCharArray(), new char[0])).intern();
                                         stringCache[4] = statusTwo;
                                     }
-                                    if (attributeValue2.equals(statusTwo)) {
+                                    if (status.equals(statusTwo)) {
                                         deviceControlResponse.setStatus(2);
                                     } else {
                                         deviceControlResponse.setStatus(0);
@@ -211,27 +211,27 @@ public class ResponseXmlParser {
                                     errorCodeAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[2] = errorCodeAttr;
                                 }
-                                String attributeValue3 = newPullParser.getAttributeValue(null, errorCodeAttr);
-                                if (attributeValue3 != null) {
-                                    deviceControlResponse.setErrorCode(Integer.parseInt(attributeValue3));
+                                String errorCode = parser.getAttributeValue(null, errorCodeAttr);
+                                if (errorCode != null) {
+                                    deviceControlResponse.setErrorCode(Integer.parseInt(errorCode));
                                 }
                                 String duidAttr = stringCache[12];
                                 if (duidAttr == null) {
                                     duidAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[12] = duidAttr;
                                 }
-                                String attributeValue4 = newPullParser.getAttributeValue(null, duidAttr);
-                                if (attributeValue4 != null) {
-                                    deviceControlResponse.setDuid(attributeValue4);
+                                String duid = parser.getAttributeValue(null, duidAttr);
+                                if (duid != null) {
+                                    deviceControlResponse.setDuid(duid);
                                 }
                                 String commandIdAttr = stringCache[31];
                                 if (commandIdAttr == null) {
                                     commandIdAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[31] = commandIdAttr;
                                 }
-                                String attributeValue5 = newPullParser.getAttributeValue(null, commandIdAttr);
-                                if (attributeValue5 != null) {
-                                    deviceControlResponse.setCommandId(attributeValue5);
+                                String commandId = parser.getAttributeValue(null, commandIdAttr);
+                                if (commandId != null) {
+                                    deviceControlResponse.setCommandId(commandId);
                                 }
                             }
                         }
@@ -240,7 +240,7 @@ public class ResponseXmlParser {
                     default:
                         break;
                 }
-                long nextBits = (long) newPullParser.next() << 32 >>> 32;
+                long nextBits = (long) parser.next() << 32 >>> 32;
                 long stored = state[0];
                 if (stored != 0L) {
                     stored ^= 0x217575a98ac3324L;
@@ -263,10 +263,10 @@ public class ResponseXmlParser {
         state[1] = 1L;
         DeviceListResponse deviceListResponse = new DeviceListResponse();
         try {
-            XmlPullParser newPullParser = XmlPullParserFactory.newInstance().newPullParser();
-            newPullParser.setInput(new StringReader(response));
+            XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+            parser.setInput(new StringReader(response));
             // the current event type is kept masked in the low 32 bits of state[0]
-            long eventBits = (long) newPullParser.getEventType() << 32 >>> 32;
+            long eventBits = (long) parser.getEventType() << 32 >>> 32;
             long previous = state[0];
             state[0] = (previous != 0L ? previous ^ 0xc3c365a2cb241075L : previous) >>> 32 << 32 ^ eventBits ^ 0xc3c365a2cb241075L;
             while (true) {
@@ -283,7 +283,7 @@ public class ResponseXmlParser {
                 }
                 switch ((int) (currentType << 32 >> 32)) {
                     case 2: {
-                        String name = newPullParser.getName();
+                        String name = parser.getName();
                         String elementName = stringCache[0];
                         if (elementName == null) {
                             elementName = new String(xorChars("".toCharArray(), new char[0])).intern();
@@ -295,25 +295,25 @@ public class ResponseXmlParser {
                                 typeAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[6] = typeAttr;
                             }
-                            String attributeValue = newPullParser.getAttributeValue(null, typeAttr);
+                            String type = parser.getAttributeValue(null, typeAttr);
                             String expectedType = stringCache[10];
                             if (expectedType == null) {
                                 expectedType = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[10] = expectedType;
                             }
-                            if (attributeValue.equals(expectedType)) {
+                            if (type.equals(expectedType)) {
                                 String statusAttr = stringCache[1];
                                 if (statusAttr == null) {
                                     statusAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[1] = statusAttr;
                                 }
-                                String attributeValue2 = newPullParser.getAttributeValue(null, statusAttr);
+                                String status = parser.getAttributeValue(null, statusAttr);
                                 String statusOne = stringCache[3];
                                 if (statusOne == null) {
                                     statusOne = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[3] = statusOne;
                                 }
-                                if (attributeValue2.equals(statusOne)) {
+                                if (status.equals(statusOne)) {
                                     deviceListResponse.setStatus(1);
                                     break;
                                 }
@@ -322,7 +322,7 @@ public class ResponseXmlParser {
                                     statusTwo = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[4] = statusTwo;
                                 }
-                                if (attributeValue2.equals(statusTwo)) {
+                                if (status.equals(statusTwo)) {
                                     deviceListResponse.setStatus(2);
                                     break;
                                 }
@@ -341,23 +341,23 @@ public class ResponseXmlParser {
                                 duidAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[12] = duidAttr;
                             }
-                            String attributeValue3 = newPullParser.getAttributeValue(null, duidAttr);
+                            String duid = parser.getAttributeValue(null, duidAttr);
                             String groupIdAttr = stringCache[13];
                             if (groupIdAttr == null) {
                                 groupIdAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[13] = groupIdAttr;
                             }
-                            String attributeValue4 = newPullParser.getAttributeValue(null, groupIdAttr);
+                            String groupId = parser.getAttributeValue(null, groupIdAttr);
                             String modelIdAttr = stringCache[14];
                             if (modelIdAttr == null) {
                                 modelIdAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[14] = modelIdAttr;
                             }
-                            String attributeValue5 = newPullParser.getAttributeValue(null, modelIdAttr);
+                            String modelId = parser.getAttributeValue(null, modelIdAttr);
                             DeviceModel deviceModel = new DeviceModel();
-                            deviceModel.setDuid(attributeValue3);
-                            deviceModel.setGroupId(attributeValue4);
-                            deviceModel.setModelId(attributeValue5);
+                            deviceModel.setDuid(duid);
+                            deviceModel.setGroupId(groupId);
+                            deviceModel.setModelId(modelId);
                             deviceManager.addDevice(deviceModel);
                         }
                         break;
@@ -365,7 +365,7 @@ public class ResponseXmlParser {
                     default:
                         break;
                 }
-                long nextBits = (long) newPullParser.next() << 32 >>> 32;
+                long nextBits = (long) parser.next() << 32 >>> 32;
                 long stored = state[0];
                 if (stored != 0L) {
                     stored ^= 0xc3c365a2cb241075L;
@@ -388,10 +388,10 @@ public class ResponseXmlParser {
         state[1] = 1L;
         DeviceStateResponse deviceStateResponse = new DeviceStateResponse();
         try {
-            XmlPullParser newPullParser = XmlPullParserFactory.newInstance().newPullParser();
-            newPullParser.setInput(new StringReader(response));
+            XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+            parser.setInput(new StringReader(response));
             // the current event type is kept masked in the low 32 bits of state[0]
-            long eventBits = (long) newPullParser.getEventType() << 32 >>> 32;
+            long eventBits = (long) parser.getEventType() << 32 >>> 32;
             long previous = state[0];
             state[0] = (previous != 0L ? previous ^ 0x9765d1a7a26f882aL : previous) >>> 32 << 32 ^ eventBits ^ 0x9765d1a7a26f882aL;
             while (true) {
@@ -408,7 +408,7 @@ public class ResponseXmlParser {
                 }
                 switch ((int) (currentType << 32 >> 32)) {
                     case 2: {
-                        String name = newPullParser.getName();
+                        String name = parser.getName();
                         String elementName = stringCache[0];
                         if (elementName == null) {
                             elementName = new String(xorChars("".toCharArray(), new char[0])).intern();
@@ -420,25 +420,25 @@ public class ResponseXmlParser {
                                 typeAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[6] = typeAttr;
                             }
-                            String attributeValue = newPullParser.getAttributeValue(null, typeAttr);
+                            String type = parser.getAttributeValue(null, typeAttr);
                             String expectedType = stringCache[15];
                             if (expectedType == null) {
                                 expectedType = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[15] = expectedType;
                             }
-                            if (attributeValue.equals(expectedType)) {
+                            if (type.equals(expectedType)) {
                                 String statusAttr = stringCache[1];
                                 if (statusAttr == null) {
                                     statusAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[1] = statusAttr;
                                 }
-                                String attributeValue2 = newPullParser.getAttributeValue(null, statusAttr);
+                                String status = parser.getAttributeValue(null, statusAttr);
                                 String statusOne = stringCache[3];
                                 if (statusOne == null) {
                                     statusOne = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[3] = statusOne;
                                 }
-                                if (attributeValue2.equals(statusOne)) {
+                                if (status.equals(statusOne)) {
                                     deviceStateResponse.setStatus(1);
                                     break;
                                 }
@@ -447,7 +447,7 @@ public class ResponseXmlParser {
                                     statusTwo = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[4] = statusTwo;
                                 }
-                                if (attributeValue2.equals(statusTwo)) {
+                                if (status.equals(statusTwo)) {
                                     deviceStateResponse.setStatus(2);
                                     break;
                                 }
@@ -466,22 +466,22 @@ public class ResponseXmlParser {
                                 duidAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[12] = duidAttr;
                             }
-                            String attributeValue3 = newPullParser.getAttributeValue(null, duidAttr);
+                            String duid = parser.getAttributeValue(null, duidAttr);
                             String groupIdAttr = stringCache[13];
                             if (groupIdAttr == null) {
                                 groupIdAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[13] = groupIdAttr;
                             }
-                            String attributeValue4 = newPullParser.getAttributeValue(null, groupIdAttr);
+                            String groupId = parser.getAttributeValue(null, groupIdAttr);
                             String modelIdAttr = stringCache[14];
                             if (modelIdAttr == null) {
                                 modelIdAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[14] = modelIdAttr;
                             }
-                            String attributeValue5 = newPullParser.getAttributeValue(null, modelIdAttr);
-                            deviceStateResponse.setDuid(attributeValue3);
-                            deviceStateResponse.setGroupId(attributeValue4);
-                            deviceStateResponse.setModelId(attributeValue5);
+                            String modelId = parser.getAttributeValue(null, modelIdAttr);
+                            deviceStateResponse.setDuid(duid);
+                            deviceStateResponse.setGroupId(groupId);
+                            deviceStateResponse.setModelId(modelId);
                             break;
                         }
                         String attrElement = stringCache[16];
@@ -495,28 +495,28 @@ public class ResponseXmlParser {
                                 idAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[17] = idAttr;
                             }
-                            String attributeValue6 = newPullParser.getAttributeValue(null, idAttr);
+                            String id = parser.getAttributeValue(null, idAttr);
                             String typeAttr = stringCache[6];
                             if (typeAttr == null) {
                                 typeAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[6] = typeAttr;
                             }
-                            newPullParser.getAttributeValue(null, typeAttr);
+                            parser.getAttributeValue(null, typeAttr);
                             String valueAttr = stringCache[18];
                             if (valueAttr == null) {
                                 valueAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[18] = valueAttr;
                             }
-                            String attributeValue8 = newPullParser.getAttributeValue(null, valueAttr);
+                            String value = parser.getAttributeValue(null, valueAttr);
                             AirconStatusData airconStatus = deviceStateResponse.getAirconStatus();
                             String powerId = stringCache[19];
                             if (powerId == null) {
                                 powerId = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[19] = powerId;
                             }
-                            if (attributeValue6.equals(powerId)) {
+                            if (id.equals(powerId)) {
                                 try {
-                                    airconStatus.setPower(AirconStatusData.PowerEnum.valueOf(attributeValue8));
+                                    airconStatus.setPower(AirconStatusData.PowerEnum.valueOf(value));
                                     break;
                                 } catch (Exception e) {
                                     break;
@@ -527,9 +527,9 @@ public class ResponseXmlParser {
                                 operationModeId = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[20] = operationModeId;
                             }
-                            if (attributeValue6.equals(operationModeId)) {
+                            if (id.equals(operationModeId)) {
                                 try {
-                                    airconStatus.setOperationMode(AirconStatusData.OperationModeEnum.valueOf(attributeValue8));
+                                    airconStatus.setOperationMode(AirconStatusData.OperationModeEnum.valueOf(value));
                                     break;
                                 } catch (Exception e) {
                                     break;
@@ -540,9 +540,9 @@ public class ResponseXmlParser {
                                 tempSetId = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[21] = tempSetId;
                             }
-                            if (attributeValue6.equals(tempSetId)) {
+                            if (id.equals(tempSetId)) {
                                 try {
-                                    airconStatus.setTempSet(Integer.valueOf(attributeValue8));
+                                    airconStatus.setTempSet(Integer.valueOf(value));
                                     break;
                                 } catch (Exception e) {
                                     break;
@@ -553,9 +553,9 @@ public class ResponseXmlParser {
                                 fanModeId = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[22] = fanModeId;
                             }
-                            if (attributeValue6.equals(fanModeId)) {
+                            if (id.equals(fanModeId)) {
                                 try {
-                                    airconStatus.setFanMode(AirconStatusData.FanEnum.valueOf(attributeValue8));
+                                    airconStatus.setFanMode(AirconStatusData.FanEnum.valueOf(value));
                                     break;
                                 } catch (Exception e) {
                                     break;
@@ -566,9 +566,9 @@ public class ResponseXmlParser {
                                 tempNowId = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[23] = tempNowId;
                             }
-                            if (attributeValue6.equals(tempNowId)) {
+                            if (id.equals(tempNowId)) {
                                 try {
-                                    airconStatus.setTempNow(Integer.valueOf(attributeValue8));
+                                    airconStatus.setTempNow(Integer.valueOf(value));
                                     break;
                                 } catch (Exception e) {
                                     break;
@@ -579,9 +579,9 @@ public class ResponseXmlParser {
                                 windLevelId = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[24] = windLevelId;
                             }
-                            if (attributeValue6.equals(windLevelId)) {
+                            if (id.equals(windLevelId)) {
                                 try {
-                                    airconStatus.setWindLevel(AirconStatusData.WindEnum.valueOf(attributeValue8));
+                                    airconStatus.setWindLevel(AirconStatusData.WindEnum.valueOf(value));
                                     break;
                                 } catch (Exception e) {
                                     break;
@@ -592,9 +592,9 @@ public class ResponseXmlParser {
                                 testModeId = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[25] = testModeId;
                             }
-                            if (attributeValue6.equals(testModeId)) {
+                            if (id.equals(testModeId)) {
                                 try {
-                                    airconStatus.setTestMode(AirconStatusData.TestEnum.valueOf(attributeValue8));
+                                    airconStatus.setTestMode(AirconStatusData.TestEnum.valueOf(value));
                                     break;
                                 } catch (Exception e) {
                                     break;
@@ -605,9 +605,9 @@ public class ResponseXmlParser {
                                 remoteModeId = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[26] = remoteModeId;
                             }
-                            if (attributeValue6.equals(remoteModeId)) {
+                            if (id.equals(remoteModeId)) {
                                 try {
-                                    airconStatus.setRemoteMode(AirconStatusData.RemoteEnum.valueOf(attributeValue8));
+                                    airconStatus.setRemoteMode(AirconStatusData.RemoteEnum.valueOf(value));
                                     break;
                                 } catch (Exception e) {
                                     break;
@@ -618,9 +618,9 @@ public class ResponseXmlParser {
                                 typeId = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[27] = typeId;
                             }
-                            if (attributeValue6.equals(typeId)) {
+                            if (id.equals(typeId)) {
                                 try {
-                                    airconStatus.setType(AirconStatusData.TypeEnum.valueOf(attributeValue8));
+                                    airconStatus.setType(AirconStatusData.TypeEnum.valueOf(value));
                                     break;
                                 } catch (Exception e) {
                                     break;
@@ -631,9 +631,9 @@ public class ResponseXmlParser {
                                 supportId = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[28] = supportId;
                             }
-                            if (attributeValue6.equals(supportId)) {
+                            if (id.equals(supportId)) {
                                 try {
-                                    airconStatus.setSupport(AirconStatusData.SupportEnum.valueOf(attributeValue8));
+                                    airconStatus.setSupport(AirconStatusData.SupportEnum.valueOf(value));
                                     break;
                                 } catch (Exception e) {
                                     break;
@@ -644,9 +644,9 @@ public class ResponseXmlParser {
                                 errorCodeId = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[29] = errorCodeId;
                             }
-                            if (attributeValue6.equals(errorCodeId)) {
+                            if (id.equals(errorCodeId)) {
                                 try {
-                                    airconStatus.setErrorCode(Integer.valueOf(attributeValue8));
+                                    airconStatus.setErrorCode(Integer.valueOf(value));
                                 } catch (Exception e) {
                                 }
                             }
@@ -656,7 +656,7 @@ public class ResponseXmlParser {
                     default:
                         break;
                 }
-                long nextBits = (long) newPullParser.next() << 32 >>> 32;
+                long nextBits = (long) parser.next() << 32 >>> 32;
                 long stored = state[0];
                 if (stored != 0L) {
                     stored ^= 0x9765d1a7a26f882aL;
@@ -679,10 +679,10 @@ public class ResponseXmlParser {
         state[1] = 2L;
         InvalidateAccountResponse invalidateAccountResponse = new InvalidateAccountResponse();
         try {
-            XmlPullParser newPullParser = XmlPullParserFactory.newInstance().newPullParser();
-            newPullParser.setInput(new StringReader(response));
+            XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+            parser.setInput(new StringReader(response));
             // the current event type is kept masked in the low 32 bits of state[0]
-            long eventBits = (long) newPullParser.getEventType() << 32 >>> 32;
+            long eventBits = (long) parser.getEventType() << 32 >>> 32;
             long previous = state[0];
             state[0] = (previous != 0L ? previous ^ 0x524f9bc4fe98a4fcL : previous) >>> 32 << 32 ^ eventBits ^ 0x524f9bc4fe98a4fcL;
             while (true) {
@@ -699,7 +699,7 @@ public class ResponseXmlParser {
                 }
                 switch ((int) (currentType << 32 >> 32)) {
                     case 2: {
-                        String name = newPullParser.getName();
+                        String name = parser.getName();
                         String elementName = stringCache[0];
                         if (elementName == null) {
                             elementName = new String(xorChars("".toCharArray(), new char[0])).intern();
@@ -711,31 +711,31 @@ public class ResponseXmlParser {
                                 typeAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[6] = typeAttr;
                             }
-                            String attributeValue = newPullParser.getAttributeValue(null, typeAttr);
+                            String type = parser.getAttributeValue(null, typeAttr);
                             String expectedType = stringCache[32];
                             if (expectedType == null) {
                                 expectedType = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[32] = expectedType;
                             }
-                            if (attributeValue.equals(expectedType)) {
+                            if (type.equals(expectedType)) {
                                 String statusAttr = stringCache[1];
                                 if (statusAttr == null) {
                                     statusAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[1] = statusAttr;
                                 }
-                                String attributeValue2 = newPullParser.getAttributeValue(null, statusAttr);
+                                String status = parser.getAttributeValue(null, statusAttr);
                                 String periodAttr = stringCache[33];
                                 if (periodAttr == null) {
                                     periodAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[33] = periodAttr;
                                 }
-                                String attributeValue4 = newPullParser.getAttributeValue(null, periodAttr);
+                                String period = parser.getAttributeValue(null, periodAttr);
                                 String statusOne = stringCache[3];
                                 if (statusOne == null) {
                                     statusOne = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[3] = statusOne;
                                 }
-                                if (attributeValue2.equals(statusOne)) {
+                                if (status.equals(statusOne)) {
                                     invalidateAccountResponse.setStatus(1);
                                 } else {
                                     String statusTwo = stringCache[4];
@@ -743,14 +743,14 @@ public class ResponseXmlParser {
                                         statusTwo = new String(xorChars("".toCharArray(), new char[0])).intern();
                                         stringCache[4] = statusTwo;
                                     }
-                                    if (attributeValue2.equals(statusTwo)) {
+                                    if (status.equals(statusTwo)) {
                                         invalidateAccountResponse.setStatus(2);
                                     } else {
                                         invalidateAccountResponse.setStatus(0);
                                     }
                                 }
                                 // the parsed period is kept masked in the high 32 bits of state[0]
-                                long periodBits = (long) Integer.parseInt(attributeValue4) << 32;
+                                long periodBits = (long) Integer.parseInt(period) << 32;
                                 long storedState = state[0];
                                 if (storedState != 0L) {
                                     storedState ^= 0x524f9bc4fe98a4fcL;
@@ -768,7 +768,7 @@ public class ResponseXmlParser {
                     default:
                         break;
                 }
-                long nextBits = (long) newPullParser.next() << 32 >>> 32;
+                long nextBits = (long) parser.next() << 32 >>> 32;
                 long stored = state[0];
                 if (stored != 0L) {
                     stored ^= 0x524f9bc4fe98a4fcL;
@@ -791,10 +791,10 @@ public class ResponseXmlParser {
         state[1] = 2L;
         AuthenticationResponse authenticationResponse = new AuthenticationResponse();
         try {
-            XmlPullParser newPullParser = XmlPullParserFactory.newInstance().newPullParser();
-            newPullParser.setInput(new StringReader(response));
+            XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+            parser.setInput(new StringReader(response));
             // the current event type is kept masked in the low 32 bits of state[0]
-            long eventBits = (long) newPullParser.getEventType() << 32 >>> 32;
+            long eventBits = (long) parser.getEventType() << 32 >>> 32;
             long previous = state[0];
             state[0] = (previous != 0L ? previous ^ 0xdaf8b8b29b0bab4L : previous) >>> 32 << 32 ^ eventBits ^ 0xdaf8b8b29b0bab4L;
             while (true) {
@@ -811,7 +811,7 @@ public class ResponseXmlParser {
                 }
                 switch ((int) (currentType << 32 >> 32)) {
                     case 2: {
-                        String name = newPullParser.getName();
+                        String name = parser.getName();
                         String elementName = stringCache[0];
                         if (elementName == null) {
                             elementName = new String(xorChars("".toCharArray(), new char[0])).intern();
@@ -823,19 +823,19 @@ public class ResponseXmlParser {
                                 statusAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[1] = statusAttr;
                             }
-                            String attributeValue = newPullParser.getAttributeValue(null, statusAttr);
+                            String status = parser.getAttributeValue(null, statusAttr);
                             String errorCodeAttr = stringCache[2];
                             if (errorCodeAttr == null) {
                                 errorCodeAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[2] = errorCodeAttr;
                             }
-                            String attributeValue2 = newPullParser.getAttributeValue(null, errorCodeAttr);
+                            String errorCode = parser.getAttributeValue(null, errorCodeAttr);
                             String statusOne = stringCache[3];
                             if (statusOne == null) {
                                 statusOne = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[3] = statusOne;
                             }
-                            if (attributeValue.equals(statusOne)) {
+                            if (status.equals(statusOne)) {
                                 authenticationResponse.setStatus(1);
                             } else {
                                 String statusTwo = stringCache[4];
@@ -843,7 +843,7 @@ public class ResponseXmlParser {
                                     statusTwo = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[4] = statusTwo;
                                 }
-                                if (attributeValue.equals(statusTwo)) {
+                                if (status.equals(statusTwo)) {
                                     authenticationResponse.setStatus(2);
                                 } else {
                                     authenticationResponse.setStatus(0);
@@ -851,7 +851,7 @@ public class ResponseXmlParser {
                             }
                             try {
                                 // the parsed error code is kept masked in the high 32 bits of state[0]
-                                long errorBits = (long) Integer.parseInt(attributeValue2) << 32;
+                                long errorBits = (long) Integer.parseInt(errorCode) << 32;
                                 long storedState = state[0];
                                 if (storedState != 0L) {
                                     storedState ^= 0xdaf8b8b29b0bab4L;
@@ -871,7 +871,7 @@ public class ResponseXmlParser {
                     default:
                         break;
                 }
-                long nextBits = (long) newPullParser.next() << 32 >>> 32;
+                long nextBits = (long) parser.next() << 32 >>> 32;
                 long stored = state[0];
                 if (stored != 0L) {
                     stored ^= 0xdaf8b8b29b0bab4L;
@@ -894,10 +894,10 @@ public class ResponseXmlParser {
         state[1] = 1L;
         UpdateInvalidateAccountResponse updateInvalidateAccountResponse = new UpdateInvalidateAccountResponse();
         try {
-            XmlPullParser newPullParser = XmlPullParserFactory.newInstance().newPullParser();
-            newPullParser.setInput(new StringReader(response));
+            XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+            parser.setInput(new StringReader(response));
             // the current event type is kept masked in the low 32 bits of state[0]
-            long eventBits = (long) newPullParser.getEventType() << 32 >>> 32;
+            long eventBits = (long) parser.getEventType() << 32 >>> 32;
             long previous = state[0];
             state[0] = (previous != 0L ? previous ^ 0xb331150117b98349L : previous) >>> 32 << 32 ^ eventBits ^ 0xb331150117b98349L;
             while (true) {
@@ -914,7 +914,7 @@ public class ResponseXmlParser {
                 }
                 switch ((int) (currentType << 32 >> 32)) {
                     case 2: {
-                        String name = newPullParser.getName();
+                        String name = parser.getName();
                         String elementName = stringCache[34];
                         if (elementName == null) {
                             elementName = new String(xorChars("".toCharArray(), new char[0])).intern();
@@ -926,25 +926,25 @@ public class ResponseXmlParser {
                                 typeAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[6] = typeAttr;
                             }
-                            String attributeValue = newPullParser.getAttributeValue(null, typeAttr);
+                            String type = parser.getAttributeValue(null, typeAttr);
                             String expectedType = stringCache[32];
                             if (expectedType == null) {
                                 expectedType = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[32] = expectedType;
                             }
-                            if (attributeValue.equals(expectedType)) {
+                            if (type.equals(expectedType)) {
                                 String statusAttr = stringCache[1];
                                 if (statusAttr == null) {
                                     statusAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[1] = statusAttr;
                                 }
-                                String attributeValue2 = newPullParser.getAttributeValue(null, statusAttr);
+                                String status = parser.getAttributeValue(null, statusAttr);
                                 String statusOne = stringCache[3];
                                 if (statusOne == null) {
                                     statusOne = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[3] = statusOne;
                                 }
-                                if (attributeValue2.equals(statusOne)) {
+                                if (status.equals(statusOne)) {
                                     updateInvalidateAccountResponse.setStatus(1);
                                     break;
                                 }
@@ -953,7 +953,7 @@ public class ResponseXmlParser {
                                     statusTwo = new String(xorChars("".toCharArray(), new char[0])).intern();
                                     stringCache[4] = statusTwo;
                                 }
-                                if (attributeValue2.equals(statusTwo)) {
+                                if (status.equals(statusTwo)) {
                                     updateInvalidateAccountResponse.setStatus(2);
                                     break;
                                 }
@@ -965,7 +965,7 @@ public class ResponseXmlParser {
                     default:
                         break;
                 }
-                long nextBits = (long) newPullParser.next() << 32 >>> 32;
+                long nextBits = (long) parser.next() << 32 >>> 32;
                 long stored = state[0];
                 if (stored != 0L) {
                     stored ^= 0xb331150117b98349L;
@@ -988,10 +988,10 @@ public class ResponseXmlParser {
         state[1] = 1L;
         UpdateStatusResponse updateStatusResponse = new UpdateStatusResponse();
         try {
-            XmlPullParser newPullParser = XmlPullParserFactory.newInstance().newPullParser();
-            newPullParser.setInput(new StringReader(response));
+            XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+            parser.setInput(new StringReader(response));
             // the current event type is kept masked in the low 32 bits of state[0]
-            long eventBits = (long) newPullParser.getEventType() << 32 >>> 32;
+            long eventBits = (long) parser.getEventType() << 32 >>> 32;
             long previous = state[0];
             state[0] = (previous != 0L ? previous ^ 0xd4b9dbe940c6c41fL : previous) >>> 32 << 32 ^ eventBits ^ 0xd4b9dbe940c6c41fL;
             while (true) {
@@ -1008,7 +1008,7 @@ public class ResponseXmlParser {
                 }
                 switch ((int) (currentType << 32 >> 32)) {
                     case 2: {
-                        String name = newPullParser.getName();
+                        String name = parser.getName();
                         String deviceElement = stringCache[1];
                         if (deviceElement == null) {
                             deviceElement = new String(xorChars("".toCharArray(), new char[0])).intern();
@@ -1020,22 +1020,22 @@ public class ResponseXmlParser {
                                 duidAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[12] = duidAttr;
                             }
-                            String attributeValue = newPullParser.getAttributeValue(null, duidAttr);
+                            String duid = parser.getAttributeValue(null, duidAttr);
                             String groupIdAttr = stringCache[13];
                             if (groupIdAttr == null) {
                                 groupIdAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[13] = groupIdAttr;
                             }
-                            String attributeValue2 = newPullParser.getAttributeValue(null, groupIdAttr);
+                            String groupId = parser.getAttributeValue(null, groupIdAttr);
                             String modelIdAttr = stringCache[14];
                             if (modelIdAttr == null) {
                                 modelIdAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[14] = modelIdAttr;
                             }
-                            String attributeValue3 = newPullParser.getAttributeValue(null, modelIdAttr);
-                            updateStatusResponse.setDuid(attributeValue);
-                            updateStatusResponse.setGroupId(attributeValue2);
-                            updateStatusResponse.setModelId(attributeValue3);
+                            String modelId = parser.getAttributeValue(null, modelIdAttr);
+                            updateStatusResponse.setDuid(duid);
+                            updateStatusResponse.setGroupId(groupId);
+                            updateStatusResponse.setModelId(modelId);
                             break;
                         }
                         String attrElement = stringCache[16];
@@ -1049,23 +1049,23 @@ public class ResponseXmlParser {
                                 idAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[17] = idAttr;
                             }
-                            String attributeValue4 = newPullParser.getAttributeValue(null, idAttr);
+                            String id = parser.getAttributeValue(null, idAttr);
                             String typeAttr = stringCache[6];
                             if (typeAttr == null) {
                                 typeAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[6] = typeAttr;
                             }
-                            String attributeValue5 = newPullParser.getAttributeValue(null, typeAttr);
+                            String type = parser.getAttributeValue(null, typeAttr);
                             String valueAttr = stringCache[18];
                             if (valueAttr == null) {
                                 valueAttr = new String(xorChars("".toCharArray(), new char[0])).intern();
                                 stringCache[18] = valueAttr;
                             }
-                            String attributeValue6 = newPullParser.getAttributeValue(null, valueAttr);
+                            String value = parser.getAttributeValue(null, valueAttr);
                             AttrModel attrModel = new AttrModel();
-                            attrModel.setId(AttrModel.toIntId(attributeValue4));
-                            attrModel.setType(AttrModel.toIntType(attributeValue5));
-                            attrModel.setValue(attributeValue6);
+                            attrModel.setId(AttrModel.toIntId(id));
+                            attrModel.setType(AttrModel.toIntType(type));
+                            attrModel.setValue(value);
                             values.add(attrModel);
                         }
                         break;
@@ -1073,7 +1073,7 @@ public class ResponseXmlParser {
                     default:
                         break;
                 }
-                long nextBits = (long) newPullParser.next() << 32 >>> 32;
+                long nextBits = (long) parser.next() << 32 >>> 32;
                 long stored = state[0];
                 if (stored != 0L) {
                     stored ^= 0xd4b9dbe940c6c41fL;
