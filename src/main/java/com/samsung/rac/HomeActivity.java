@@ -34,6 +34,7 @@ import com.samsung.rac.jungfrau.CachedStringHolder;
 import com.samsung.rac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.rac.jungfrau.y13k.TabActivity;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.LookupRequest;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.SimpleWebRequest;
@@ -126,9 +127,9 @@ public class HomeActivity extends BaseWebActivity implements
 							openApplianceListWeb(currentUrl);
 						} else if (responseData.getErrorCode() == 1003) {
 							requestLogin();
-						} else if (responseData.getErrorCode() == 3001) {
+						} else if (responseData.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
 							showMessageRes(R.string.error_device_not_connect);
-						} else if (responseData.getErrorCode() == 3002) {
+						} else if (responseData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 							showMessageRes(R.string.error_connect_disable_error);
 						} else if (responseData.getErrorCode() == 21004) {
 							showMessageRes(R.string.error_web_unavailable_network);
@@ -301,12 +302,12 @@ public class HomeActivity extends BaseWebActivity implements
 										startActivity(intent);
 									} else if (responseData.getErrorCode() == 1003) {
 										requestLogin();
-									} else if (responseData.getErrorCode() == 3001) {
+									} else if (responseData.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
 										showMessageRes(R.string.error_device_not_connect);
 										// This marks the appliance passed into connectAppliance as
 										// disconnected, not the failed response.
 										stateResponseData.setConnectionState(false);
-									} else if (responseData.getErrorCode() == 3002) {
+									} else if (responseData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 										showMessageRes(R.string.error_connect_disable_error);
 									} else if (responseData.getErrorCode() == 21004) {
 										showMessageRes(R.string.error_web_unavailable_network);
@@ -319,10 +320,10 @@ public class HomeActivity extends BaseWebActivity implements
 					progressDialog.dismiss();
 					if (responseData.getErrorCode() == 1003) {
 						requestLogin();
-					} else if (responseData.getErrorCode() == 3001) {
+					} else if (responseData.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
 						showMessageRes(R.string.error_device_not_connect);
 						stateResponseData.setConnectionState(false);
-					} else if (responseData.getErrorCode() == 3002) {
+					} else if (responseData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 						showMessageRes(R.string.error_connect_disable_error);
 					} else if (responseData.getErrorCode() == 21004) {
 						showMessageRes(R.string.error_web_unavailable_network);

@@ -44,6 +44,7 @@ import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.LookupRequest;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.SignatureUtil;
@@ -299,9 +300,9 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
                     }
                 } else if (response.getErrorCode() == 1003) {
                     requestLogin();
-                } else if (response.getErrorCode() == 3001) {
+                } else if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                     showMessageRes(R.string.error_device_not_connect);
-                } else if (response.getErrorCode() == 3002) {
+                } else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                     showMessageRes(R.string.error_connect_disable_error);
                 } else if (response.getErrorCode() == 21004) {
                     showMessageRes(R.string.error_web_unavailable_network);
@@ -439,12 +440,12 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
                                 finish();
                             } else if (stateResponse.getErrorCode() == 1003) {
                                 requestLogin();
-                            } else if (stateResponse.getErrorCode() == 3001) {
+                            } else if (stateResponse.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                                 showMessageRes(R.string.error_device_not_connect);
                                 // Marks the appliance as not connected, in addition to showing the
                                 // message.
                                 state.setConnectionState(false);
-                            } else if (stateResponse.getErrorCode() == 3002) {
+                            } else if (stateResponse.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                                 showMessageRes(R.string.error_connect_disable_error);
                             } else if (stateResponse.getErrorCode() == 21004) {
                                 showMessageRes(R.string.error_web_unavailable_network);
@@ -457,10 +458,10 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
                     progress.dismiss();
                     if (response.getErrorCode() == 1003) {
                         requestLogin();
-                    } else if (response.getErrorCode() == 3001) {
+                    } else if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                         showMessageRes(R.string.error_device_not_connect);
                         state.setConnectionState(false);
-                    } else if (response.getErrorCode() == 3002) {
+                    } else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                         showMessageRes(R.string.error_connect_disable_error);
                     } else if (response.getErrorCode() == 21004) {
                         showMessageRes(R.string.error_web_unavailable_network);

@@ -40,6 +40,7 @@ import com.samsung.rac.dataset.AirconStatusEnumerators.OperationModeEnum;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.model.AirconWebStatusData;
@@ -187,7 +188,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                     requestLogin();
                     restoreModeState();
                     refreshView();
-                } else if (data.getErrorCode() == 3001) { // Device Not Connected
+                } else if (data.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) { // Device Not Connected
                     errorTitle
                             = getResources().getString(R.string.error_device_not_connect);
                     errorMessage = WebRemoteStrings
@@ -196,7 +197,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                         errorShown = true;
                         showConnectingErrorDialog(errorTitle, errorMessage);
                     }
-                } else if (data.getErrorCode() == 3002) {
+                } else if (data.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                     errorTitle
                             = getResources().getString(R.string.error_connect_disable_error);
                     errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer
@@ -369,12 +370,12 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                     }
                     webBridge.setTimestamp(sData.getStatus().getLastUpdateTime());
                 } else {
-                    if (data.getErrorCode() == 3001) { // Device Not Connected
+                    if (data.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) { // Device Not Connected
                         errorTitle
                                 = getResources().getString(R.string.error_device_not_connect);
                         errorMessage = WebRemoteStrings
                                 .deviceNotConnectedTag();
-                    } else if (data.getErrorCode() == 3002) {
+                    } else if (data.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                         errorTitle
                                 = getResources().getString(R.string.error_connect_disable_error);
                         errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer
@@ -537,7 +538,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                                 });
                             } else if (data.getErrorCode() == 1006) {
                                 pollCommandResult(commandId);
-                            } else if (data.getErrorCode() == 3001) {
+                            } else if (data.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                                 // Device Not Connected
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
@@ -550,7 +551,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                                     errorShown = true;
                                     showConnectingErrorDialog(errorTitle, errorMessage);
                                 }
-                            } else if (data.getErrorCode() == 3002) {
+                            } else if (data.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;

@@ -26,6 +26,7 @@ import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.jungfrau.y13k.cold.ColdControlStrings;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.model.AirconWebStatusData;
@@ -432,11 +433,11 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 					// Code 3001 means the device is not connected and 3002 means connection is
 					// disabled. Code 21004 and every unknown code get the network-unavailable
 					// message.
-					if (response.getErrorCode() == 3001) {
+					if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
 						errorMessage = getResources().getString(R.string.error_device_not_connect);
 						errorDetail = WebRemoteTags.deviceNotConnectedTag();
 						
-					} else if (response.getErrorCode() == 3002) {
+					} else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 						errorMessage = getResources().getString(R.string.error_connect_disable_error);
 						errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
 						
@@ -509,11 +510,11 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 				// error dialog whose OK button opens the home screen.
 				if (aircon.getErrorCode() == 1003) {
 					requestLogin();
-				} else if (aircon.getErrorCode() == 3001) {
+				} else if (aircon.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
 					errorMessage = getResources().getString(R.string.error_device_not_connect);
 					errorDetail = WebRemoteTags.deviceNotConnectedTag();
 					showErrorDialog(errorMessage, errorDetail);
-				} else if (aircon.getErrorCode() == 3002) {
+				} else if (aircon.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 					errorMessage = getResources().getString(R.string.error_connect_disable_error);
 					errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
 					showErrorDialog(errorMessage, errorDetail);
@@ -703,7 +704,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 									progressDialog = null;
 								}
 								requestLogin();
-							} else if (response.getErrorCode() == 3001) {
+							} else if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
 								if (progressDialog != null) {
 									progressDialog.dismiss();
 									progressDialog = null;
@@ -711,7 +712,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 								errorMessage = getResources().getString(R.string.error_device_not_connect);
 								errorDetail = WebRemoteTags.deviceNotConnectedTag();
 								showErrorDialog(errorMessage, errorDetail);
-							} else if (response.getErrorCode() == 3002) {
+							} else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 								if (progressDialog != null) {
 									progressDialog.dismiss();
 									progressDialog = null;

@@ -26,6 +26,7 @@ import com.samsung.rac.dataset.AirconStatusEnumerators.ReservationSelectEnum;
 import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest.ResponseListener;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.model.BaseResponseData;
 import com.samsung.rac.smartappliance.webremote.model.MessageResponseData;
@@ -345,7 +346,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                                 requestLogin();
                             } else if (data.getErrorCode() == 1006) {
                                 retryCommand(id);
-                            } else if (data.getErrorCode() == 3001) {
+                            } else if (data.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;
@@ -353,7 +354,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                                 errorMessage = getResources().getString(R.string.error_device_not_connect);
                                 errorDetail = WebRemoteStrings.deviceNotConnectedTag();
                                 showErrorDialog(errorMessage, errorDetail);
-                            } else if (data.getErrorCode() == 3002) {
+                            } else if (data.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;
@@ -585,7 +586,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                 }
                 if (data.getErrorCode() == 1003) {
                     requestLogin();
-                } else if (data.getErrorCode() == 3001) {
+                } else if (data.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                     errorMessage = getResources().getString(
                             R.string.error_device_not_connect);
                     errorDetail = WebRemoteStrings.deviceNotConnectedTag();
@@ -593,7 +594,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                 } else if (data.getErrorCode() == 1006) {
                     // No command id came back with this error, so polling starts with a null id.
                     retryCommand(null);
-                } else if (data.getErrorCode() == 3002) {
+                } else if (data.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                     errorMessage = getResources().getString(
                             R.string.error_connect_disable_error);
                     errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();

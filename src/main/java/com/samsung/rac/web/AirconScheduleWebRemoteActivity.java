@@ -20,6 +20,7 @@ import com.samsung.rac.R;
 import com.samsung.rac.SessionState;
 import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest.ResponseListener;
 import com.samsung.rac.smartappliance.webremote.model.BaseResponseData;
@@ -317,13 +318,13 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 						// connection disabled. 21004 and every other code share the
 						// unavailable-network text. The dialog's OK button goes to the home
 						// screen.
-						if(data.getErrorCode() == 3001)	
+						if(data.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED)	
 						{
 
 							errorTitle = getResources().getString(R.string.error_device_not_connect);
 							errorMessage = EncodedStrings.getNotConnectedDetail();
 
-						}else if(data.getErrorCode() == 3002)
+						}else if(data.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED)
 						{
 							errorTitle = getResources().getString(R.string.error_connect_disable_error);
 							errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();

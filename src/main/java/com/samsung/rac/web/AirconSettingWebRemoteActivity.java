@@ -23,6 +23,7 @@ import com.samsung.rac.SessionState;
 import com.samsung.rac.UnknownErrorKeys;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.framework.config.FrameworkConstants;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest.ResponseListener;
@@ -221,7 +222,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                 // Code 1003 clears references and shows no dialog.
                 if (response.getErrorCode() == 1003) {
                     requestLogin();
-                } else if (response.getErrorCode() == 3001) {
+                } else if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                     errorTitle =
                             AirconSettingWebRemoteActivity.this.getResources().getString(
                                     R.string.error_device_not_connect);
@@ -231,7 +232,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                     // Polls without a command id, and leaves the progress dialog closed since it
                     // was dismissed above.
                     pollControlResult(null);
-                } else if (response.getErrorCode() == 3002) {
+                } else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                     errorTitle =
                             AirconSettingWebRemoteActivity.this.getResources().getString(
                                     R.string.error_connect_disable_error);
@@ -363,7 +364,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                                 // On 1006 the progress dialog is left open because polling goes
                                 // on; every branch that stops polling dismisses it first.
                                 pollControlResult(commandId);
-                            } else if (response.getErrorCode() == 3001) {
+                            } else if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;
@@ -373,7 +374,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                                                 .getString(R.string.error_device_not_connect);
                                 errorMessage = DeviceErrorKeys.deviceNotConnectMessage();
                                 showConnectError(errorTitle, errorMessage);
-                            } else if (response.getErrorCode() == 3002) {
+                            } else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;
@@ -744,12 +745,12 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                             statusUpdater.setTimestamp(data.getStatus().getLastUpdateTime());
                         }
                     } else {
-                        if (response.getErrorCode() == 3001) {
+                        if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                             errorTitle =
                                     AirconSettingWebRemoteActivity.this.getResources().getString(
                                             R.string.error_device_not_connect);
                             errorMessage = DeviceErrorKeys.deviceNotConnectMessage();
-                        } else if (response.getErrorCode() == 3002) {
+                        } else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                             errorTitle =
                                     AirconSettingWebRemoteActivity.this.getResources().getString(
                                             R.string.error_connect_disable_error);

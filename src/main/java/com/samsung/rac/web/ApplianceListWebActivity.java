@@ -29,6 +29,7 @@ import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.strings.fMemberKey;
 import com.samsung.rac.strings.hAirconControlActivity$13;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.LookupRequest;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.SimpleWebRequest;
@@ -302,12 +303,12 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 								
 								if(response.getErrorCode() == 1003) {
 									requestLogin();
-								} else if(response.getErrorCode() == 3001) {
+								} else if(response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
 									// A pairing 3001 marks the row disconnected and redraws it,
 									// without a message.
 									state.setConnectionState(false); // mark the device as disabled
 									adapter.notifyDataSetChanged();
-								} else if(response.getErrorCode() == 3002) {
+								} else if(response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                                     showMessageRes(R.string.error_connect_disable_error);
                                 } else if(response.getErrorCode() == 21004) {
                                     showMessageRes(R.string.error_web_unavailable_network);
@@ -326,12 +327,12 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 					// Each error code maps to its own message. Unlisted codes get the generic one.
 					if(response.getErrorCode() == 1003) {
 						requestLogin();
-					} else if(response.getErrorCode() == 3001) {
+					} else if(response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                         // A lookup 3001 shows a message and also greys out the row.
                         showMessageRes(R.string.error_device_not_connect);
 						state.setConnectionState(false); // mark the device as disabled
 						adapter.notifyDataSetChanged();
-                    } else if(response.getErrorCode() == 3002) {
+                    } else if(response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                         showMessageRes(R.string.error_connect_disable_error);
 					} else if(response.getErrorCode() == 21004) {
 						showMessageRes(R.string.error_web_unavailable_network);
@@ -511,9 +512,9 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 					
 					if(response.getErrorCode() == 1003) {
 						requestLogin();
-					} else if(response.getErrorCode() == 3001) {
+					} else if(response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
 						showMessageRes(R.string.error_device_not_connect);
-					} else if(response.getErrorCode() == 3002) {
+					} else if(response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 					    showMessageRes(R.string.error_connect_disable_error);
 					} else if(response.getErrorCode() == 21004) {
 						showMessageRes(R.string.error_web_unavailable_network);

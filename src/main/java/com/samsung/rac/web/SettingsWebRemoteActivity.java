@@ -42,6 +42,7 @@ import com.samsung.rac.SessionState;
 import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.model.BaseResponseData;
 import com.samsung.rac.smartappliance.webremote.model.StateResponseData;
@@ -420,11 +421,11 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
                         SessionState.getInstance().setStatusData(response.getStatus());
                     }
                 }
-                else if (responseData.getErrorCode() == 3001) {
+                else if (responseData.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                     errorMessage = getResources().getString(R.string.error_device_not_connect);
                     errorDetail = WebErrorStrings.notConnectedDetail();
                 }
-                else if (responseData.getErrorCode() == 3002) {
+                else if (responseData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                     errorMessage = getResources().getString(R.string.error_connect_disable_error);
                     errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
                 }

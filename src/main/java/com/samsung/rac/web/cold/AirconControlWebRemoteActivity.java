@@ -40,6 +40,7 @@ import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.model.AirconWebStatusData;
@@ -288,7 +289,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
                     restoreSnapshot();
                     refreshUi();
 
-                } else if (responseData.getErrorCode() == 3001) {
+                } else if (responseData.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                     errorTitle = getResources().getString(R.string.error_device_not_connect);
                     errorMessage = WebStrings.deviceNotConnectMessageTag();
 
@@ -298,7 +299,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
                         errorShowing = true;
                         showConnectError(errorTitle, errorMessage);
                     }
-                } else if (responseData.getErrorCode() == 3002) {
+                } else if (responseData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                     errorTitle = getResources().getString(R.string.error_connect_disable_error);
                     errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
 
@@ -540,11 +541,11 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
 
                 } else {
 
-                    if (responseData.getErrorCode() == 3001) {
+                    if (responseData.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                         errorTitle = getResources().getString(R.string.error_device_not_connect);
                         errorMessage = WebStrings.deviceNotConnectMessageTag();
 
-                    } else if (responseData.getErrorCode() == 3002) {
+                    } else if (responseData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                         errorTitle = getResources().getString(R.string.error_connect_disable_error);
                         errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
 
@@ -779,7 +780,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
                             } else if (responseData.getErrorCode() == 1006) {
                                 // retry
                                 queryCommandResult(commandId);
-                            } else if (responseData.getErrorCode() == 3001) {
+                            } else if (responseData.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
 
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
@@ -794,7 +795,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
                                     showConnectError(errorTitle, errorMessage);
                                 }
 
-                            } else if (responseData.getErrorCode() == 3002) {
+                            } else if (responseData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();

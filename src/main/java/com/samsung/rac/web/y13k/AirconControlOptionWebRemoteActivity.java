@@ -51,6 +51,7 @@ import com.samsung.rac.jungfrau.AirconElectricityUseActivity;
 import com.samsung.rac.jungfrau.AirconSelfAnalysisActivity;
 import com.samsung.rac.jungfrau.OptionCodeHelper;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.model.AirconWebStatusData;
@@ -302,13 +303,13 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                     applyStatus(stateResponse.getStatus());
                 }
                 //Device is unavailable - 3001
-                else if(response.getErrorCode() == 3001){
+                else if(response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED){
                     errorTitle = getResources().getString(R.string.error_device_not_connect);
                     errorMessage = ScheduleStrings.deviceNotConnectedDetail();
                     showErrorDialogWithDetail(errorTitle, errorMessage);
                 }
               //Device is disable - 3002
-                else if(response.getErrorCode() == 3002){
+                else if(response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED){
                     errorTitle = getResources().getString(R.string.error_connect_disable_error);
                     errorMessage = MessageKeys.disableErrorDetail();
                     showErrorDialogWithDetail(errorTitle, errorMessage);
@@ -547,12 +548,12 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
 
                 } else {
                     //Device is unavailable - 3001
-                    if(state.getErrorCode() == 3001){
+                    if(state.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED){
                         errorTitle = getResources().getString(R.string.error_device_not_connect);
                         errorMessage = ScheduleStrings.deviceNotConnectedDetail();
                     }
                   //Device is disable - 3002
-                    else if(state.getErrorCode() == 3002){
+                    else if(state.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED){
                         errorTitle = getResources().getString(R.string.error_connect_disable_error);
                         errorMessage = MessageKeys.disableErrorDetail();
                     }
@@ -782,7 +783,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                             }
                             
                             //Device is unavailable - 3001
-                            else if(response.getErrorCode() == 3001){
+                            else if(response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED){
                                 // These error branches close the progress dialog themselves, since
                                 // no refresh follows to do it. They do not call lockControl.
                                 if (progressDialog != null) {
@@ -794,7 +795,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                                 showErrorDialogWithDetail(errorTitle, errorMessage);
                             }
                           //Device is disable - 3002
-                            else if(response.getErrorCode() == 3002){
+                            else if(response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED){
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;

@@ -42,6 +42,7 @@ import com.samsung.rac.jungfrau.AirconSelfAnalysisActivity;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.jungfrau.dataset.AirconStatusDataJsonUtil;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.model.AirconWebStatusData;
@@ -304,7 +305,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                         refreshView();
                         startPolling();
                         }
-                    else if (response.getErrorCode() == 3001)
+                    else if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED)
                         {
                         errorTitle = getResources().getString(R.string.error_device_not_connect);
                         errorMessage = WebRemoteStrings.notConnectedErrorTag();
@@ -314,7 +315,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                             showConnectErrorDetail(errorTitle, errorMessage);
                             }
                         }
-                    else if (response.getErrorCode() == 3002)
+                    else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED)
                         {
                         errorTitle = getResources().getString(R.string.error_connect_disable_error);
                         errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
@@ -713,12 +714,12 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                         }
                     else
                         {
-                        if(response.getErrorCode() == 3001)
+                        if(response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED)
                             {
                             errorTitle = getResources().getString(R.string.error_device_not_connect);
                             errorMessage = WebRemoteStrings.notConnectedErrorTag();
                             }
-                        else if (response.getErrorCode() == 3002)
+                        else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED)
                             {
                             errorTitle = getResources().getString(R.string.error_connect_disable_error);
                             errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
@@ -914,7 +915,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                         {
                                             pollCommandResult(id);
                                         }
-                                    else if(response.getErrorCode()==3001)
+                                    else if(response.getErrorCode()==ErrorCodes.ERROR_DEVICE_NOT_CONNECTED)
                                         {
                                         // Connection errors close the progress dialog at once and
                                         // do not restart the periodic refresh. The popup opens
@@ -933,7 +934,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                             showConnectErrorDetail(errorTitle, errorMessage);
                                             }
                                         }
-                                    else if (response.getErrorCode() == 3002)
+                                    else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED)
                                         {
                                         if (progressDialog != null)
                                             {

@@ -39,6 +39,7 @@ import com.samsung.rac.strings.dTabWebRemoteActivity$1;
 import com.samsung.rac.strings.fMemberKey;
 import com.samsung.rac.strings.hAirconControlActivity$13;
 import com.samsung.rac.dataset.AirconStatusEnumerators;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.ExtendedRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest.ResponseListener;
@@ -200,12 +201,12 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                 {
                     requestLogin();
                 }
-                else if (response.getErrorCode() == 3001)
+                else if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED)
                 {
                     errorTitle = getResources().getString(R.string.error_device_not_connect);
                     errorMessage = AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.compareEqualsSetHelper();
                     showErrorWithDetail(errorTitle, errorMessage);
-                }else if (response.getErrorCode() == 3002)
+                }else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED)
                 {
                     errorTitle = getResources().getString(R.string.error_connect_disable_error);
                     errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
@@ -914,11 +915,11 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 
                     // Unlike the control listener, this has no 1003 branch. Unknown codes get the
                     // network-unavailable text instead of the unknown-error text.
-                    if (response.getErrorCode() == 3001)
+                    if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED)
                     {
                         errorTitle = getResources().getString(R.string.error_device_not_connect);
                         errorMessage = AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.compareEqualsSetHelper();
-                    }else if (response.getErrorCode() == 3002)
+                    }else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED)
                     {
                         errorTitle = getResources().getString(R.string.error_connect_disable_error);
                         errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
@@ -1222,7 +1223,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                                 }
                                 requestLogin();
                             }
-                            else if (response.getErrorCode() == 3002)
+                            else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED)
                             {
                                 if(loadingDialog != null)
                                 {
@@ -1242,7 +1243,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                                 errorTitle = getResources().getString(R.string.error_web_unavailable_network);
                                 errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.enforcementGetDuid();
                                 showErrorWithDetail(errorTitle, errorMessage);
-                            }else if (response.getErrorCode() == 3001)
+                            }else if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED)
                             {
                                 if (loadingDialog != null){
                                     loadingDialog.dismiss();

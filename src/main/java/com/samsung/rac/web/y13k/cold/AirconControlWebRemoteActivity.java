@@ -45,6 +45,7 @@ import com.samsung.rac.jungfrau.AirconSelfAnalysisActivity;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.jungfrau.dataset.AirconStatusDataJsonUtil;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.model.AirconWebStatusData;
@@ -332,7 +333,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                         refreshView();
                         resumePolling();
 
-                    } else if (response.getErrorCode() == 3001) {
+                    } else if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
 
                         // Device not connect
                         errorMessage = getResources().getString(R.string.error_device_not_connect);
@@ -343,7 +344,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                             isErrorPopupShown = true;
                             showConnectErrorPopup(errorMessage, errorTag);
                         }
-                    } else if (response.getErrorCode() == 3002) {
+                    } else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                         // Connect disable error
                         errorMessage = getResources().getString(R.string.error_connect_disable_error);
                         errorTag = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
@@ -745,11 +746,11 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                     requestBuilder.setTimestamp(data.getStatus().getLastUpdateTime());
 
                 } else {
-                    if (response.getErrorCode() == 3001) {
+                    if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                         // Device not connect
                         errorMessage = getResources().getString(R.string.error_device_not_connect);
                         errorTag = WebRemoteStrings.deviceNotConnectedTag();
-                    } else if (response.getErrorCode() == 3002) {
+                    } else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                         // Connect disable error
                         errorMessage = getResources().getString(R.string.error_connect_disable_error);
                         errorTag = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
@@ -981,7 +982,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                 // This answer does not count toward the 30-answer limit, and the
                                 // dialog stays open.
                                 pollCommandResult(commandId);
-                            } else if (response.getErrorCode() == 3001) {
+                            } else if (response.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                                 // Device not connect
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
@@ -993,7 +994,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                     isErrorPopupShown = true;
                                     showConnectErrorPopup(errorMessage, errorTag);
                                 }
-                            } else if (response.getErrorCode() == 3002) {
+                            } else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                                 // Connect disable error
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();

@@ -47,6 +47,7 @@ import com.samsung.rac.jungfrau.AirconSelfAnalysisActivity;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.jungfrau.dataset.AirconStatusDataJsonUtil;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.model.AirconWebStatusData;
@@ -320,7 +321,7 @@ public class AirconControlWebRemoteActivity extends
                     refreshUi();
                     startRefresh();
 
-                } else if (data.getErrorCode() == 3001) {
+                } else if (data.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                     errorTitle = getResources().getString(
                             R.string.error_device_not_connect);
                     errorMessage = WebRemoteTags.getDeviceNotConnectTag();
@@ -332,7 +333,7 @@ public class AirconControlWebRemoteActivity extends
                         showConnectError(errorTitle, errorMessage);
                     }
 
-                } else if (data.getErrorCode() == 3002) {
+                } else if (data.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                     errorTitle = getResources().getString(
                             R.string.error_connect_disable_error);
                     errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
@@ -718,12 +719,12 @@ public class AirconControlWebRemoteActivity extends
 
                 } else {
 
-                    if (resultData.getErrorCode() == 3001) {
+                    if (resultData.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                         errorTitle = getResources().getString(
                                 R.string.error_device_not_connect);
                         errorMessage = WebRemoteTags.getDeviceNotConnectTag();
 
-                    } else if (resultData.getErrorCode() == 3002) {
+                    } else if (resultData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                         errorTitle = getResources().getString(
                                 R.string.error_connect_disable_error);
                         errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
@@ -927,7 +928,7 @@ public class AirconControlWebRemoteActivity extends
                             } else if (resultData.getErrorCode() == 1006) {
                                 pollControlResult(commandId);
 
-                            } else if (resultData.getErrorCode() == 3001) {
+                            } else if (resultData.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;
@@ -943,7 +944,7 @@ public class AirconControlWebRemoteActivity extends
                                     showConnectError(errorTitle, errorMessage);
                                 }
 
-                            } else if (resultData.getErrorCode() == 3002) {
+                            } else if (resultData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;

@@ -49,6 +49,7 @@ import com.samsung.rac.jungfrau.AirconSelfAnalysisActivity;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData;
 import com.samsung.rac.jungfrau.dataset.AirconStatusDataJsonUtil;
 import com.samsung.rac.smartappliance.webremote.BaseWebRequest;
+import com.samsung.rac.smartappliance.webremote.ErrorCodes;
 import com.samsung.rac.smartappliance.webremote.PairRequest;
 import com.samsung.rac.smartappliance.webremote.TripleParamRequest;
 import com.samsung.rac.smartappliance.webremote.model.AirconWebStatusData;
@@ -294,7 +295,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                     restoreModeState();
                     refreshView();
                     resumePolling();
-                } else if (data.getErrorCode() == 3001) {
+                } else if (data.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                     errorMessage = getResources().getString(R.string.error_device_not_connect);
                     errorMessageTag = WebStrings.deviceNotConnectedMessageTag();
 
@@ -305,7 +306,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                         showErrorDialog(errorMessage, errorMessageTag);
                     }
 
-                } else if (data.getErrorCode() == 3002) {
+                } else if (data.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                     errorMessage = getResources().getString(R.string.error_connect_disable_error);
                     errorMessageTag = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
 
@@ -485,7 +486,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                 // 1006 retries without touching resultPollCount, so this path is
                                 // not bounded by the 30-poll limit.
                                 pollCommandResult(commandId);
-                            } else if (data.getErrorCode() == 3001) {
+                            } else if (data.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;
@@ -496,7 +497,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                     errorDialogShown = true;
                                     showErrorDialog(errorMessage, errorMessageTag);
                                 }
-                            } else if (data.getErrorCode() == 3002) {
+                            } else if (data.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;
@@ -1306,10 +1307,10 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                 } else {
                     // Unlike the control path, an unrecognised error code here shows the
                     // connecting-error text, not the unknown-error dialog.
-                    if (data.getErrorCode() == 3001) {
+                    if (data.getErrorCode() == ErrorCodes.ERROR_DEVICE_NOT_CONNECTED) {
                         errorMessage = getResources().getString(R.string.error_device_not_connect);
                         errorMessageTag = WebStrings.deviceNotConnectedMessageTag();
-                    } else if (data.getErrorCode() == 3002) {
+                    } else if (data.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                         errorMessage = getResources().getString(R.string.error_connect_disable_error);
                         errorMessageTag = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
                     } else if (data.getErrorCode() == 21004) {
