@@ -131,7 +131,7 @@ public class HomeActivity extends BaseWebActivity implements
 							showMessageRes(R.string.error_device_not_connect);
 						} else if (responseData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 							showMessageRes(R.string.error_connect_disable_error);
-						} else if (responseData.getErrorCode() == 21004) {
+						} else if (responseData.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
 							showMessageRes(R.string.error_web_unavailable_network);
 						} else {
 							showMessageRes(R.string.outdoor_list_getting_fail);
@@ -309,7 +309,7 @@ public class HomeActivity extends BaseWebActivity implements
 										stateResponseData.setConnectionState(false);
 									} else if (responseData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 										showMessageRes(R.string.error_connect_disable_error);
-									} else if (responseData.getErrorCode() == 21004) {
+									} else if (responseData.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
 										showMessageRes(R.string.error_web_unavailable_network);
 									} else {
 										showMessageRes(R.string.error_unknown_error);
@@ -325,7 +325,7 @@ public class HomeActivity extends BaseWebActivity implements
 						stateResponseData.setConnectionState(false);
 					} else if (responseData.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 						showMessageRes(R.string.error_connect_disable_error);
-					} else if (responseData.getErrorCode() == 21004) {
+					} else if (responseData.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
 						showMessageRes(R.string.error_web_unavailable_network);
 					} else {
 						showMessageRes(R.string.error_unknown_error);

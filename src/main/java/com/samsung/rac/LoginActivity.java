@@ -304,7 +304,7 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
                     showMessageRes(R.string.error_device_not_connect);
                 } else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                     showMessageRes(R.string.error_connect_disable_error);
-                } else if (response.getErrorCode() == 21004) {
+                } else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                     showMessageRes(R.string.error_web_unavailable_network);
                 } else {
                     showMessageRes(R.string.login_load_list_fail);
@@ -447,7 +447,7 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
                                 state.setConnectionState(false);
                             } else if (stateResponse.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                                 showMessageRes(R.string.error_connect_disable_error);
-                            } else if (stateResponse.getErrorCode() == 21004) {
+                            } else if (stateResponse.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                                 showMessageRes(R.string.error_web_unavailable_network);
                             } else {
                                 showMessageRes(R.string.error_unknown_error);
@@ -463,7 +463,7 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
                         state.setConnectionState(false);
                     } else if (response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                         showMessageRes(R.string.error_connect_disable_error);
-                    } else if (response.getErrorCode() == 21004) {
+                    } else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                         showMessageRes(R.string.error_web_unavailable_network);
                     } else {
                         showMessageRes(R.string.error_unknown_error);

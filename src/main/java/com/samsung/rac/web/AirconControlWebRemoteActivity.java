@@ -206,7 +206,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                         errorShown = true;
                         showConnectingErrorDialog(errorTitle, errorMessage);
                     }
-                } else if (data.getErrorCode() == 21004) {
+                } else if (data.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                     errorTitle = getResources().getString(R.string.appliance_connecting_error_description);
                     errorMessage = WebRemoteStrings
                             .connectingErrorTag();
@@ -380,7 +380,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                                 = getResources().getString(R.string.error_connect_disable_error);
                         errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer
                                 .compareGetSortedList();
-                    } else if (data.getErrorCode() == 21004) {
+                    } else if (data.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                         errorTitle = getResources().getString(R.string.appliance_connecting_error_description);
                         errorMessage = WebRemoteStrings
                                 .connectingErrorTag();
@@ -563,7 +563,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                                     errorShown = true;
                                     showConnectingErrorDialog(errorTitle, errorMessage);
                                 }
-                            } else if (data.getErrorCode() == 21004) {
+                            } else if (data.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;

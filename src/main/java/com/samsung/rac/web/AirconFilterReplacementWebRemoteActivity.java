@@ -441,7 +441,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 						errorMessage = getResources().getString(R.string.error_connect_disable_error);
 						errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
 						
-					} else if (response.getErrorCode() == 21004) {
+					} else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
 						errorMessage = getResources().getString(R.string.error_web_unavailable_network);
 						errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.enforcementGetDuid();
 						
@@ -518,7 +518,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 					errorMessage = getResources().getString(R.string.error_connect_disable_error);
 					errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
 					showErrorDialog(errorMessage, errorDetail);
-				} else if (aircon.getErrorCode() == 21004) {
+				} else if (aircon.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
 					errorMessage = getResources().getString(R.string.error_web_unavailable_network);
 					errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.enforcementGetDuid();
 					showErrorDialog(errorMessage, errorDetail);
@@ -720,7 +720,7 @@ public class AirconFilterReplacementWebRemoteActivity extends BaseWebActivity{
 								errorMessage = getResources().getString(R.string.error_connect_disable_error);
 								errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
 								showErrorDialog(errorMessage, errorDetail);
-							} else if (response.getErrorCode() == 21004) {
+							} else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
 								if (progressDialog != null) {
 									progressDialog.dismiss();
 									progressDialog = null;

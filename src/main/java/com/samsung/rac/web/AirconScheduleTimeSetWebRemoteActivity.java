@@ -362,7 +362,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                                 errorMessage = getResources().getString(R.string.error_connect_disable_error);
                                 errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
                                 showErrorDialog(errorMessage, errorDetail);
-                            } else if (data.getErrorCode() == 21004) {
+                            } else if (data.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;
@@ -599,7 +599,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity {
                             R.string.error_connect_disable_error);
                     errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
                     showErrorDialog(errorMessage, errorDetail);
-                } else if (data.getErrorCode() == 21004) {
+                } else if (data.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                     errorMessage = getResources().getString(
                             R.string.error_web_unavailable_network);
                     errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.enforcementGetDuid();

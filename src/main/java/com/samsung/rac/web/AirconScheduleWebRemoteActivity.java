@@ -329,7 +329,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 							errorTitle = getResources().getString(R.string.error_connect_disable_error);
 							errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
 
-						}else if(data.getErrorCode() == 21004)
+						}else if(data.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE)
 						{
 							errorTitle = getResources().getString(R.string.error_web_unavailable_network);
 							errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.enforcementGetDuid();

@@ -238,7 +238,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                                     R.string.error_connect_disable_error);
                     errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
                     showConnectError(errorTitle, errorMessage);
-                } else if (response.getErrorCode() == 21004) {
+                } else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                     //no network dialog
                     errorTitle =
                             AirconSettingWebRemoteActivity.this.getResources().getString(
@@ -384,7 +384,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                                                 .getString(R.string.error_connect_disable_error);
                                 errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
                                 showConnectError(errorTitle, errorMessage);
-                            } else if (response.getErrorCode() == 21004) {
+                            } else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;
@@ -755,7 +755,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                                     AirconSettingWebRemoteActivity.this.getResources().getString(
                                             R.string.error_connect_disable_error);
                             errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
-                        } else if (response.getErrorCode() == 21004) {
+                        } else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                             errorTitle =
                                     AirconSettingWebRemoteActivity.this.getResources().getString(
                                             R.string.error_web_unavailable_network);

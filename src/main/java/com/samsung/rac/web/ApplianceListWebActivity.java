@@ -310,7 +310,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 									adapter.notifyDataSetChanged();
 								} else if(response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                                     showMessageRes(R.string.error_connect_disable_error);
-                                } else if(response.getErrorCode() == 21004) {
+                                } else if(response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                                     showMessageRes(R.string.error_web_unavailable_network);
                                 } else {
 									showMessageRes(R.string.error_unknown_error);
@@ -334,7 +334,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 						adapter.notifyDataSetChanged();
                     } else if(response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                         showMessageRes(R.string.error_connect_disable_error);
-					} else if(response.getErrorCode() == 21004) {
+					} else if(response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
 						showMessageRes(R.string.error_web_unavailable_network);
 					} else {
 						showMessageRes(R.string.error_unknown_error);
@@ -516,7 +516,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 						showMessageRes(R.string.error_device_not_connect);
 					} else if(response.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
 					    showMessageRes(R.string.error_connect_disable_error);
-					} else if(response.getErrorCode() == 21004) {
+					} else if(response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
 						showMessageRes(R.string.error_web_unavailable_network);
 					} else {
 						showMessageRes(R.string.error_unknown_error);

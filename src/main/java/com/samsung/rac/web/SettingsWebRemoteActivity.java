@@ -429,7 +429,7 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
                     errorMessage = getResources().getString(R.string.error_connect_disable_error);
                     errorDetail = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
                 }
-                else if (responseData.getErrorCode() == 21004) {
+                else if (responseData.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                     errorMessage = getResources().getString(R.string.appliance_connecting_error_description);
                     errorDetail = WebErrorStrings.connectingErrorDetail();
                 }

@@ -307,7 +307,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
                         errorShowing = true;
                         showConnectError(errorTitle, errorMessage);
                     }
-                } else if (responseData.getErrorCode() == 21004) {
+                } else if (responseData.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                     errorTitle = getResources().getString(R.string.error_web_unavailable_network);
                     errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.enforcementGetDuid();
 
@@ -549,7 +549,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
                         errorTitle = getResources().getString(R.string.error_connect_disable_error);
                         errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
 
-                    } else if (responseData.getErrorCode() == 21004) {
+                    } else if (responseData.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                         errorTitle = getResources().getString(R.string.error_web_unavailable_network);
                         errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.enforcementGetDuid();
 
@@ -810,7 +810,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements O
                                     showConnectError(errorTitle, errorMessage);
                                 }
 
-                            } else if (responseData.getErrorCode() == 21004) {
+                            } else if (responseData.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
 
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();

@@ -315,7 +315,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                     showErrorDialogWithDetail(errorTitle, errorMessage);
                 }
               //Device is network error - 21004
-                else if(response.getErrorCode() == 21004){
+                else if(response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE){
                     errorTitle = getResources().getString(R.string.error_web_unavailable_network);
                     errorMessage = MessageKeys.networkErrorDetail();
                     showErrorDialogWithDetail(errorTitle, errorMessage);
@@ -558,7 +558,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                         errorMessage = MessageKeys.disableErrorDetail();
                     }
                   //Device is network error - 21004
-                    else if(state.getErrorCode() == 21004){
+                    else if(state.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE){
                         errorTitle = getResources().getString(R.string.error_web_unavailable_network);
                         errorMessage = MessageKeys.networkErrorDetail();
                     }
@@ -805,7 +805,7 @@ public class AirconControlOptionWebRemoteActivity extends PreferenceActivity {
                                 showErrorDialogWithDetail(errorTitle, errorMessage);
                             }
                           //Device is network error - 21004
-                            else if(response.getErrorCode() == 21004){
+                            else if(response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE){
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;

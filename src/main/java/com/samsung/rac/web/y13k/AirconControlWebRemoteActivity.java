@@ -325,7 +325,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                             showConnectErrorDetail(errorTitle, errorMessage);
                             }
                         }
-                    else if (response.getErrorCode() == 21004)
+                    else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE)
                         {
                         errorTitle = getResources().getString(R.string.appliance_connecting_error_description);
                         errorMessage = WebRemoteStrings.connectingErrorTag();
@@ -724,7 +724,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                             errorTitle = getResources().getString(R.string.error_connect_disable_error);
                             errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
                             }
-                        else if (response.getErrorCode() == 21004)
+                        else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE)
                             {
                             errorTitle = getResources().getString(R.string.appliance_connecting_error_description);
                             errorMessage = WebRemoteStrings.connectingErrorTag();
@@ -949,7 +949,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                             showConnectErrorDetail(errorTitle, errorMessage);
                                             }
                                         }
-                                    else if (response.getErrorCode() == 21004)
+                                    else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE)
                                         {
                                         if (progressDialog != null)
                                             {

@@ -212,7 +212,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                     errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
                     showErrorWithDetail(errorTitle, errorMessage);
 
-                }else if (response.getErrorCode() == 21004)
+                }else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE)
                 {
                     errorTitle = getResources().getString(R.string.error_web_unavailable_network);
                     errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.enforcementGetDuid();
@@ -923,7 +923,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                     {
                         errorTitle = getResources().getString(R.string.error_connect_disable_error);
                         errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
-                    }else if (response.getErrorCode() == 21004)
+                    }else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE)
                     {
                         errorTitle = getResources().getString(R.string.error_web_unavailable_network);
                         errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.enforcementGetDuid();
@@ -1233,7 +1233,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
                                 errorTitle = getResources().getString(R.string.error_connect_disable_error);
                                 errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
                                 showErrorWithDetail(errorTitle, errorMessage);
-                            }else if (response.getErrorCode() == 21004)
+                            }else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE)
                             {
                                 if (loadingDialog != null)
                                 {

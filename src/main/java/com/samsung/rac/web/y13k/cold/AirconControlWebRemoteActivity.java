@@ -352,7 +352,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                             isErrorPopupShown = true;
                             showConnectErrorPopup(errorMessage, errorTag);
                         }
-                    } else if (response.getErrorCode() == 21004) {
+                    } else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                         errorMessage = getResources().getString(R.string.appliance_connecting_error_description);
                         errorTag = WebRemoteStrings.accessFailTag();
                         if (!isErrorPopupShown) {
@@ -754,7 +754,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                         // Connect disable error
                         errorMessage = getResources().getString(R.string.error_connect_disable_error);
                         errorTag = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
-                    } else if (response.getErrorCode() == 21004) {
+                    } else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                         errorMessage = getResources().getString(R.string.appliance_connecting_error_description);
                         errorTag = WebRemoteStrings.accessFailTag();
                     } else {
@@ -1006,7 +1006,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                     isErrorPopupShown = true;
                                     showConnectErrorPopup(errorMessage, errorTag);
                                 }
-                            } else if (response.getErrorCode() == 21004) {
+                            } else if (response.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;

@@ -343,7 +343,7 @@ public class AirconControlWebRemoteActivity extends
                         showConnectError(errorTitle, errorMessage);
                     }
 
-                } else if (data.getErrorCode() == 21004) {
+                } else if (data.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                     errorTitle = getResources().getString(
                             R.string.appliance_connecting_error_description);
                     errorMessage = WebRemoteTags.getConnectingErrorTag();
@@ -729,7 +729,7 @@ public class AirconControlWebRemoteActivity extends
                                 R.string.error_connect_disable_error);
                         errorMessage = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
 
-                    } else if (resultData.getErrorCode() == 21004) {
+                    } else if (resultData.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                         errorTitle = getResources().getString(
                                 R.string.appliance_connecting_error_description);
                         errorMessage = WebRemoteTags.getConnectingErrorTag();
@@ -960,7 +960,7 @@ public class AirconControlWebRemoteActivity extends
                                     showConnectError(errorTitle, errorMessage);
                                 }
 
-                            } else if (resultData.getErrorCode() == 21004) {
+                            } else if (resultData.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;

@@ -314,7 +314,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                         errorDialogShown = true;
                         showErrorDialog(errorMessage, errorMessageTag);
                     }
-                } else if (data.getErrorCode() == 21004) {
+                } else if (data.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                     errorMessage = getResources().getString(R.string.appliance_connecting_error_description);
                     errorMessageTag = WebStrings.connectingErrorMessageTag();
                     if (errorDialogShown == false) {
@@ -509,7 +509,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                                     errorDialogShown = true;
                                     showErrorDialog(errorMessage, errorMessageTag);
                                 }
-                            } else if (data.getErrorCode() == 21004) {
+                            } else if (data.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
                                     progressDialog = null;
@@ -1313,7 +1313,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                     } else if (data.getErrorCode() == ErrorCodes.ERROR_CONNECT_DISABLED) {
                         errorMessage = getResources().getString(R.string.error_connect_disable_error);
                         errorMessageTag = JdkDeserializers$UUIDDeserializerStdArraySerializers$CharArraySerializer.compareGetSortedList();
-                    } else if (data.getErrorCode() == 21004) {
+                    } else if (data.getErrorCode() == ErrorCodes.NetworkErrorCodes.ERROR_NETWORK_UNAVAILABLE) {
                         errorMessage = getResources().getString(R.string.appliance_connecting_error_description);
                         errorMessageTag = WebStrings.connectingErrorMessageTag();
                     } else {
