@@ -506,7 +506,7 @@ public class AirconControlActivity extends BaseActivity implements
 				int errorCode = response.getErrorCode();
 				// Only this error code is acted on here. Other codes reach this listener without
 				// effect.
-				if (errorCode == 10000004) {
+				if (errorCode == ErrorCode.ERROR_CONNECTION_LOST) {
 					if (progressPopup != null) {
 						progressPopup.dismiss();
 						progressPopup = null;

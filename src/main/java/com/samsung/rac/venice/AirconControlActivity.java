@@ -373,7 +373,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             {
                 // Only this one error code is handled: a connection dialog is shown and state
                 // polling stops.
-                if(response.getErrorCode() == 10000004)
+                if(response.getErrorCode() == ErrorCode.ERROR_CONNECTION_LOST)
                 {
                     showConnectionError();
                     stopPolling();

@@ -336,7 +336,7 @@ public class AirconControlWebActivity extends BaseActivity implements OnClickLis
 			public void onResponse(BaseResponse response) {
 				// Only this error code opens the connection error dialog; other single responses
 				// are ignored here.
-				if (response.getErrorCode() == 10000004) {
+				if (response.getErrorCode() == ErrorCode.ERROR_CONNECTION_LOST) {
 					showConnectionError();
 				}
 			}

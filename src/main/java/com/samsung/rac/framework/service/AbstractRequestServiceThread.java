@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.samsung.rac.dataset.BaseResponse;
+import com.samsung.rac.dataset.ErrorCode;
 import com.samsung.rac.framework.debug.DebugLog;
 import com.samsung.util.StopWatch;
 
@@ -536,7 +537,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 						}
 						DebugLog.debugMessage(TAG, stringCache[25] + e.getMessage());
 						stop();
-						onError(10000004);
+						onError(ErrorCode.ERROR_CONNECTION_LOST);
 						if (stringCache[26] == null) {
 							stringCache[26] = (new String(diffuseDecode("".toCharArray(), new char[]{}))).intern();
 						}
@@ -547,7 +548,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 						}
 						DebugLog.debugMessage(TAG, stringCache[27] + e.getMessage());
 						stop();
-						onError(10000004);
+						onError(ErrorCode.ERROR_CONNECTION_LOST);
 						if (stringCache[26] == null) {
 							stringCache[26] = (new String(diffuseDecode("".toCharArray(), new char[]{}))).intern();
 						}
@@ -558,7 +559,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 						}
 						DebugLog.debugMessage(TAG, stringCache[28] + e.getMessage());
 						stop();
-						onError(10000004);
+						onError(ErrorCode.ERROR_CONNECTION_LOST);
 						if (stringCache[26] == null) {
 							stringCache[26] = (new String(diffuseDecode("".toCharArray(), new char[]{}))).intern();
 						}
@@ -569,7 +570,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 
 				if (mFlagQuit == false && isConnectionAlive(mClientSocket)==false) {
 					stop();
-					onError(10000004);
+					onError(ErrorCode.ERROR_CONNECTION_LOST);
 					if (stringCache[26] == null) {
 						stringCache[26] = (new String(diffuseDecode("".toCharArray(), new char[]{}))).intern();
 					}
@@ -905,7 +906,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 									readStringCache[1] = (new String(xorDecode("".toCharArray(), new char[]{}))).intern();
 								}
 								DebugLog.debugMessage(TAG, readStringCache[1]);
-								onError(10000004);
+								onError(ErrorCode.ERROR_CONNECTION_LOST);
 								stop();
 								if (readStringCache[2] == null) {
 									readStringCache[2] = (new String(xorDecode("".toCharArray(), new char[]{}))).intern();
@@ -936,7 +937,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 									readStringCache[6] = (new String(xorDecode("".toCharArray(), new char[]{}))).intern();
 								}
 								DebugLog.debugMessage(TAG, readStringCache[6] + e.getMessage());
-								onError(10000004);
+								onError(ErrorCode.ERROR_CONNECTION_LOST);
 								stop();
 								if (readStringCache[2] == null) {
 									readStringCache[2] = (new String(xorDecode("".toCharArray(), new char[]{}))).intern();
@@ -956,7 +957,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 								readStringCache[6] = (new String(xorDecode("".toCharArray(), new char[]{}))).intern();
 							}
 							DebugLog.debugMessage(TAG, readStringCache[6] + e.getMessage());
-							onError(10000004);
+							onError(ErrorCode.ERROR_CONNECTION_LOST);
 							stop();
 							if (readStringCache[2] == null) {
 								readStringCache[2] = (new String(xorDecode("".toCharArray(), new char[]{}))).intern();
@@ -969,7 +970,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 							readStringCache[7] = (new String(xorDecode("".toCharArray(), new char[]{}))).intern();
 						}
 						DebugLog.debugMessage(TAG, readStringCache[7]);	
-						onError(10000004);
+						onError(ErrorCode.ERROR_CONNECTION_LOST);
 						stop();
 						if (readStringCache[2] == null) {
 							readStringCache[2] = (new String(xorDecode("".toCharArray(), new char[]{}))).intern();

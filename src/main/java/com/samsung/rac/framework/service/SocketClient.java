@@ -18,6 +18,7 @@ import com.samsung.util.StopWatch;
 import com.samsung.rac.framework.debug.DebugLogEntry;
 import com.samsung.rac.strings.ReaderStrings;
 import com.samsung.rac.dataset.BaseResponse;
+import com.samsung.rac.dataset.ErrorCode;
 import com.samsung.rac.web.BroadcastKeys;
 import com.samsung.rac.web.constants.ConnectionStrings;
 
@@ -456,17 +457,17 @@ public abstract class SocketClient implements CommandSender {
 					} catch (UnknownHostException e) {
 						DebugLogEntry.addEntry(logTag, MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.onClickUnshareMain() + e.getMessage());
 						stop();
-						reportError(10000004);
+						reportError(ErrorCode.ERROR_CONNECTION_LOST);
 						throw new Exception(MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.findIdC());
 					}catch (IOException e) {
 						DebugLogEntry.addEntry(logTag, MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.insertIdI() + e.getMessage());
 						stop();
-						reportError(10000004);
+						reportError(ErrorCode.ERROR_CONNECTION_LOST);
 						throw new Exception(MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.findIdC());
 					} catch (Exception e) {
 						DebugLogEntry.addEntry(logTag, MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.aRttjTmsa() + e.getMessage());
 						stop();
-						reportError(10000004);
+						reportError(ErrorCode.ERROR_CONNECTION_LOST);
 						throw new Exception(MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.findIdC());
 					}
 					delay(10);
@@ -474,7 +475,7 @@ public abstract class SocketClient implements CommandSender {
 	
 				if (!stopRequested && (!isSocketConnected(socket))) {
 					stop();
-					reportError(10000004);
+					reportError(ErrorCode.ERROR_CONNECTION_LOST);
 					throw new Exception(MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.findIdC());
 				}
 				delay(100);
@@ -599,7 +600,7 @@ public abstract class SocketClient implements CommandSender {
 						if (!SocketClient.this.socket.isConnected() || SocketClient.this.socket.isClosed()) {
 							if (!stopRequested) {
 								DebugLogEntry.addEntry(this.tag, ReaderStrings.socketClosedText());
-								reportError(10000004);
+								reportError(ErrorCode.ERROR_CONNECTION_LOST);
 								SocketClient.this.stop();
 								throw new Exception(MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.findIdC());
 							}
@@ -613,7 +614,7 @@ public abstract class SocketClient implements CommandSender {
 						} catch (Exception e) {
 							if (!stopRequested) {
 								DebugLogEntry.addEntry(this.tag, ReaderStrings.readFailedPrefix() + e.getMessage());
-								reportError(10000004);
+								reportError(ErrorCode.ERROR_CONNECTION_LOST);
 								SocketClient.this.stop();
 								throw new Exception(MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.findIdC());
 							}
@@ -626,7 +627,7 @@ public abstract class SocketClient implements CommandSender {
 					} catch (Exception e) {
 						if (!stopRequested) {
 							DebugLogEntry.addEntry(this.tag, ReaderStrings.readFailedPrefix() + e.getMessage());
-							reportError(10000004);
+							reportError(ErrorCode.ERROR_CONNECTION_LOST);
 							SocketClient.this.stop();
 							throw new Exception(MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.findIdC());
 						}
@@ -634,7 +635,7 @@ public abstract class SocketClient implements CommandSender {
 		
 					if (!idleTimer.isWithinLimit() && !stopRequested) {
 						DebugLogEntry.addEntry(this.tag, ReaderStrings.responseTimeoutText());
-						reportError(10000004);
+						reportError(ErrorCode.ERROR_CONNECTION_LOST);
 						SocketClient.this.stop();
 						throw new Exception(MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.findIdC());
 					}

@@ -409,7 +409,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             public void onResponse(BaseResponse response) {
                 // Error code 10000004 closes any progress dialog and shows the connection error,
                 // which leads back home. Other codes are ignored here.
-                if(response.getErrorCode() == 10000004) {
+                if(response.getErrorCode() == ErrorCode.ERROR_CONNECTION_LOST) {
                     if(progressDialog != null) {
                         progressDialog.dismiss();
                         progressDialog = null;

@@ -577,7 +577,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             public void onResponse(BaseResponse response) {
                 // Only this error code is handled here; every other single response is ignored by
                 // this listener.
-                if (response.getErrorCode() == 10000004) {
+                if (response.getErrorCode() == ErrorCode.ERROR_CONNECTION_LOST) {
 
                     if (progressDialog != null) {
                         progressDialog.dismiss();

@@ -49,6 +49,7 @@ import com.samsung.rac.dataset.AirconStatusEnumerators;
 import com.samsung.rac.dataset.AirconStatusEnumerators$SmartOnEnumR$color;
 import com.samsung.rac.dataset.BaseResponse;
 import com.samsung.rac.dataset.DeviceModel;
+import com.samsung.rac.dataset.ErrorCode;
 import com.samsung.rac.dataset.GetPowerLoggingModeResponse;
 import com.samsung.rac.dataset.GetTokenResponse;
 import com.samsung.rac.dataset.PayloadType;
@@ -728,7 +729,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
         serviceConnection.setSingleResponseListener(new RacServiceManager.SingleResponseListener() {
 
             public void onResponse(BaseResponse res) {
-                if (res.getErrorCode() == 10000004) {
+                if (res.getErrorCode() == ErrorCode.ERROR_CONNECTION_LOST) {
                     if (progressDialog != null)
                             progressDialog.dismiss();
                     progressDialog = null;

@@ -41,6 +41,7 @@ import com.samsung.rac.dataset.DaySelection;
 import com.samsung.rac.dataset.DeleteScheduleRequest;
 import com.samsung.rac.dataset.DeleteScheduleResponse;
 import com.samsung.rac.dataset.DeviceModel;
+import com.samsung.rac.dataset.ErrorCode;
 import com.samsung.rac.dataset.GetScheduleRequest;
 import com.samsung.rac.dataset.GetScheduleResponse;
 import com.samsung.rac.dataset.PayloadType;
@@ -259,7 +260,7 @@ public class AirconScheduleActivity extends BaseActivity {
 				// This error code is handled the same way as a timeout: close the progress dialog
 				// and show the connection error. The empty catch keeps a failure to show that
 				// dialog from escaping the callback.
-				if (response.getErrorCode() == 10000004) {
+				if (response.getErrorCode() == ErrorCode.ERROR_CONNECTION_LOST) {
 					if (loadingDialog != null) {
 						loadingDialog.dismiss();
 						loadingDialog = null;

@@ -29,6 +29,7 @@ import com.samsung.rac.dataset.DaySelection;
 import com.samsung.rac.dataset.DeleteScheduleRequest;
 import com.samsung.rac.dataset.DeleteScheduleResponse;
 import com.samsung.rac.dataset.DeviceModel;
+import com.samsung.rac.dataset.ErrorCode;
 import com.samsung.rac.dataset.PayloadType;
 import com.samsung.rac.dataset.ScheduleInfo;
 import com.samsung.rac.dataset.ScheduleTypeEnum;
@@ -613,7 +614,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity {
             public void onResponse(BaseResponse singleResponse) {
                 // This error code is the only single response handled here. It closes the waiting
                 // dialog and shows the connection error.
-                if (singleResponse.getErrorCode() == 10000004) {
+                if (singleResponse.getErrorCode() == ErrorCode.ERROR_CONNECTION_LOST) {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                         progressDialog = null;

@@ -40,6 +40,7 @@ import com.samsung.rac.strings.ShowOnceDialog;
 import com.samsung.rac.dataset.AirconProjectNameEnum;
 import com.samsung.rac.dataset.BaseResponse;
 import com.samsung.rac.dataset.DeviceModel;
+import com.samsung.rac.dataset.ErrorCode;
 import com.samsung.rac.dataset.GetSwInfoRequest;
 import com.samsung.rac.dataset.GetSwInfoResponse;
 import com.samsung.rac.framework.debug.DebugLogEntry;
@@ -326,7 +327,7 @@ public class SettingsActivity extends BaseActivity {
 				int errorCode = response.getErrorCode();
 				// Only this error code opens the connection error dialog; other codes are ignored
 				// here.
-				if (errorCode == 10000004) {
+				if (errorCode == ErrorCode.ERROR_CONNECTION_LOST) {
 					try {						
 						showConnectionErrorDialog();
 					} catch(Exception e) {

@@ -1234,7 +1234,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             public void onResponse(BaseResponse response) {
                 // For this error code, any progress dialog is closed before the connection dialog
                 // is shown, so it is not left over it.
-                if (response.getErrorCode() == 10000004) {
+                if (response.getErrorCode() == ErrorCode.ERROR_CONNECTION_LOST) {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                         progressDialog = null;

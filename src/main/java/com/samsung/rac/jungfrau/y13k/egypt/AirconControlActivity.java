@@ -544,7 +544,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 			@Override
 			public void onResponse(BaseResponse response) {
 			    // This error code closes any progress popup and shows the connection error.
-			    if (response.getErrorCode() == 10000004) {
+			    if (response.getErrorCode() == ErrorCode.ERROR_CONNECTION_LOST) {
 				if (progressPopup != null) {
 				    progressPopup.dismiss();
 				    progressPopup = null;

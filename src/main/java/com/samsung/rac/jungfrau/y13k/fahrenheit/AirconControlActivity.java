@@ -527,7 +527,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
         serviceClient.setSingleResponseListener(new RacServiceManager.SingleResponseListener() {
             @Override
             public void onResponse(BaseResponse response) {
-                if (response.getErrorCode() == 10000004) {
+                if (response.getErrorCode() == ErrorCode.ERROR_CONNECTION_LOST) {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                         progressDialog = null;
