@@ -91,67 +91,66 @@ public interface ISamsungAcServiceBinder extends IInterface {
             boolean result;
             String _result;
             switch (code) {
-                case 1:
+                case TRANSACTION_isConnected:
                     data.enforceInterface(descriptor);
                     result = this.isConnected();
                     reply.writeNoException();
                     // Booleans travel as an int, 1 or 0.
                     reply.writeInt(result ? 1 : 0);
                     return true;
-                case 2:
+                case TRANSACTION_connect:
                     data.enforceInterface(descriptor);
                     // Reads address, then projectName, in the order Proxy.connect writes them.
                     // Swapping either side silently swaps the two values.
                     this.connect(data.readString(), data.readString());
                     reply.writeNoException();
                     return true;
-                case 3:
+                case TRANSACTION_disconnect:
                     data.enforceInterface(descriptor);
                     this.disconnect();
                     reply.writeNoException();
                     return true;
-                case 4:
+                case TRANSACTION_reconnect:
                     data.enforceInterface(descriptor);
                     this.reconnect();
                     reply.writeNoException();
                     return true;
-                case 5:
+                case TRANSACTION_isRunning:
                     data.enforceInterface(descriptor);
                     result = this.isRunning();
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
                     return true;
-                case 6:
+                case TRANSACTION_sendCommand:
                     data.enforceInterface(descriptor);
                     this.sendCommand(data.readString());
                     reply.writeNoException();
                     return true;
-                case 7:
+                case TRANSACTION_isOnline:
                     data.enforceInterface(descriptor);
                     result = this.isOnline();
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
                     return true;
-                case 8:
+                case TRANSACTION_isNetworkReady:
                     data.enforceInterface(descriptor);
                     result = this.isNetworkReady();
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
                     return true;
-                case 9:
+                case TRANSACTION_getActiveAddress:
                     data.enforceInterface(descriptor);
                     _result = this.getActiveAddress();
                     reply.writeNoException();
                     reply.writeString(_result);
                     return true;
-                case 10:
+                case TRANSACTION_releaseResources:
                     data.enforceInterface(descriptor);
                     this.releaseResources();
                     reply.writeNoException();
                     return true;
-                // This is IBinder.INTERFACE_TRANSACTION. Its parcel carries no interface token, so
-                // no enforceInterface check is made.
-                case 1598968902:
+                // Its parcel carries no interface token, so no enforceInterface check is made.
+                case IBinder.INTERFACE_TRANSACTION:
                     // interface query: answer with the descriptor
                     reply.writeString(descriptor);
                     return true;
@@ -184,7 +183,7 @@ public interface ISamsungAcServiceBinder extends IInterface {
                     data.writeString(command);
                     // Flags 0 make the call synchronous, so the caller blocks until the service
                     // has replied.
-                    this.remote.transact(6, data, reply, 0);
+                    this.remote.transact(TRANSACTION_sendCommand, data, reply, 0);
                     // Rethrows an exception the remote onTransact wrote into the reply. This must
                     // come before reading any result value.
                     reply.readException();
@@ -203,7 +202,7 @@ public interface ISamsungAcServiceBinder extends IInterface {
                     data.writeInterfaceToken(NavigationResFragmentTransitionCompat21$3.onAnimationUpdateGenerateId());
                     data.writeString(address);
                     data.writeString(projectName);
-                    this.remote.transact(2, data, reply, 0);
+                    this.remote.transact(TRANSACTION_connect, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -219,7 +218,7 @@ public interface ISamsungAcServiceBinder extends IInterface {
                 boolean result;
                 try {
                     data.writeInterfaceToken(NavigationResFragmentTransitionCompat21$3.onAnimationUpdateGenerateId());
-                    this.remote.transact(1, data, reply, 0);
+                    this.remote.transact(TRANSACTION_isConnected, data, reply, 0);
                     reply.readException();
                     // Any nonzero int counts as true, matching the 1 or 0 written by onTransact.
                     result = 0 != reply.readInt();
@@ -241,7 +240,7 @@ public interface ISamsungAcServiceBinder extends IInterface {
 
                 try {
                     data.writeInterfaceToken(NavigationResFragmentTransitionCompat21$3.onAnimationUpdateGenerateId());
-                    this.remote.transact(3, data, reply, 0);
+                    this.remote.transact(TRANSACTION_disconnect, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -256,7 +255,7 @@ public interface ISamsungAcServiceBinder extends IInterface {
 
                 try {
                     data.writeInterfaceToken(NavigationResFragmentTransitionCompat21$3.onAnimationUpdateGenerateId());
-                    this.remote.transact(4, data, reply, 0);
+                    this.remote.transact(TRANSACTION_reconnect, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -272,7 +271,7 @@ public interface ISamsungAcServiceBinder extends IInterface {
                 boolean result;
                 try {
                     data.writeInterfaceToken(NavigationResFragmentTransitionCompat21$3.onAnimationUpdateGenerateId());
-                    this.remote.transact(5, data, reply, 0);
+                    this.remote.transact(TRANSACTION_isRunning, data, reply, 0);
                     reply.readException();
                     result = 0 != reply.readInt();
                 } finally {
@@ -290,7 +289,7 @@ public interface ISamsungAcServiceBinder extends IInterface {
                 boolean result;
                 try {
                     data.writeInterfaceToken(NavigationResFragmentTransitionCompat21$3.onAnimationUpdateGenerateId());
-                    this.remote.transact(7, data, reply, 0);
+                    this.remote.transact(TRANSACTION_isOnline, data, reply, 0);
                     reply.readException();
                     result = 0 != reply.readInt();
                 } finally {
@@ -308,7 +307,7 @@ public interface ISamsungAcServiceBinder extends IInterface {
                 boolean result;
                 try {
                     data.writeInterfaceToken(NavigationResFragmentTransitionCompat21$3.onAnimationUpdateGenerateId());
-                    this.remote.transact(8, data, reply, 0);
+                    this.remote.transact(TRANSACTION_isNetworkReady, data, reply, 0);
                     reply.readException();
                     result = 0 != reply.readInt();
                 } finally {
@@ -326,7 +325,7 @@ public interface ISamsungAcServiceBinder extends IInterface {
                 String result;
                 try {
                     data.writeInterfaceToken(NavigationResFragmentTransitionCompat21$3.onAnimationUpdateGenerateId());
-                    this.remote.transact(9, data, reply, 0);
+                    this.remote.transact(TRANSACTION_getActiveAddress, data, reply, 0);
                     reply.readException();
                     // A null address written by the service reads back here as null.
                     result = reply.readString();
@@ -344,7 +343,7 @@ public interface ISamsungAcServiceBinder extends IInterface {
 
                 try {
                     data.writeInterfaceToken(NavigationResFragmentTransitionCompat21$3.onAnimationUpdateGenerateId());
-                    this.remote.transact(10, data, reply, 0);
+                    this.remote.transact(TRANSACTION_releaseResources, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
