@@ -254,12 +254,12 @@ public class MywindDbHelper extends SQLiteOpenHelper {
             }
             cursor = db.rawQuery( new StringBuilder(STRING_CACHE[15]).append(String.valueOf(id)).toString(), null);
             if (cursor.moveToFirst()) {
-                data = new MywindModel(cursor.getInt(0));
-                data.setName(cursor.getString(1));
-                data.setAirconStatus(AirconStatusDataJsonUtil.convertData(cursor.getString(2)));
-                data.setDateLastModify(sdf.parse(cursor.getString(3)));
-                data.setMacAddress(cursor.getString(4));
-                data.setCountUsed(cursor.getLong(6));
+                data = new MywindModel(cursor.getInt(INDEX_ID));
+                data.setName(cursor.getString(INDEX_NAME));
+                data.setAirconStatus(AirconStatusDataJsonUtil.convertData(cursor.getString(INDEX_AIRCON_STATUS)));
+                data.setDateLastModify(sdf.parse(cursor.getString(INDEX_DATE_LAST_MODIFY)));
+                data.setMacAddress(cursor.getString(INDEX_MACADDRESS));
+                data.setCountUsed(cursor.getLong(INDEX_COUNT_USED));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -306,13 +306,13 @@ public class MywindDbHelper extends SQLiteOpenHelper {
             cursor = db.rawQuery(sql, null);
             if (cursor.moveToFirst()) {
                 do {
-                    int id  = cursor.getInt(0);
+                    int id  = cursor.getInt(INDEX_ID);
                     data = new MywindModel(id);
-                    data.setName(cursor.getString(1));
-                    data.setAirconStatus(AirconStatusDataJsonUtil.convertData(cursor.getString(2)));
-                    data.setDateLastModify(sdf.parse(cursor.getString(3)));
-                    data.setMacAddress(cursor.getString(4));
-                    data.setCountUsed(cursor.getLong(6));
+                    data.setName(cursor.getString(INDEX_NAME));
+                    data.setAirconStatus(AirconStatusDataJsonUtil.convertData(cursor.getString(INDEX_AIRCON_STATUS)));
+                    data.setDateLastModify(sdf.parse(cursor.getString(INDEX_DATE_LAST_MODIFY)));
+                    data.setMacAddress(cursor.getString(INDEX_MACADDRESS));
+                    data.setCountUsed(cursor.getLong(INDEX_COUNT_USED));
                     datas.add(data);
                 } while (cursor.moveToNext());
             }
