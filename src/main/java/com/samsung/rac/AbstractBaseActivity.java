@@ -87,8 +87,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup {
 
 					String toastMessage = msg.obj.toString();
 
-					// 0 is the value of Toast.LENGTH_SHORT.
-					toast.setDuration(0);
+					toast.setDuration(Toast.LENGTH_SHORT);
 					toast.setText(toastMessage);
 					toast.show();
 				}

@@ -172,7 +172,7 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
             DebugLog.log(AirconSelfAnalysisActivityb$4.getCallingPackageQ(), StdJdkSerializers$AtomicReferenceSerializera$a.onResultSentIsItalic());
         setupListeners();
         if (this.applianceList.size() == 0)
-            this.emptyLayout.setVisibility(0);
+            this.emptyLayout.setVisibility(View.VISIBLE);
         this.multicastLock = ((WifiManager) getSystemService(AnnotationIntrospector$ReferencePropertyCoordinatorLayout$SavedState._resolveVariableViaSubTypesB())).createMulticastLock(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun());
         if (this.multicastLock.isHeld()) {
             showToast(AirconStatusEnumerators$SmartOnEnumR$color.aIsRequired());
@@ -244,10 +244,10 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         if (this.applianceList.size() <= 0) {
             this.emptyTextView.setText(com.samsung.rac.R.string.appliance_no_list_text);
             this.emptyTextView.setTag(AirconControlActivity$3SetPowerLoggingModeResponse.setFlagH());
-            this.emptyLayout.setVisibility(0);
-            this.emptyTextView2.setVisibility(0);
+            this.emptyLayout.setVisibility(View.VISIBLE);
+            this.emptyTextView2.setVisibility(View.VISIBLE);
         } else {
-            this.emptyLayout.setVisibility(4);
+            this.emptyLayout.setVisibility(View.INVISIBLE);
         }
         if (this.progressDialog != null) {
             this.progressDialog.dismiss();
@@ -449,8 +449,8 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
             showMessageRes(com.samsung.rac.R.string.appliance_list_no_network);
             emptyTextView.setText(com.samsung.rac.R.string.appliance_no_list_text);
             emptyTextView.setTag(AirconControlActivity$3SetPowerLoggingModeResponse.setFlagH());
-            emptyLayout.setVisibility(0);
-            emptyTextView2.setVisibility(0);
+            emptyLayout.setVisibility(View.VISIBLE);
+            emptyTextView2.setVisibility(View.VISIBLE);
         } else if (progressDialog == null) {
             refreshTimer.start();
             if (!ContextManager.get().isLongtermSearch()) {
@@ -467,8 +467,8 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
             SsdpAnnouncer.announceDevice(this);
             deviceSearcher.start();
             emptyTextView.setText("");
-            emptyLayout.setVisibility(0);
-            emptyTextView2.setVisibility(8);
+            emptyLayout.setVisibility(View.VISIBLE);
+            emptyTextView2.setVisibility(View.GONE);
             progressDialog = new ProgressDialog2(this);
             progressDialog.setTitleResource(com.samsung.rac.R.string.appliance_list_searching_text);
             progressDialog.setTitleTag(AirconScheduleTimeSetWebRemoteActivity$17ArrayType.getContentUriA());
@@ -488,8 +488,8 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
                         ApplianceListActivity.this.refreshTimer.stop();
                         ApplianceListActivity.this.emptyTextView.setText(com.samsung.rac.R.string.appliance_no_list_text);
                         ApplianceListActivity.this.emptyTextView.setTag(AirconControlActivity$3SetPowerLoggingModeResponse.setFlagH());
-                        ApplianceListActivity.this.emptyLayout.setVisibility(0);
-                        ApplianceListActivity.this.emptyTextView2.setVisibility(0);
+                        ApplianceListActivity.this.emptyLayout.setVisibility(View.VISIBLE);
+                        ApplianceListActivity.this.emptyTextView2.setVisibility(View.VISIBLE);
                     }
                 }
             });
@@ -743,8 +743,8 @@ public class ApplianceListActivity extends BaseActivity implements SsdpSearchTas
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             if (ApplianceListActivity.this.applianceList.size() != 0) {
-                ApplianceListActivity.this.emptyTextView2.setVisibility(8);
-                ApplianceListActivity.this.emptyLayout.setVisibility(4);
+                ApplianceListActivity.this.emptyTextView2.setVisibility(View.GONE);
+                ApplianceListActivity.this.emptyLayout.setVisibility(View.INVISIBLE);
             }
             if (convertView == null)
                 convertView = View.inflate(ApplianceListActivity.this, com.samsung.rac.R.layout.common_list_row_1, null);

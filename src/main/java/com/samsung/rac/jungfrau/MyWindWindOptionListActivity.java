@@ -106,7 +106,7 @@ public class MyWindWindOptionListActivity extends BaseActivity {
      * swing option.
      */
     private void buildGroupItems() {
-        int arraySize = NO_SELECTION;
+        int arraySize = 0;
 
         // if no option code is set => invalid state. so show all wind speeds
         if (optionCode == -1) {

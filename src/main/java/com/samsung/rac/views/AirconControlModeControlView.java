@@ -106,7 +106,7 @@ public class AirconControlModeControlView extends RelativeLayout implements Gest
                 int tempMode = (int) event.getY() / (touchArea.getMeasuredHeight() / 5);
                 // With heat hidden, a press in the fifth row is left unconsumed. prevMode and
                 // touchActive are already set by then, but currentMode keeps its value.
-                if (tempMode == 4 && modeCount == 4)
+                if (tempMode == MODE_HEAT && modeCount == 4)
                     return false;
                 if (tempMode < modeCount)
                     currentMode = tempMode;
@@ -119,7 +119,7 @@ public class AirconControlModeControlView extends RelativeLayout implements Gest
             int tempMode = (int) event.getY() / (touchArea.getMeasuredHeight() / 5);
 
             // This return skips the click sound and leaves touchActive set.
-            if (tempMode == 4 && modeCount == 4)
+            if (tempMode == MODE_HEAT && modeCount == 4)
                 return false;
 
             if (touchActive == true && tempMode < modeCount)

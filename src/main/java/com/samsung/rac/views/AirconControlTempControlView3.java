@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -117,7 +118,7 @@ public class AirconControlTempControlView3 extends RelativeLayout implements Vie
     };
     OnChangeTempListener tempListener = null;
     private int mode = MODE_DIM;
-    private int temp = 8;
+    private int temp = MIN_TEMP;
     private View backgroundView = null;
     private View progressView = null;
     private View indicatorWrapper = null;
@@ -128,7 +129,7 @@ public class AirconControlTempControlView3 extends RelativeLayout implements Vie
      * same temp - MIN_TEMP indexing as the tables above.
      */
     private static Point[] indicatorPoints;
-    private int minTouchableTemp = 8;
+    private int minTouchableTemp = MIN_TEMP;
 
     boolean indicatorVisible = false;
 
@@ -344,8 +345,8 @@ public class AirconControlTempControlView3 extends RelativeLayout implements Vie
                 indicatorVisible = true;
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 indicatorVisible = false;
-                // 0 is SoundEffectConstants.CLICK, played once per release.
-                playSoundEffect(0);
+                // The click plays once per release.
+                playSoundEffect(SoundEffectConstants.CLICK);
                 changed = true;
             } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                 indicatorVisible = false;
@@ -353,7 +354,7 @@ public class AirconControlTempControlView3 extends RelativeLayout implements Vie
             int y = (int) event.getY();
             int height = backgroundView.getMeasuredHeight();
             // Map the touch height onto the 23 temperature steps starting at 8
-            int newTemp = (int) ((float) (height - y) / height * 23) + 8;
+            int newTemp = (int) ((float) (height - y) / height * (TEMP_RANGE + 1)) + MIN_TEMP;
 
             // Touches above the view (negative y) give values over 30. Touches below it give
             // values under 8. Both are pulled back into range here, and the lower bound is

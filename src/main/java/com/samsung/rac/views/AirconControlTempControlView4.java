@@ -8,6 +8,7 @@ import android.support.v4.media.MediaMetadataCompatApi21ContextualKeyDeserialize
 import android.support.v4.provider.FontsContractCompat$5AccessibilityServiceInfoCompat;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -50,7 +51,7 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
     OnTempChangeListener changeListener = null;
     private int mode = 0;
     private double energy = 0.0d;
-    private int temp = 16;
+    private int temp = MIN_TEMP;
     private int outdoorTemp = 0;
     private View backgroundView = null;
     private View progressView = null;
@@ -61,7 +62,7 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
     private TextView energyTitleText = null;
     private TextView energyValueText = null;
     private TextView energyCostText = null;
-    private int touchableMinTemp = 16;
+    private int touchableMinTemp = MIN_TEMP;
     boolean indicatorVisible = false;
     boolean energyIndicatorVisible = false;
 
@@ -127,11 +128,10 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
     }
 
     /**
-     * The position tables must be filled before any updateTemp call can index them. -2 is
-     * WRAP_CONTENT.
+     * The position tables must be filled before any updateTemp call can index them.
      */
     void initViews() {
-        LayoutParams lparams = new LayoutParams(-2, -2);
+        LayoutParams lparams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         addView(View.inflate(getContext(), R.layout.aircon_control_13k_temp_control, null), lparams);
         initIndicatorPositions();
         this.progressView = findViewById(R.id.aircon_control_temp_progress);
@@ -144,15 +144,15 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
         this.energyTitleText = (TextView) findViewById(R.id.aircon_control_energy_simulator_indicator_textview1);
         this.energyValueText = (TextView) findViewById(R.id.aircon_control_energy_simulator_indicator_textview2);
         this.energyCostText = (TextView) findViewById(R.id.aircon_control_energy_simulator_indicator_textview3);
-        this.progressView.setVisibility(0);
+        this.progressView.setVisibility(View.VISIBLE);
     }
 
     void updateTemp(int temp) {
-        int index = temp - 16;
+        int index = temp - MIN_TEMP;
         // Hides all 15 labels first so that only the current temperature's label ends up visible.
-        // 4 is INVISIBLE, which keeps each label's layout space.
+        // INVISIBLE keeps each label's layout space.
         for (int id : TEMP_TEXT_IDS) {
-            ((TextView) findViewById(id)).setVisibility(4);
+            ((TextView) findViewById(id)).setVisibility(View.INVISIBLE);
         }
         // These checks keep index in 0..14, the 15 entries of every per-temperature table. A
         // temperature outside 16..30 leaves every label hidden and changes nothing else.
@@ -168,54 +168,54 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
                 // Padding places the indicator at the per-temperature coordinates, so the
                 // wrapper's layout origin must stay fixed.
                 this.indicatorWrapper.setPadding(indicator_x, indicator_y, 0, 0);
-                this.indicatorWrapper.setVisibility(0);
+                this.indicatorWrapper.setVisibility(View.VISIBLE);
                 // The energy indicator appears only while the temperature indicator is shown, the
                 // energy flag is on, the mode is MODE_COOL, and the set point is below the outdoor
                 // temperature. In every other case it is hidden.
                 if (this.energyIndicatorVisible) {
-                    if (this.mode == 2) {
+                    if (this.mode == MODE_COOL) {
                         if (temp < this.outdoorTemp) {
                             this.energyIndicatorWrapper.setPadding(indicator_x2, indicator_y2, 0, 0);
-                            this.energyIndicatorWrapper.setVisibility(0);
+                            this.energyIndicatorWrapper.setVisibility(View.VISIBLE);
                         } else {
-                            this.energyIndicatorWrapper.setVisibility(4);
+                            this.energyIndicatorWrapper.setVisibility(View.INVISIBLE);
                         }
                     } else {
-                        this.energyIndicatorWrapper.setVisibility(4);
+                        this.energyIndicatorWrapper.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    this.energyIndicatorWrapper.setVisibility(4);
+                    this.energyIndicatorWrapper.setVisibility(View.INVISIBLE);
                 }
             } else {
-                this.indicatorWrapper.setVisibility(4);
-                this.energyIndicatorWrapper.setVisibility(4);
+                this.indicatorWrapper.setVisibility(View.INVISIBLE);
+                this.energyIndicatorWrapper.setVisibility(View.INVISIBLE);
             }
             this.indicatorText.setText(String.valueOf(temp));
             TextView current = (TextView) findViewById(TEMP_TEXT_IDS[index]);
-            current.setVisibility(0);
+            current.setVisibility(View.VISIBLE);
             switch (this.mode) {
-                case 0:
+                case MODE_DIM:
                     this.progressView.setBackgroundResource(DIM_BACKGROUNDS[index]);
                     current.setTextColor(getResources().getColor(R.color.aircon_control_gray_temp_text));
                     return;
-                case 1:
+                case MODE_AUTO:
                     this.progressView.setBackgroundResource(AUTO_BACKGROUNDS[index]);
                     current.setTextColor(getResources().getColor(R.color.aircon_control_auto_temp_text));
                     return;
-                case 2:
+                case MODE_COOL:
                     this.progressView.setBackgroundResource(COOL_BACKGROUNDS[index]);
                     current.setTextColor(getResources().getColor(R.color.aircon_control_cool_temp_text));
                     return;
-                case 3:
+                case MODE_DRY:
                     this.progressView.setBackgroundResource(DRY_BACKGROUNDS[index]);
                     current.setTextColor(getResources().getColor(R.color.aircon_control_dry_temp_text));
                     return;
                 // MODE_FAN reuses the dimmed progress images but has its own label colour.
-                case 4:
+                case MODE_FAN:
                     this.progressView.setBackgroundResource(DIM_BACKGROUNDS[index]);
                     current.setTextColor(getResources().getColor(R.color.aircon_control_fan_temp_text));
                     return;
-                case 5:
+                case MODE_HEAT:
                     this.progressView.setBackgroundResource(HEAT_BACKGROUNDS[index]);
                     current.setTextColor(getResources().getColor(R.color.aircon_control_heat_temp_text));
                     return;
@@ -246,7 +246,7 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
      * device.
      */
     void updateEnergyViews() {
-        if (this.mode == 2) {
+        if (this.mode == MODE_COOL) {
             int color_id;
             if (this.energy <= 0.0d) {
                 color_id = getResources().getColor(R.color.aircon_control_energy_simulator_save_text);
@@ -303,15 +303,14 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
             boolean isFinished;
             int ty = (int) event.getY();
             int contentHeight = this.backgroundView.getMeasuredHeight();
-            // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Only the finger lift reports isFinished
-            // as true and plays the click sound. Move events keep the indicator state that DOWN
-            // set.
-            if (event.getAction() == 0) {
+            // Only the finger lift reports isFinished as true and plays the click sound. Move
+            // events keep the indicator state that DOWN set.
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 this.indicatorVisible = true;
                 isFinished = false;
-            } else if (event.getAction() == 1) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 this.indicatorVisible = false;
-                playSoundEffect(0);
+                playSoundEffect(SoundEffectConstants.CLICK);
                 isFinished = true;
             } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                 this.indicatorVisible = false;
@@ -320,7 +319,7 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
                 isFinished = false;
             }
             // Maps the touch height onto the temperature scale
-            int temp = ((int) ((((float) (contentHeight - ty)) / ((float) contentHeight)) * 15.0f)) + 16;
+            int temp = ((int) ((((float) (contentHeight - ty)) / ((float) contentHeight)) * (TEMP_RANGE + 1))) + MIN_TEMP;
             // With a 300 px tall background, a touch at y = 150 gives (150 / 300) * 15 = 7.5,
             // truncated to 7, so 23. A touch at y = 0 gives 15 + 16 = 31, which is clamped to
             // MAX_TEMP. A touch below the bottom edge gives a negative fraction, which falls to
@@ -387,8 +386,8 @@ public class AirconControlTempControlView4 extends RelativeLayout implements Vie
      * touchableMinTemp does not apply here; it limits only values chosen by touch.
      */
     public void setTemp(int temp) {
-        if (temp < 16) {
-            temp = 16;
+        if (temp < MIN_TEMP) {
+            temp = MIN_TEMP;
         }
         if (temp > MAX_TEMP) {
             temp = MAX_TEMP;

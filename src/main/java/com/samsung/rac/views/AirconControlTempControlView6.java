@@ -141,8 +141,7 @@ public class AirconControlTempControlView6 extends RelativeLayout implements
 			R.drawable.f_temp_dim_86 };
 
 	/**
-	 * These bounds size all the tables; setTemp repeats 61 and 86 as literals, so changing the
-	 * range means changing those too.
+	 * These bounds size all the tables.
 	 */
 	public static final int MAX_TEMP = 86;
 	public static final int MIN_TEMP = 61;
@@ -181,7 +180,7 @@ public class AirconControlTempControlView6 extends RelativeLayout implements
 	/**
 	 * Lowest value a touch may select; starts equal to MIN_TEMP.
 	 */
-	private int touchableMinTemp = 61;
+	private int touchableMinTemp = MIN_TEMP;
 
 	public AirconControlTempControlView6(Context context) {
 		super(context);
@@ -802,9 +801,9 @@ public class AirconControlTempControlView6 extends RelativeLayout implements
 	 * touch input it ignores touchableMinTemp.
 	 */
 	public void setTemp(int temp) {
-		if (temp < 61)
-			temp = 61;
-		this.temp = temp > 86 ? 86 : temp;
+		if (temp < MIN_TEMP)
+			temp = MIN_TEMP;
+		this.temp = temp > MAX_TEMP ? MAX_TEMP : temp;
 		refresh();
 	}
 

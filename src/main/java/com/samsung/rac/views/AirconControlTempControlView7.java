@@ -220,7 +220,7 @@ public class AirconControlTempControlView7 extends RelativeLayout implements Vie
 		// An out-of-range value returns here with every label hidden. The indicators and progress
 		// background keep their previous state. For example, 15 gives index -1 and 31 gives index
 		// 15.
-		if (index < 0 || temp > 30)
+		if (index < 0 || temp > MAX_TEMP)
 			return;
 
 		if (indicatorVisible) {

@@ -110,8 +110,7 @@ public class AirconMyWindTimeUpDownView extends RelativeLayout implements View.O
 	 */
 	protected void init() {
 		View view = View.inflate(getContext(), layoutRes, null);
-		// -2 is WRAP_CONTENT for both width and height.
-		addView(view, new RelativeLayout.LayoutParams(-2, -2));
+		addView(view, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
 		upButton = (Button) view.findViewById(R.id.up_button);
 		downButton = (Button) view.findViewById(R.id.down_button);

@@ -592,7 +592,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                     }
                 });
             }
-        }, (long) 1000);
+        }, RETRY_DELAY_MS);
     }
 
     private void moveDrawerToTabLayout() {
