@@ -754,11 +754,11 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                 TabHost tabHost = null;
 
                 if (projectInfo.getProjectName().equals(AirconProjectNameEnum.JUNG_COLD_13K)) {
-                    tabHost = (TabHost) com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
+                    tabHost = com.samsung.rac.jungfrau.cold.TabActivity.getTabHost();
                 } else if (projectInfo.getProjectName().equals(AirconProjectNameEnum.RAC_2013)) {
-                    tabHost = (TabHost) com.samsung.rac.jungfrau.y13k.TabActivity.getTabHost();
+                    tabHost = com.samsung.rac.jungfrau.y13k.TabActivity.getTabHost();
                 } else {
-                    tabHost = (TabHost) TabActivity.getTabHost();
+                    tabHost = TabActivity.getTabHost();
                 }
 
                 // Goes back to the first tab when the screen sits in a tab host; otherwise closes.

@@ -388,7 +388,7 @@ public class AirconControlTempControlView7 extends RelativeLayout implements Vie
 			}
 
 			// map the touch height onto the 15 steps of the temperature scale
-			int touchedTemp = (int)((TEMP_RANGE + 1) * ((float)((int)height - py) / (int)height)) + MIN_TEMP;
+			int touchedTemp = (int)((TEMP_RANGE + 1) * ((float)(height - py) / height)) + MIN_TEMP;
 
 			// With height 300, py 300 at the bottom gives 0 + 16 = 16. py 150 gives (int) 7.5 + 16
 			// = 23. py 0 at the top gives 15 + 16 = 31, which this clamp brings back to 30. A

@@ -449,7 +449,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                                                 }
                                             });
                                         }
-                                    }, (long) 500);
+                                    }, 500);
                                 } else {
                                     pollCommandResult(commandId);
                                     retryCount++;
@@ -475,7 +475,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                                             }
                                         });
                                     }
-                                }, (long) 500);
+                                }, 500);
                             } else if (rData.getControlResult()
                                     == ControlResultEnum.Fail) {
                                 // Fail
@@ -497,7 +497,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                                             }
                                         });
                                     }
-                                }, (long) 500);
+                                }, 500);
                             } else {
                                 // Error
                                 restoreModeState();
@@ -518,7 +518,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity
                                             }
                                         });
                                     }
-                                }, (long) 500);
+                                }, 500);
                             }
                         } else {
                             retryCount = 0;

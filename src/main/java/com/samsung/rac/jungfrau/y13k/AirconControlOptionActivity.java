@@ -1119,7 +1119,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                     hour = 0;
 
                 } else {
-                    hour = (int) sleepValue / 2;
+                    hour = sleepValue / 2;
                     min = (sleepValue % 2) * 30;
                 }
 
@@ -1150,9 +1150,9 @@ public class AirconControlOptionActivity extends PreferenceActivity {
                             // Converted back to half hours: 2 h 30 min gives (30 + 120) / 30 = 5.
                             // Minutes that are not a multiple of 30 are truncated, so 2 h 45 min
                             // also gives 5.
-                            airconController.setSleepTimer((int) (newMin + newHour * 2 * 30) / 30);
+                            airconController.setSleepTimer((newMin + newHour * 2 * 30) / 30);
                             
-                            int sleepValue = (int) ((newMin + (newHour * 2 * 30)) / 30);
+                            int sleepValue = (newMin + (newHour * 2 * 30)) / 30;
                             statusData.setSleep(sleepValue);
                             statusData.setConvenientMode(AirconStatusEnumerators.ConvenientModeEnum.Sleep);
 

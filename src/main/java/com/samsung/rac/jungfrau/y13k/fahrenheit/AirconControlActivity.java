@@ -950,30 +950,30 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
         // The size of the current-temperature label depends on the UI language. Languages not
         // listed keep the size from the layout.
         if (language.equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.requestStopB())) {
-            currentTempLabel.setTextSize((float) 11);
+            currentTempLabel.setTextSize(11);
         } else if (language.equals(Pools$SimplePoolJacksonStdImpl.enabledByDefaultForType())) {
-            currentTempLabel.setTextSize((float) 9);
+            currentTempLabel.setTextSize(9);
         } else if (language.equals(Pools$SimplePoolJacksonStdImpl.enabledInA())) {
-            currentTempLabel.setTextSize((float) 9);
+            currentTempLabel.setTextSize(9);
         } else if (language.equals(Pools$SimplePoolJacksonStdImpl.getMaskNotifyChildrenChanged())) {
-            currentTempLabel.setTextSize((float) 9);
+            currentTempLabel.setTextSize(9);
         } else if (language.equals(Pools$SimplePoolJacksonStdImpl.onClickSetEnergy())) {
-            currentTempLabel.setTextSize((float) 10);
+            currentTempLabel.setTextSize(10);
         } else if (language.equals(Pools$SimplePoolJacksonStdImpl.handleMessageOnPrepareFromMediaId())) {
-            currentTempLabel.setTextSize((float) 10);
+            currentTempLabel.setTextSize(10);
         } else if (language.equals(Pools$SimplePoolJacksonStdImpl.closeOtherDrawerOnClick())) {
-            currentTempLabel.setTextSize((float) 11);
+            currentTempLabel.setTextSize(11);
         } else if (language.equals(
                 Pools$SimplePoolJacksonStdImpl.clampViewPositionHorizontalOnRetainCustomNonConfigurationInstance())) {
-            currentTempLabel.setTextSize((float) 11);
+            currentTempLabel.setTextSize(11);
         } else if (language.equals(Pools$SimplePoolJacksonStdImpl.clampViewPositionVerticalGetUserId())) {
-            currentTempLabel.setTextSize((float) 11);
+            currentTempLabel.setTextSize(11);
         } else if (language.equals(Pools$SimplePoolJacksonStdImpl.getViewHorizontalDragRangeB())) {
-            currentTempLabel.setTextSize((float) 9);
+            currentTempLabel.setTextSize(9);
         } else if (language.equals(Pools$SimplePoolJacksonStdImpl.onEdgeDragStartedG())) {
-            currentTempLabel.setTextSize((float) 9);
+            currentTempLabel.setTextSize(9);
         } else if (language.equals(Pools$SimplePoolJacksonStdImpl.onEdgeLockGetDateExpired())) {
-            currentTempLabel.setTextSize((float) 10);
+            currentTempLabel.setTextSize(10);
         }
         DebugLogEntry.addEntry(LOG_TAG,
                 Pools$SimplePoolJacksonStdImpl.onEdgeTouchedSetActionBarUpIndicator());
