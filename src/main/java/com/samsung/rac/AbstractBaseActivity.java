@@ -121,7 +121,6 @@ public abstract class AbstractBaseActivity extends ActivityGroup {
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-		int displayWidth = metrics.widthPixels;
 		/* Usable height excludes the status bar */
 		int displayHeight = metrics.heightPixels - getStatusBarHeight();
 

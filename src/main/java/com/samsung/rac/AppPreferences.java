@@ -46,9 +46,7 @@ public class AppPreferences {
 		final String key = GeneratorBaseAirconScheduleWebRemoteActivity$5.findEnumTypeN();
 
 		// Returns "" when nothing has been stored yet.
-		final String value = settings.getString(key, "");
-		
-		return value;
+		return settings.getString(key, "");
 	}
 
 	/**
@@ -124,9 +122,7 @@ public class AppPreferences {
 		// even when nothing was saved.
 		final String secureString = settings.getString(key, SelfDestructiveThread$2$1AirconFilterReplacementActivity$7.scheduleDrawableMakeSceneTransitionAnimation());
 
-		final String value = decryptValue(context, secureString);
-		
-		return value;
+		return decryptValue(context, secureString);
 	}
 	
 	public static void setIntPref(final Context context, final int value)
@@ -150,9 +146,7 @@ public class AppPreferences {
 		final String key = GeneratorBaseAirconScheduleWebRemoteActivity$5.createInstanceIsInBackStack();
 		
 		// Returns 0 when the entry is missing.
-		final int value = settings.getInt(key, 0);
-		
-		return value;
+		return settings.getInt(key, 0);
 	}
 
 	public static void setBoolPref(final Context context, final boolean value)
@@ -175,9 +169,7 @@ public class AppPreferences {
 		
 		final String key = GeneratorBaseAirconScheduleWebRemoteActivity$5.findConstructorSetQuickScaleEnabled();
 		
-		final boolean value = settings.getBoolean(key, false);
-		
-		return value;
+		return settings.getBoolean(key, false);
 	}
 	
 	public static void setFlagPref(final Context context, final boolean value)
@@ -200,9 +192,7 @@ public class AppPreferences {
 		
 		final String key = GeneratorBaseAirconScheduleWebRemoteActivity$5.findEnumTypeCreateContextual();
 		
-		final boolean value = settings.getBoolean(key, false);
-		
-		return value;
+		return settings.getBoolean(key, false);
 	}
 	
 	public static void setAgreementFlag(final Context context, final boolean value)
@@ -228,9 +218,7 @@ public class AppPreferences {
 
 		final String key = JsonSerializeAirconControlWebRemoteActivity$18.findSuperTypesSetRotationY();
 
-		final boolean value = settings.getBoolean(key, false);
-
-		return value;
+		return settings.getBoolean(key, false);
 	}
 
 	public static void setSmartHomePopupHidden(final Context context, final boolean value)
@@ -255,9 +243,7 @@ public class AppPreferences {
 
 		final String key = JsonSerializeAirconControlWebRemoteActivity$18.findSuperTypesIsEmpty();
 
-		final boolean value = settings.getBoolean(key, false);
-
-		return value;
+		return settings.getBoolean(key, false);
 	}
 	
 	/**
@@ -362,9 +348,7 @@ public class AppPreferences {
 		key = key.concat(mode.toString()).concat(AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.getProgressRotationDispatchNestedScroll())
 				.concat(token_key);
 		// Returns 0 when no total has been stored for this id and period.
-		final float value = settings.getFloat(key, 0);
-		
-		return value;
+		return settings.getFloat(key, 0);
 	}
 	
 	public static void setOnOffPref(final Context context,
@@ -444,9 +428,7 @@ public class AppPreferences {
 	public static String encryptValue(final Context context, final String value)
 	{
 		NativeConfig.initNative(context);
-		final String secureString = NativeConfig.decodeNative(value);
-		
-		return secureString;
+		return NativeConfig.decodeNative(value);
 	}
 	
 	/**
@@ -456,9 +438,7 @@ public class AppPreferences {
 	public static String decryptValue(final Context context, final String value)
 	{
 		NativeConfig.initNative(context);
-		final String secureString = NativeConfig.decodeBytesTrim(value);
-		
-		return secureString;
+		return NativeConfig.decodeBytesTrim(value);
 	}
 	
 	public static String getLanguageSetting(final Context context)

@@ -197,7 +197,6 @@ public class TestVerifyInputStringActivity extends BaseActivity {
 		} else if (progressValue == 500) {
 			
 		} else {
-			int y = progressValue;
 		}
 	}
 

@@ -198,9 +198,7 @@ public class DateUtil {
 	 */
 	public static long getMinuteDiff(Date date2, Date date1) {
 		long difffullsec = (date2.getTime() - date1.getTime()) / 1000;
-		long diffminute = (difffullsec / 60);
-
-		return diffminute;
+		return difffullsec / 60;
 	}
 
 	/**

@@ -170,8 +170,7 @@ public class DateUtils {
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(date);
 		int daysToMove = dayOfWeek - cal.get(Calendar.DAY_OF_WEEK);
-		Date result = DateUtils.addDays(cal.getTime(), daysToMove);
-		return result;
+		return DateUtils.addDays(cal.getTime(), daysToMove);
 	}
 
 }

@@ -196,7 +196,6 @@ public class WifiValidator
 		String noD = noR.replace(ScheduleMarkers.removableMarker(), "");
 		String noQ = noD.replace(ControlMarkers.removableMarker(), "");
 		String noW = noQ.replace(MediaBrowserServiceCompat$MediaBrowserServiceImplMediaBrowserCompatApi21$ConnectionCallbackProxy.qOnClick(), "");
-		String noDsub = noW.replace(WebMarkers.removableMarker(), "");
-		return noDsub;
+		return noW.replace(WebMarkers.removableMarker(), "");
 	}
 }

@@ -38,7 +38,6 @@ public class AuthTokenRequest extends BaseRequest {
         builder.endElement(MediaBrowserCompat$SubscriptionCallback$StubApi26PrecomputedTextCompat$PrecomputedTextFutureTask.addViewOnNestedScrollAccepted());
 
         builder.endElement(AirconControlStrings.rootTag());
-        String result = builder.build();
-        return result;
+        return builder.build();
     }
 }

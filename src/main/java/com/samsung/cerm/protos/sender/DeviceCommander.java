@@ -41,11 +41,7 @@ public final class DeviceCommander
 
     public CacheGroup getDevice(String deviceName)
     {
-        CacheGroup cache = devices.get(deviceName);
-        if (cache == null)
-            cache = devices.get(deviceName);
-
-        return cache;
+        return devices.get(deviceName);
     }
 
     /**

@@ -76,8 +76,7 @@ public class CommandSenderThread implements CommandSender {
 
 
 	private static int randomBetween(int min, int max) {
-		int number = new Random().nextInt(max - min) + min;
-		return number;
+		return new Random().nextInt(max - min) + min;
 	}
 	
 

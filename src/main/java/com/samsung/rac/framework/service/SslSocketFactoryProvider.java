@@ -58,8 +58,7 @@ public class SslSocketFactoryProvider {
 			SSLContext sslContext = SSLContext.getInstance(PrimitiveArrayDeserializersAirconControlWebRemoteActivity.finishCurrentSegmentGetBehavior());
 			sslContext.init(kmf.getKeyManagers(),trustManagers, new SecureRandom());
 			
-			SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-			return sslSocketFactory;
+			return sslContext.getSocketFactory();
 			
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();

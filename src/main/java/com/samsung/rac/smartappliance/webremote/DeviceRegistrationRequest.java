@@ -37,9 +37,7 @@ public class DeviceRegistrationRequest extends BaseWebRequest{
 	 */
 	@Override
 	protected BaseResponseData parseResponse(String resultXml) {
-		BaseResponseData responseData = WebRemoteResponseParser.parseSeedKey(resultXml);
-
-		return responseData;
+		return WebRemoteResponseParser.parseSeedKey(resultXml);
 	}
 
 	/**

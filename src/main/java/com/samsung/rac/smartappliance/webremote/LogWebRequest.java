@@ -80,9 +80,7 @@ public class LogWebRequest extends BaseWebRequest{
 
 	@Override
 	protected BaseResponseData parseResponse(String resultXml) {
-		BaseResponseData responseData = WebRemoteResponseParser.parseAccessToken(resultXml);
-
-		return responseData;
+		return WebRemoteResponseParser.parseAccessToken(resultXml);
 	}
 
 	/**

@@ -60,9 +60,7 @@ public class PowerUsageRequest extends BaseWebRequest{
 
     @Override
     protected BaseResponseData parseResponse(String resultXml) {
-        BaseResponseData responseData = WebRemoteResponseParser.parsePowerUsage(resultXml);
-
-        return responseData;
+        return WebRemoteResponseParser.parsePowerUsage(resultXml);
     }
 
     public String getPrimaryValue(){
@@ -110,12 +108,8 @@ public class PowerUsageRequest extends BaseWebRequest{
      * was never called.
      */
     public GetPowerUsageRequest.UnitType getUnit(){
-        GetPowerUsageRequest.UnitType value;
-
         String unitStr = super.params.get(PowerUsageRequest.unitKey);
-        value = unitStr == null ? null : GetPowerUsageRequest.UnitType.valueOf( unitStr );
-
-        return value;
+        return unitStr == null ? null : GetPowerUsageRequest.UnitType.valueOf( unitStr );
     }
 
 }

@@ -25,8 +25,6 @@ public class SimpleWebRequest extends BaseWebRequest{
 	 */
 	@Override
 	protected BaseResponseData parseResponse(String resultXml) {
-		BaseResponseData responseData = WebRemoteResponseParser.parseStateList(resultXml);
-
-		return responseData;
+		return WebRemoteResponseParser.parseStateList(resultXml);
 	}
 }
