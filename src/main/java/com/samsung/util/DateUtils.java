@@ -109,7 +109,6 @@ public class DateUtils {
 		cal2.set(Calendar.MINUTE, 0);
 		cal2.set(Calendar.SECOND, 0);
 		cal2.set(Calendar.MILLISECOND, 0);
-		cal2.add(Calendar.DATE, 0);
 		long diff = date1.getTime() - cal2.getTime().getTime();
 		long minutes = diff / 1000 / 60;
 		long hours = minutes / 60;
