@@ -99,7 +99,7 @@ public class CommonSelectDialogBuilder extends CommonAlertDialogBuilder {
 			else 
 				toggleButton.setChecked(false);
 			
-			convertView.setOnClickListener(new CommonSelectDialogBuilder$MyAdapter$1(this, position));
+			convertView.setOnClickListener(new CommonSelectRowClickListener(this, position));
 			
 			return convertView;
 		}

@@ -118,7 +118,7 @@ public class FanSpeedSelectDialogBuilder extends CommonAlertBigDialogBuilder {
 			else 
 				toggleButton.setChecked(false);
 			
-			convertView.setOnClickListener(new FanSpeedSelectDialogBuilder$MyAdapter$1(this, position));
+			convertView.setOnClickListener(new FanSpeedRowClickListener(this, position));
 			
 			return convertView;
 		}

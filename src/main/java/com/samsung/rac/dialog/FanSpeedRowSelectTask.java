@@ -1,11 +1,11 @@
 package com.samsung.rac.dialog;
 
-public class CommonSelectDialogBuilder$MyAdapter$1$1 implements Runnable {
+public class FanSpeedRowSelectTask implements Runnable {
 	
-	public final CommonSelectDialogBuilder$MyAdapter$1 owner;
+	public final FanSpeedRowClickListener owner;
 	private final int index;
 	
-	public CommonSelectDialogBuilder$MyAdapter$1$1(CommonSelectDialogBuilder$MyAdapter$1 owner, int            i) {
+	public FanSpeedRowSelectTask(FanSpeedRowClickListener owner, int            i) {
 		this.owner = owner;
 		this.index = i;
 	}

@@ -2,11 +2,11 @@ package com.samsung.rac.dialog;
 
 import android.view.View;
 
-public class CommonSelectDialogBuilder$MyAdapter$1 implements View.OnClickListener {
+public class CommonSelectRowClickListener implements View.OnClickListener {
 	
 	private final int index;
 	
-	public CommonSelectDialogBuilder$MyAdapter$1(CommonSelectDialogBuilder.MyAdapter adapter, int            i) {
+	public CommonSelectRowClickListener(CommonSelectDialogBuilder.MyAdapter adapter, int            i) {
 		this.adapter = adapter;
 		this.index = i;
 	}
@@ -14,7 +14,7 @@ public class CommonSelectDialogBuilder$MyAdapter$1 implements View.OnClickListen
 	
 	@Override
 	public void onClick(View v) {
-		adapter.builder.mHandler.postDelayed(new CommonSelectDialogBuilder$MyAdapter$1$1(this, index), 100);
+		adapter.builder.mHandler.postDelayed(new CommonSelectRowSelectTask(this, index), 100);
 					if (adapter.builder.mClickListener != null)
 						adapter.builder.mClickListener.onClick(adapter.builder.mDialog, index);
 		

@@ -2,11 +2,11 @@ package com.samsung.rac.dialog;
 
 import android.view.View;
 
-public class FanSpeedSelectDialogBuilder$MyAdapter$1 implements View.OnClickListener {
+public class FanSpeedRowClickListener implements View.OnClickListener {
 	
 	private final int index;
 	
-	public FanSpeedSelectDialogBuilder$MyAdapter$1(FanSpeedSelectDialogBuilder.MyAdapter adapter, int            i) {
+	public FanSpeedRowClickListener(FanSpeedSelectDialogBuilder.MyAdapter adapter, int            i) {
 		this.adapter = adapter;
 		this.index = i;
 	}
@@ -14,7 +14,7 @@ public class FanSpeedSelectDialogBuilder$MyAdapter$1 implements View.OnClickList
 	
 	@Override
 	public void onClick(View v) {
-		adapter.builder.mHandler.postDelayed(new FanSpeedSelectDialogBuilder$MyAdapter$1$1(this, index), 100);
+		adapter.builder.mHandler.postDelayed(new FanSpeedRowSelectTask(this, index), 100);
 					if (adapter.builder.mClickListener != null)
 						adapter.builder.mClickListener.onClick(adapter.builder.mDialog, index);
 		
