@@ -161,39 +161,7 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 		titleBar.setOnLeftButtonOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Model ids are lowercased with Locale.ENGLISH so the comparison does not change
-				// with the device locale.
-				TabHost tabHost = null;
-				if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH)
-						.equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-					tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity
-							.getTabHost();
-				}
-				else if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH)
-						.equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
-					// The flags are checked in a fixed order: Fahrenheit, then cold area, then the
-					// third variant. A model with several flags set gets the first match.
-					if (SessionState.getInstance().getStatusData()
-							.getOptionCodeHelper().isFahrenheitEnable()) {
-						tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity
-								.getTabHost();
-					} else if (SessionState.getInstance().getStatusData()
-							.getOptionCodeHelper().isColdAreaModel()) {
-						tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity
-							.getTabHost();
-					}
-					else if (SessionState.getInstance().getStatusData()
-							.getOptionCodeHelper().isEgypt()) {
-						tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity
-								.getTabHost();
-					}
-					else {
-						tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity
-								.getTabHost();
-					}
-				} else {
-					tabHost = TabWebRemoteActivity.getTabHost();
-				}
+				TabHost tabHost = findTabHost();
 				
 				// With no tab host to return to, the activity closes itself.
 				if(tabHost != null) {
@@ -206,27 +174,50 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 
 	}
 	
-	@Override
-    public void onBackPressed() {
+	/**
+	 * The tab host this screen sits in, picked from the model id and the session's option flags;
+	 * null when that host is not open.
+	 */
+	private TabHost findTabHost() {
+		// Model ids are lowercased with Locale.ENGLISH so the comparison does not change
+		// with the device locale.
 		TabHost tabHost = null;
-		if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
-			tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity.getTabHost();
+		if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH)
+				.equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackground_resolveVariableViaSubTypes())) {
+			tabHost = com.samsung.rac.web.cold.TabWebRemoteActivity
+					.getTabHost();
 		}
-		else if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH).equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())){
-			
-			if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isFahrenheitEnable()) {
-				tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity.getTabHost();
-			} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isColdAreaModel()) {
-				tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity.getTabHost();
-			} else if (SessionState.getInstance().getStatusData().getOptionCodeHelper().isEgypt()) {
-				tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity.getTabHost();
-			} else {
-				tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity.getTabHost();
+		else if (stateData != null && stateData.getModelId().toLowerCase(Locale.ENGLISH)
+				.equals(ViewMatcher$EmptyAirconStatusEnumerators$OnOffEnum.doInBackgroundH())) {
+			// The flags are checked in a fixed order: Fahrenheit, then cold area, then the
+			// third variant. A model with several flags set gets the first match.
+			if (SessionState.getInstance().getStatusData()
+					.getOptionCodeHelper().isFahrenheitEnable()) {
+				tabHost = com.samsung.rac.web.y13k.fahrenheit.TabWebRemoteActivity
+						.getTabHost();
+			} else if (SessionState.getInstance().getStatusData()
+					.getOptionCodeHelper().isColdAreaModel()) {
+				tabHost = com.samsung.rac.web.y13k.cold.TabWebRemoteActivity
+					.getTabHost();
 			}
-			
+			else if (SessionState.getInstance().getStatusData()
+					.getOptionCodeHelper().isEgypt()) {
+				tabHost = com.samsung.rac.web.y13k.egypt.TabWebRemoteActivity
+						.getTabHost();
+			}
+			else {
+				tabHost = com.samsung.rac.web.y13k.TabWebRemoteActivity
+						.getTabHost();
+			}
 		} else {
 			tabHost = TabWebRemoteActivity.getTabHost();
 		}
+		return tabHost;
+	}
+
+	@Override
+    public void onBackPressed() {
+		TabHost tabHost = findTabHost();
 		
 		// Default back handling runs only when there is no tab host or the first tab is already
 		// showing. Otherwise back just returns to the first tab.
