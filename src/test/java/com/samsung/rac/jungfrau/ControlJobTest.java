@@ -51,13 +51,18 @@ public class ControlJobTest {
         return false;
     }
 
-    @Test
-    public void temperatureModeAndPowerReachTheUnit() {
-        Screens.linkToUnit();
-        Context app = RuntimeEnvironment.getApplication();
+    /** The state request for the unit stand-in's appliance. */
+    private static DeviceStateRequest stateRequest() {
         DeviceStateRequest stateRequest = new DeviceStateRequest();
         stateRequest.setDuid("F8042E000001");
-        DeviceStateResponse state = ResponseParser.parseDeviceState(AirconUnit.answer(stateRequest.toXml()));
+        return stateRequest;
+    }
+
+    /** Links to the unit and opens the 2012 operation screen on the unit's state, with the list's extras. */
+    private static ActivityController<AirconControlActivity> openControl() {
+        Screens.linkToUnit();
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceStateResponse state = ResponseParser.parseDeviceState(AirconUnit.answer(stateRequest().toXml()));
         DeviceModel model = new DeviceModel();
         model.setDuid("F8042E000001");
         model.setModelId("AR09HSSDAWKNET");
@@ -67,7 +72,13 @@ public class ControlJobTest {
                 .putExtra(hAirconControlActivity$13.findAddressForProperty(), model)
                 .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(), state)
                 .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), info);
-        AirconControlActivity control = Robolectric.buildActivity(AirconControlActivity.class, open).setup().get();
+        return Robolectric.buildActivity(AirconControlActivity.class, open).setup();
+    }
+
+    @Test
+    public void temperatureModeAndPowerReachTheUnit() {
+        DeviceStateRequest stateRequest = stateRequest();
+        AirconControlActivity control = openControl().get();
 
         // The unit is cooling at 24: two taps on plus set 26 (sent once, after the taps settle).
         control.findViewById(R.id.aircon_control_temp_plus_button).performClick();
@@ -95,21 +106,7 @@ public class ControlJobTest {
 
     @Test
     public void leavingRightAfterATemperatureTapDoesNotCrash() {
-        Screens.linkToUnit();
-        Context app = RuntimeEnvironment.getApplication();
-        DeviceStateRequest stateRequest = new DeviceStateRequest();
-        stateRequest.setDuid("F8042E000001");
-        DeviceStateResponse state = ResponseParser.parseDeviceState(AirconUnit.answer(stateRequest.toXml()));
-        DeviceModel model = new DeviceModel();
-        model.setDuid("F8042E000001");
-        model.setModelId("AR09HSSDAWKNET");
-        ApplianceInfo info = new ApplianceInfo();
-        info.setProjectName(AirconProjectNameEnum.JUNGFRAU);
-        Intent open = new Intent(app, AirconControlActivity.class)
-                .putExtra(hAirconControlActivity$13.findAddressForProperty(), model)
-                .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasFieldFindAccessibilityNodeInfosByText(), state)
-                .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), info);
-        ActivityController<AirconControlActivity> screen = Robolectric.buildActivity(AirconControlActivity.class, open).setup();
+        ActivityController<AirconControlActivity> screen = openControl();
 
         // The user taps plus and leaves within the 200 ms before the temperature is sent; the
         // screen closes without a crash.

@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 
-    @Test
-    public void versionAndApplianceSettings() {
+    /** Opens the settings tab for a 2012 unit from home, with the extras the tab host puts. */
+    private static SettingsActivity openSettings() {
         Screens.fromHome();
         DeviceModel model = new DeviceModel();
         model.setDuid("F8042E000001");
@@ -42,6 +42,12 @@ public class SettingsJobTest {
                 .putExtra(hAirconControlActivity$13.findAddressForProperty(), model)
                 .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), info);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, open).setup().get();
+        return settings;
+    }
+
+    @Test
+    public void versionAndApplianceSettings() {
+        SettingsActivity settings = openSettings();
         ListView rows = (ListView) settings.findViewById(R.id.setting_list_listview);
 
         rows.getAdapter().getView(1, null, rows).performClick();
@@ -69,16 +75,7 @@ public class SettingsJobTest {
 
     @Test
     public void licencesClosedWithBackLeaveTheRowsWorking() {
-        Screens.fromHome();
-        DeviceModel model = new DeviceModel();
-        model.setDuid("F8042E000001");
-        model.setModelId("AR09HSSDAWKNET");
-        ApplianceInfo info = new ApplianceInfo();
-        info.setProjectName(AirconProjectNameEnum.JUNGFRAU);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)
-                .putExtra(hAirconControlActivity$13.findAddressForProperty(), model)
-                .putExtra(AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator.hasGetterRun(), info);
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, open).setup().get();
+        SettingsActivity settings = openSettings();
         ListView rows = (ListView) settings.findViewById(R.id.setting_list_listview);
 
         rows.getAdapter().getView(2, null, rows).performClick();
