@@ -36,7 +36,6 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 
 public final class SslClientManager implements EventBus.IndexListener {
 
@@ -156,25 +155,8 @@ public final class SslClientManager implements EventBus.IndexListener {
             tmf.init(store);
 
             sslContext = SSLContext.getInstance(PrimitiveArrayDeserializersAirconControlWebRemoteActivity.finishCurrentSegmentGetBehavior());
-            TrustManager[] trustManagers = {
-                    new X509TrustManager() {
-
-                        @Override
-                        public void checkClientTrusted(X509Certificate[] chain, String authType)
-                                throws CertificateException {
-                        }
-
-                        @Override
-                        public void checkServerTrusted(X509Certificate[] chain, String authType)
-                                throws CertificateException {
-                        }
-
-                        @Override
-                        public X509Certificate[] getAcceptedIssuers() {
-                            return null;
-                        }
-                    }
-            };
+            // The unit's certificate is checked against the key store
+            TrustManager[] trustManagers = tmf.getTrustManagers();
             sslContext.init(kmf.getKeyManagers(), trustManagers, new SecureRandom());
 
             return sslContext.getSocketFactory();
