@@ -37,7 +37,7 @@ public class SSLSocketFactoryHelper {
 
 	public static final String[] decodedStrings = new String[7];
 
-	/* Checks the server against the bundled trust store only when mCheckTrusted is set, otherwise accepts it */
+	/* Checks the server against the bundled trust store; mCheckTrusted is set for every spec version */
 	public static TrustManager[] trustAllCerts = new TrustManager[] { new X509TrustManager() {
 
 		public static final String[] trustStrings = new String[7];
@@ -286,10 +286,8 @@ public class SSLSocketFactoryHelper {
 	   }
 	 
 	 public static void setCheckCertificateTrusted(String version){
-		  if(getSpecVersion(version) >= 2.0){
-			  mCheckTrusted = true;
-		  	}else{
-		  	mCheckTrusted = false;
-		   }
+		  // the version is only logged: the chain is checked for 1.0 as for 2.0
+		  getSpecVersion(version);
+		  mCheckTrusted = true;
 	 }
 }

@@ -96,7 +96,7 @@ public class SslSocketFactoryProvider {
 
     /**
      * Trust manager that checks the server certificate against the bundled trust store
-     * when certificate verification is enabled, and skips the check otherwise.
+     * (certificate verification is enabled for every version).
      * Client certificates are only logged.
      */
     static TrustManager[] trustManagers = new TrustManager[] {
@@ -152,15 +152,12 @@ public class SslSocketFactoryProvider {
     
     
     /**
-     * Enables certificate verification for versions 2.0 and above.
+     * Enables certificate verification for every version; the version is only logged.
      * @param tlsVerison
      */
     public static void applyVersion(String tlsVerison) {
-    	if (parseVersion(tlsVerison) >= 2.0) {
-    		verifyCertificates = true;
-    	} else {
-    		verifyCertificates = false;
-    	}
+    	parseVersion(tlsVerison);
+    	verifyCertificates = true;
     }
     
     
