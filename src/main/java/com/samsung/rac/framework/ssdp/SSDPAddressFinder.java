@@ -154,6 +154,9 @@ public class SSDPAddressFinder {
         catch (Exception e) {
             e.printStackTrace();
         }
+        if (mSocket == null) {
+            return;
+        }
         Date date = Calendar.getInstance().getTime();
         long msecFrom = date.getTime();
 
