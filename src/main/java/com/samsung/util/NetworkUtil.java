@@ -72,17 +72,20 @@ public class NetworkUtil {
 
             boolean found = false;
 
-            // Check if the network is already configured, add it if not
+            // Check if the network is already configured, add it if not.
+            // WiFi comes on asynchronously, so the list can still be null.
             List<WifiConfiguration> aveliableNetworks = mWifiManager
                     .getConfiguredNetworks();
 
-            for (WifiConfiguration network : aveliableNetworks) {
-                if (network.SSID
-                        .equals(dxorS(networkStrings, 3, "") + networkSSID
-                                + dxorS(networkStrings, 3, ""))) {
-                    found = true;
-                    networkId = network.networkId;
-                    break;
+            if (aveliableNetworks != null) {
+                for (WifiConfiguration network : aveliableNetworks) {
+                    if (network.SSID
+                            .equals(dxorS(networkStrings, 3, "") + networkSSID
+                                    + dxorS(networkStrings, 3, ""))) {
+                        found = true;
+                        networkId = network.networkId;
+                        break;
+                    }
                 }
             }
 

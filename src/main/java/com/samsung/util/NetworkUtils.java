@@ -99,20 +99,23 @@ public class NetworkUtils {
 		try
 		{
 			WifiManager wifiManager = (WifiManager)context.getSystemService(AnnotationIntrospector$ReferencePropertyCoordinatorLayout$SavedState._resolveVariableViaSubTypesB());
-			// The radio is switched on before the configured-network list is read.
+			// The radio is switched on before the configured-network list is read. It comes on
+			// asynchronously, so the list can still be null; the network is then added as new.
 			wifiManager.setWifiEnabled(true);
 			
 			// Look for an existing configuration for this SSID
 			int networkId = -1;
 			boolean exists = false;
 			List<WifiConfiguration> configs = wifiManager.getConfiguredNetworks();
-			for (WifiConfiguration w : configs) {
-				// Configured SSIDs are stored with the same delimiter string before and after the
-				// name, so ssid is wrapped the same way here and when saving.
-				if (w.SSID.equals(AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.setArrowEnabledFindPropertyContentTypeResolver() + ssid + AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.setArrowEnabledFindPropertyContentTypeResolver())) {
-					networkId = w.networkId;
-					exists = true;
-					break;
+			if (configs != null) {
+				for (WifiConfiguration w : configs) {
+					// Configured SSIDs are stored with the same delimiter string before and after the
+					// name, so ssid is wrapped the same way here and when saving.
+					if (w.SSID.equals(AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.setArrowEnabledFindPropertyContentTypeResolver() + ssid + AutoScrollHelper$ClampedScrollerMediaControllerCompatApi21.setArrowEnabledFindPropertyContentTypeResolver())) {
+						networkId = w.networkId;
+						exists = true;
+						break;
+					}
 				}
 			}
 			
