@@ -97,9 +97,11 @@ public class NetworkUtil {
             // Get a list of all the APs in range, and find the BSSID for the SSID
             List<ScanResult> scanResults = mWifiManager.getScanResults();
             String networkBSSID = null;
+            boolean wpa = false;
             for (ScanResult result : scanResults) {
                 if (result.SSID.equals(networkSSID)) {
                     networkBSSID = result.BSSID;
+                    wpa = WifiHelper.WifiSecurityUtil.getSecurity(result) == WifiHelper.WifiSecurityUtil.SECURITY_PSK;
                     break;
                 }
             }
@@ -117,7 +119,8 @@ public class NetworkUtil {
                 mobileConfig.status = WifiConfiguration.Status.DISABLED;
                 mobileConfig.priority = 1;
                 mobileConfig.allowedKeyManagement
-                        .set(WifiConfiguration.KeyMgmt.NONE);
+                        .set(wpa ? WifiConfiguration.KeyMgmt.WPA_PSK
+                                : WifiConfiguration.KeyMgmt.NONE);
                 mobileConfig.allowedAuthAlgorithms
                         .set(WifiConfiguration.AuthAlgorithm.OPEN);
                 mobileConfig.allowedAuthAlgorithms
@@ -135,7 +138,10 @@ public class NetworkUtil {
                 mobileConfig.allowedGroupCiphers
                         .set(WifiConfiguration.GroupCipher.CCMP);
 
-                if (password.length() == 10 || password.length() == 26
+                // A WPA network takes the password as its passphrase
+                if (wpa) {
+                    mobileConfig.preSharedKey = "\"" + password + "\"";
+                } else if (password.length() == 10 || password.length() == 26
                         || password.length() == 58) {
                     if (password
                             .matches(dxorS(networkStrings, 4, "")))

@@ -127,12 +127,14 @@ public class NetworkUtils {
 			}
 			
 			String bssid = null;
+			boolean wpa = false;
 			List<ScanResult> scanResults = wifiManager.getScanResults();
-			// Scan results are matched on the bare SSID; bssid stays null when the network is not
-			// in the last scan.
+			// Scan results are matched on the bare SSID; bssid stays null, and the network is taken
+			// as open or WEP, when the network is not in the last scan.
 			for (ScanResult r : scanResults) {
 				if (r.SSID.equals(ssid)) {
 					bssid = r.BSSID;
+					wpa = WifiController.WifiSecurity.getSecurity(r) == WifiController.WifiSecurity.SECURITY_WPA;
 					break;
 				}
 			}
@@ -146,7 +148,7 @@ public class NetworkUtils {
 				wifiConfiguration.hiddenSSID = true;
 				wifiConfiguration.status = WifiConfiguration.Status.DISABLED;
 				wifiConfiguration.priority = 1;
-				wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+				wifiConfiguration.allowedKeyManagement.set(wpa ? WifiConfiguration.KeyMgmt.WPA_PSK : WifiConfiguration.KeyMgmt.NONE);
 				wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
 				wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
 				wifiConfiguration.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
@@ -158,9 +160,12 @@ public class NetworkUtils {
 				
 				// A null password throws here and is caught, so no network is added.
 				int length = password.length();
-				// 10, 26 and 58 characters are the hex lengths of 5-, 13- and 29-byte WEP keys.
-				// Matching keys are stored as given; anything else is quoted as a passphrase.
-				if ((length == 10 || length == 26 || length == 58) && password.matches(MissingNodeAirconControlActivity$9.setSubTextMarkAsShared())) {
+				// A WPA network takes the password as its quoted passphrase. Otherwise 10, 26 and 58
+				// characters are the hex lengths of 5-, 13- and 29-byte WEP keys. Matching keys are
+				// stored as given; anything else is quoted as a passphrase.
+				if (wpa) {
+					wifiConfiguration.preSharedKey = "\"" + password + "\"";
+				} else if ((length == 10 || length == 26 || length == 58) && password.matches(MissingNodeAirconControlActivity$9.setSubTextMarkAsShared())) {
 					wifiConfiguration.wepKeys[0] = password;
 				} else {
 					wifiConfiguration.wepKeys[0] = "\"" + password + "\"";          
