@@ -110,15 +110,7 @@ public class AirconScheduleSettingDailyView extends RelativeLayout{
 	
 	@Override
 	protected void onDetachedFromWindow(){
-		// initViews runs only from the constructor, so once detached every later setter or getter
-		// here throws NullPointerException.
-		day1Text = null;
-		day2Text = null;
-		day3Text = null;
-		day4Text = null;
-		day5Text = null;
-		day6Text = null;
-		day7Text = null;
+		// initViews runs only from the constructor, so the labels are kept for a later attach.
 		super.onDetachedFromWindow();
 	}
 

@@ -203,24 +203,8 @@ public class AirconScheduleSettingTimerView extends RelativeLayout{
 	
 	@Override
 	protected void onDetachedFromWindow(){
-		// initViews runs only from the constructor, so after detaching every accessor here throws
-		// NullPointerException.
-		dayCheckBox1 = null;
-		dayCheckBox2 = null;
-		dayCheckBox3 = null;
-		dayCheckBox4 = null;
-		dayCheckBox5 = null;
-		dayCheckBox6 = null;
-		dayCheckBox7 = null;
-		
-		dayText1 = null;
-		dayText2 = null;
-		dayText3 = null;
-		dayText4 = null;
-		dayText5 = null;
-		dayText6 = null;
-		dayText7 = null;
-		
+		// initViews runs only from the constructor, so the checkboxes and labels are kept for a
+		// later attach.
 		super.onDetachedFromWindow();
 	}
 

@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rules the control and schedule screens rest on: the dial's touch range (Smart mode keeps it
- * at 24 or above) and the schedule's week days.
+ * at 24 or above), the schedule's week days, and the views and dialogs that leave the screen and
+ * come back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlViewRulesTest {
@@ -100,6 +101,26 @@ public class ControlViewRulesTest {
         days.setDayAll(true);
         assertTrue(days.isAllDaysSelected());
         assertEquals(DaySelection.EVERYDAY, mask(days.getDaySelection()));
+    }
+
+    @Test
+    public void scheduleDayViewsKeepTheirDaysWhenTheyLeaveAndReturnToTheScreen() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(screen);
+        screen.setContentView(root);
+        AirconScheduleSettingDailyView row = new AirconScheduleSettingDailyView(screen, null);
+        AirconScheduleSettingTimerView days = new AirconScheduleSettingTimerView(screen, null);
+        root.addView(row);
+        root.addView(days);
+
+        // A list row and the time-set screen's days leave the screen and come back.
+        root.removeAllViews();
+        root.addView(row);
+        root.addView(days);
+        row.setDayTexts("S", "M", "T", "W", "T", "F", "S");
+        days.setDayChecked(2, true);
+        assertEquals("M", row.getDayText(2));
+        assertEquals(DaySelection.MON, mask(days.getDaySelection()));
     }
 
     private static MotionEvent touch(int action, int y) {
