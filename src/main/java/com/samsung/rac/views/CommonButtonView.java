@@ -79,14 +79,13 @@ public class CommonButtonView extends RelativeLayout
 	}
 
 	/**
-	 * After detach the label is null, so setText and setTag must not be called.
+	 * The label and the click handler are kept, so a listener that removes this view still lets
+	 * clicks be enabled again.
 	 */
 	@Override
 	protected void onDetachedFromWindow()
 	{
-		this.label = null;
 		this.onClickListener = null;
-		this.clickHandler = null;
 		super.onDetachedFromWindow();
 
 	}

@@ -3,9 +3,11 @@ package com.samsung.rac.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /**
  * The rules the control and schedule screens rest on: the dial's touch range (Smart mode keeps it
@@ -121,6 +125,39 @@ public class ControlViewRulesTest {
         days.setDayChecked(2, true);
         assertEquals("M", row.getDayText(2));
         assertEquals(DaySelection.MON, mask(days.getDaySelection()));
+    }
+
+    @Test
+    public void aButtonThatRemovesItselfOnClickLeavesTheOtherButtonsClickable() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        final FrameLayout root = new FrameLayout(screen);
+        screen.setContentView(root);
+        final CommonButtonView close = new CommonButtonView(screen, null);
+        CommonButtonView next = new CommonButtonView(screen, null);
+        root.addView(close);
+        root.addView(next);
+        final int[] clicks = new int[1];
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                root.removeView(close);
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                clicks[0]++;
+            }
+        });
+
+        close.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 1));
+        close.onTouchEvent(touch(MotionEvent.ACTION_UP, 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        next.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 1));
+        next.onTouchEvent(touch(MotionEvent.ACTION_UP, 1));
+        assertEquals(1, clicks[0]);
+        // Clicks are enabled again for the tests that follow.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     private static MotionEvent touch(int action, int y) {
