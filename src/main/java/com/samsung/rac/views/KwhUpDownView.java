@@ -19,8 +19,8 @@ public class KwhUpDownView extends CommonUpDownView {
     }
 
     /**
-     * This is called from the base constructor, so the 5 to 99 range is in place before inflation
-     * and the first setNumber.
+     * This is called from the base constructor, so the 5 to 99 range, and the start at 5, are in
+     * place before inflation and the first setNumber.
      */
     @Override
     protected void setupViews() {
@@ -28,6 +28,7 @@ public class KwhUpDownView extends CommonUpDownView {
         min = 5;
         max = 99;
         step = 1;
+        number = min;
         super.setupViews();
     }
 }

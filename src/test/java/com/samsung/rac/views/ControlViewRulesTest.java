@@ -160,6 +160,17 @@ public class ControlViewRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
+    @Test
+    public void aFreshKwhStepperStepsFromTheLowestTarget() {
+        KwhUpDownView kwh = new KwhUpDownView(context, null);
+
+        kwh.findViewById(R.id.up_button).performClick();
+        assertEquals(6, kwh.getNumber());
+        kwh.findViewById(R.id.down_button).performClick();
+        kwh.findViewById(R.id.down_button).performClick();
+        assertEquals(99, kwh.getNumber());
+    }
+
     private static MotionEvent touch(int action, int y) {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, action, 10, y, 0);
