@@ -130,9 +130,8 @@ public class CommonAlertBigDialogBuilder {
 	}
 
 	public void setContentView(View view) {
-		mContentView.addView(view);
-
 		if(view != null){
+			mContentView.addView(view);
 			mTextViewMessage.setVisibility(View.GONE);
 		} else {
 			mTextViewMessage.setVisibility(View.VISIBLE);

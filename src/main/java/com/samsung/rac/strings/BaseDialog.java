@@ -111,8 +111,8 @@ public class BaseDialog {
 	 * present.
 	 */
 	public void addContent(View contentView) {
-		contentLayout.addView(contentView);
 		if(contentView != null) {
+			contentLayout.addView(contentView);
 			messageView.setVisibility(View.GONE);
 		} else {
 			messageView.setVisibility(View.VISIBLE);

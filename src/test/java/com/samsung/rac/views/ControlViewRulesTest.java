@@ -15,6 +15,8 @@ import android.widget.FrameLayout;
 
 import com.samsung.rac.R;
 import com.samsung.rac.dataset.DaySelection;
+import com.samsung.rac.dialog.CommonAlertBigDialogBuilder;
+import com.samsung.rac.strings.BaseDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -169,6 +171,16 @@ public class ControlViewRulesTest {
         kwh.findViewById(R.id.down_button).performClick();
         kwh.findViewById(R.id.down_button).performClick();
         assertEquals(99, kwh.getNumber());
+    }
+
+    @Test
+    public void bigDialogsShowTheirMessageAgainWhenGivenNoContent() {
+        CommonAlertBigDialogBuilder dialog = new CommonAlertBigDialogBuilder(context);
+        dialog.setContentView(new View(context));
+        dialog.setContentView(null);
+        assertEquals(View.VISIBLE, dialog.mTextViewMessage.getVisibility());
+
+        new BaseDialog(context).addContent(null);
     }
 
     private static MotionEvent touch(int action, int y) {
