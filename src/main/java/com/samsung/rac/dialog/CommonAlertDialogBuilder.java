@@ -115,7 +115,6 @@ public class CommonAlertDialogBuilder {
         mDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
 			public void onDismiss(DialogInterface dialog) {
-                mDialog = null;
                 sIsShowingHashMap.clear();
                 if (mOnDismissListener != null) {
                     mOnDismissListener.onDismiss(dialog);

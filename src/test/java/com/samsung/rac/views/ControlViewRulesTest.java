@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import com.samsung.rac.R;
 import com.samsung.rac.dataset.DaySelection;
 import com.samsung.rac.dialog.CommonAlertBigDialogBuilder;
+import com.samsung.rac.dialog.CommonAlertDialogBuilder;
 import com.samsung.rac.strings.BaseDialog;
 
 import org.junit.Test;
@@ -181,6 +182,21 @@ public class ControlViewRulesTest {
         assertEquals(View.VISIBLE, dialog.mTextViewMessage.getVisibility());
 
         new BaseDialog(context).addContent(null);
+    }
+
+    @Test
+    public void aDismissedAlertDialogCanBeDismissedAgainAndShownAgain() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonAlertDialogBuilder dialog = new CommonAlertDialogBuilder(screen);
+        dialog.show();
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // A second quick tap on the button that closes it.
+        dialog.dismiss();
+        dialog.setCancelable(false);
+        dialog.show();
+        assertTrue(dialog.mDialog.isShowing());
     }
 
     private static MotionEvent touch(int action, int y) {
