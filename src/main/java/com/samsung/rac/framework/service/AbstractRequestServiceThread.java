@@ -456,9 +456,15 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 						stringCache[19] = (new String(diffuseDecode("".toCharArray(), new char[]{}))).intern();
 					}
 					DebugLog.debugMessage(TAG, stringCache[19]);
-					BaseResponse response = new BaseResponse();
-					response.setErrorCode(500);
+					onError(500);
 					mIsConnected = false;
+					try {
+						mClientSocket.close();
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+					mClientSocket = null;
+					sleep(1000);
 					continue;
 				} else {
 					mIsConnected = true;

@@ -404,9 +404,15 @@ public abstract class SocketClient implements CommandSender {
 					}
 					if(license == 0) {
 						DebugLogEntry.addEntry(logTag, MediaControllerCompat$CallbackMediaSessionCompatApi24$Callback.toStringT());
-						BaseResponse response = new BaseResponse();
-						response.setErrorCode(500);
+						reportError(500);
 						connected = false;
+						try {
+							socket.close();
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+						socket = null;
+						delay(1000);
 						continue;
 					}
 					connected = true;
