@@ -186,6 +186,7 @@ public class SamsungAcServiceHelper {
                 decodedStrings[13] = serviceAction;
             }
             Intent serviceIntent = new Intent(serviceAction);
+            serviceIntent.setClass(mContext, SamsungRacService.class);
             mServiceConnection = new ServiceConnection() {
                 public static final String[] connectionStrings = new String[3];
 
@@ -586,6 +587,7 @@ public class SamsungAcServiceHelper {
             decodedStrings[13] = serviceAction;
         }
         Intent serviceIntent = new Intent(serviceAction);
+        serviceIntent.setClass(mContext, SamsungRacService.class);
         mContext.startService(serviceIntent);
     }
 

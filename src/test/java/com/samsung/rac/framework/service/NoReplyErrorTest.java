@@ -79,7 +79,7 @@ public class NoReplyErrorTest {
         binder.disconnect();
     }
 
-    // A TLS handshake that fails.
+    // A TLS handshake that fails, and the older service helper's bind.
 
     @Test
     public void aFailedHandshakeIsReportedAndTheLinkConnectsAgain() throws Exception {
@@ -111,6 +111,15 @@ public class NoReplyErrorTest {
         AbstractRequestServiceThread.mSocketFactory = null;
 
         assertTrue(sockets.get() >= 2);
+    }
+
+    @Test
+    public void theOlderServiceHelperBindsTheAppsService() {
+        ServiceHost.install();
+        SamsungAcServiceHelper helper = new SamsungAcServiceHelper(RuntimeEnvironment.getApplication());
+        helper.bind();
+        assertTrue(helper.isServiceBinded());
+        helper.unbind();
     }
 
     /** Counts the sockets it makes; none of them gets a valid session, as when the handshake fails. */
