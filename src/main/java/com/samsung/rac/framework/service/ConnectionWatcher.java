@@ -8,8 +8,8 @@ public class ConnectionWatcher {
     private int mCountPair = 0;
     private StopWatch mStopWatch = new StopWatch();
 
-    public ConnectionWatcher(int timeout_sec) {
-        this.mTimeout = timeout_sec;
+    public ConnectionWatcher(int timeout_ms) {
+        this.mTimeout = timeout_ms;
     }
 
     public void checkRead() {
