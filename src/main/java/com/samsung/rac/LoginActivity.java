@@ -690,8 +690,8 @@ public class LoginActivity extends BaseWebActivity implements OnClickListener, O
             }
         } else {
             startLockCountdown(LOCK_DURATION_MS);
-            // Not locked: the counter is reset each time the controls are initialised.
-            LoginActivity.failedAttempts = 0;
+            // Not locked: the counter keeps the earlier failures, so reopening the screen does
+            // not clear them; only a successful login or an expired lock resets it.
         }
 
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
 
 import org.junit.Test;
 
@@ -56,5 +58,31 @@ public class LoginActivityTest {
         assertFalse(loginButton.isEnabled());
         assertEquals(View.VISIBLE, login.findViewById(R.id.locked_imageview).getVisibility());
         assertEquals(login.getString(R.string.login_validator_text5), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failuresSurviveReopeningTheScreen() throws Exception {
+        ServiceHost.install();
+        SessionState.getInstance().setPaused(true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        for (int attempt = 1; attempt <= 4; attempt++) {
+            failSignIn(login);
+        }
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        failSignIn(login);
+        assertFalse(login.findViewById(R.id.login_login_button).isEnabled());
+        // Once the lock runs out the count is cleared and the form opens again.
+        ShadowLooper.idleMainLooper(LoginActivity.LOCK_DURATION_MS, TimeUnit.MILLISECONDS);
+        assertTrue(login.findViewById(R.id.login_login_button).isEnabled());
+    }
+
+    private static void failSignIn(LoginActivity login) throws Exception {
+        View loginButton = login.findViewById(R.id.login_login_button);
+        login.performLogin("00:11:22:33:44:55", "wrong");
+        for (int i = 0; i < 100 && !loginButton.isEnabled(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
     }
 }
