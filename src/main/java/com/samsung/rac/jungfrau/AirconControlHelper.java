@@ -151,7 +151,7 @@ public class AirconControlHelper {
     }
 
     public void setVolume(VolumeEnum var) {
-        addCommand(AttrIdEnum.AC_ADD_SMARTON, var.toString());
+        addCommand(AttrIdEnum.AC_ADD_VOLUME, var.toString());
     }
 
     public void setWindDirection(WindDirectionEnum var) {
