@@ -770,7 +770,9 @@ public class AirconControlWebActivity extends BaseActivity implements OnClickLis
 			@Override
 			public void onResponse(BaseResponseData response) {
 				progress.dismiss();
-				Toast.makeText(AirconControlWebActivity.this, response.toString(), Toast.LENGTH_LONG).show();
+				// A request that got no reply has no reply text; its error message is shown instead.
+				String text = response.toString() != null ? response.toString() : String.valueOf(response.getErrorMessage());
+				Toast.makeText(AirconControlWebActivity.this, text, Toast.LENGTH_LONG).show();
 			}
 		});
 	}

@@ -1,5 +1,6 @@
 package com.samsung.rac.venice;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import com.samsung.rac.RequestTagNames;
 import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.dataset.PayloadType;
+import com.samsung.rac.framework.config.FrameworkConstants;
 import com.samsung.rac.jungfrau.Screens;
 import com.samsung.rac.venice.dataset.AirconStatusData;
 import com.samsung.rac.venice.dataset.DeviceStateResponse;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.AirconUnit;
 
@@ -62,5 +65,17 @@ public class VeniceControlJobTest {
                     && line.contains("\"" + RequestTagNames.tempSetAttrName() + "\"") && line.contains("\"30\"");
         }
         assertTrue(sent);
+    }
+
+    @Test
+    public void theWebControlScreenOpensWhenTheServerCannotBeReached() throws Exception {
+        Screens.linkToUnit();
+        FrameworkConstants.Settings2.valueB = "http://127.0.0.1:1/";
+        Robolectric.buildActivity(AirconControlWebActivity.class).setup();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(ShadowToast.getLatestToast());
     }
 }
