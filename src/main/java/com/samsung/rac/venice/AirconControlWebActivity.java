@@ -26,6 +26,7 @@ import com.samsung.rac.AirconScheduleTimeSetStringTable;
 import com.samsung.rac.BaseActivity;
 import com.samsung.rac.R;
 import com.samsung.rac.RequestStrings;
+import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.strings.AirconControlStrings;
 import com.samsung.rac.strings.AirconStrings;
 import com.samsung.rac.strings.DefaultValues;
@@ -984,6 +985,11 @@ public class AirconControlWebActivity extends BaseActivity implements OnClickLis
 		drawer = (MultiDirectionSlidingDrawer) findViewById(R.id.drawer);
 		drawerWrapper = (ViewGroup) findViewById(R.id.drawer_wrapper);
 		drawerLayout = (ViewGroup) findViewById(R.id.drawer_layout);
+		powerLayout = (ViewGroup) findViewById(R.id.aircon_control_temp_button_layout);
+		leftLabel = (TextView) findViewById(R.id.aircon_control_first_mode_textview);
+		rightLabel = (TextView) findViewById(R.id.aircon_control_second_mode_textview);
+		// The device comes from the list screen, under the key the other control screens read.
+		device = (DeviceModel) getIntent().getParcelableExtra(hAirconControlActivity$13.findAddressForProperty());
 		// The views must be looked up before setupLayoutListener, which uses them.
 		setupLayoutListener();
 	}

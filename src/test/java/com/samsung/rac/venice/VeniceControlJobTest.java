@@ -78,4 +78,22 @@ public class VeniceControlJobTest {
         }
         assertNotNull(ShadowToast.getLatestToast());
     }
+
+    @Test
+    public void theWebControlScreenSendsToTheDeviceFromTheList() {
+        Screens.linkToUnit();
+        DeviceModel model = new DeviceModel();
+        model.setDuid("F8042E000001");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AirconControlWebActivity.class)
+                .putExtra(hAirconControlActivity$13.findAddressForProperty(), model);
+        AirconControlWebActivity control = Robolectric.buildActivity(AirconControlWebActivity.class, open).setup().get();
+
+        control.findViewById(R.id.aircon_control_temp_plus_button).performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        boolean sent = false;
+        for (String line : AirconUnit.requests) {
+            sent |= line.contains(PayloadType.PayloadTypeEnum.DeviceControl.toString()) && line.contains("F8042E000001");
+        }
+        assertTrue(sent);
+    }
 }
