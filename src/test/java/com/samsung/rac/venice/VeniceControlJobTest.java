@@ -70,11 +70,16 @@ public class VeniceControlJobTest {
     @Test
     public void theWebControlScreenOpensWhenTheServerCannotBeReached() throws Exception {
         Screens.linkToUnit();
+        String base = FrameworkConstants.Settings2.valueB;
         FrameworkConstants.Settings2.valueB = "http://127.0.0.1:1/";
-        Robolectric.buildActivity(AirconControlWebActivity.class).setup();
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+        try {
+            Robolectric.buildActivity(AirconControlWebActivity.class).setup();
+            for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            FrameworkConstants.Settings2.valueB = base;
         }
         assertNotNull(ShadowToast.getLatestToast());
     }
