@@ -772,7 +772,10 @@ public class AirconControlWebActivity extends BaseActivity implements OnClickLis
 			public void onResponse(BaseResponseData response) {
 				progress.dismiss();
 				// A request that got no reply has no reply text; its error message is shown instead.
-				String text = response.toString() != null ? response.toString() : String.valueOf(response.getErrorMessage());
+				String text = response.toString();
+				if (text == null) {
+					text = String.valueOf(response.getErrorMessage());
+				}
 				Toast.makeText(AirconControlWebActivity.this, text, Toast.LENGTH_LONG).show();
 			}
 		});
