@@ -83,15 +83,15 @@ public class MyWindWindOptionListActivity extends BaseActivity {
      * list of wind levels that are shown.
      */
     private void remapSelectedLevelIndex() {
-        // Index 0 and INVALID_INDEX are left unchanged, so a first-entry selection stays at
-        // position 0 of the shown list.
-        if (selectedLevelIndex > NO_SELECTION) {
+        // INVALID_INDEX is left unchanged.
+        if (selectedLevelIndex >= NO_SELECTION) {
 
             String wind_speed = windSpeedNames[selectedLevelIndex];
+            selectedLevelIndex = INVALID_INDEX;
             int index;
 
             // Matching is by name. With shown levels [Low, High] and full index 3 ("High"), the
-            // result is position 1. If the name is not shown, the full-list index is kept.
+            // result is position 1. A name not shown leaves INVALID_INDEX: no level row is checked.
             for (index = 0; index < groupItems[0].length; index++) {
                 if (groupItems[0][index].equals(wind_speed)) {
                     selectedLevelIndex = index;

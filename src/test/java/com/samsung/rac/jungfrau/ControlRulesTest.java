@@ -3,23 +3,29 @@ package com.samsung.rac.jungfrau;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.samsung.rac.R;
+import com.samsung.rac.ScheduleExtras;
+import com.samsung.rac.SessionState;
 import com.samsung.rac.a.hAirconControlActivity$13;
 import com.samsung.rac.dataset.AirconProjectNameEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators.ConvenientModeEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators.OnOffEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators.OperationModeEnum;
 import com.samsung.rac.dataset.AirconStatusEnumerators.VolumeEnum;
+import com.samsung.rac.dataset.AirconStatusEnumerators.WindLevelEnum;
 import com.samsung.rac.dataset.DeviceModel;
 import com.samsung.rac.framework.service.CommandSenderThread;
 import com.samsung.rac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.rac.framework.ssdp.ApplianceInfo;
 import com.samsung.rac.jungfrau.dataset.AirconStatusData.AttrIdEnum;
 import com.samsung.rac.jungfrau.dataset.DeviceStateResponse;
+import com.samsung.rac.jungfrau.y13k.cold.CodeExtras;
+import com.samsung.rac.strings.StringTable;
 import com.samsung.rac.views.AirconControlTempControlView2;
 import com.samsung.rac.views.AirconControlTempControlView3;
 import com.samsung.rac.web.AirconScheduleWebRemoteActivity$1ObjectIdGenerators$PropertyGenerator;
@@ -117,5 +123,20 @@ public class ControlRulesTest {
         assertTrue(sent.get(0).contains(AttrIdEnum.AC_FUN_POWER.name()) && sent.get(0).contains(AttrIdEnum.AC_FUN_COMODE.name()));
         assertTrue(sent.get(1).contains(AttrIdEnum.AC_ADD_VOLUME.name()) && sent.get(1).contains(VolumeEnum.n66.toString()));
         assertFalse(sent.get(1).contains(AttrIdEnum.AC_FUN_POWER.name()));
+    }
+
+    @Test
+    public void aWindLevelTheOptionCodeHidesPicksNoOtherLevel() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWindWindOptionListActivity.class)
+                .putExtra(ScheduleExtras.getWindLevelExtra(), WindLevelEnum.Auto.name())
+                .putExtra(ScheduleExtras.getWindDirectionExtra(), "Fixed")
+                .putExtra(CodeExtras.getOptionCodeExtra(), 0x0F); // Low, Mid, High, Turbo: no Auto
+        SessionState.getInstance().setPreviousStatusData(CommandSenderThread.buildDefaultStatus().getAirconStatus());
+        Screens.fromHome();
+        // Created only: the rows' text colours are hidden-string placeholders, which a layout pass cannot parse.
+        Activity list = Robolectric.buildActivity(MyWindWindOptionListActivity.class, intent).create().get();
+        Screens.tap(list.findViewById(R.id.left_button));
+        assertEquals(WindLevelEnum.Unknown.toString(),
+                shadowOf(list).getResultIntent().getStringExtra(StringTable.getWindLevelKey()));
     }
 }
