@@ -20,8 +20,8 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
-import java.util.LinkedList;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
@@ -114,7 +114,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 	public boolean mFlagQuit;
 
 	/** Request Queue  */
-	private Queue<String> mQueueRequest = new LinkedList<String>();
+	private Queue<String> mQueueRequest = new ConcurrentLinkedQueue<String>();
 
 	/** Event,Status Update Response 가 수신되었는지 구분하는 플래그 입니다. */
 	public boolean mFlagUpdateReceiveModeOn = false;
