@@ -150,6 +150,7 @@ public class SSDPAddressFinder {
             mSocket.setSoTimeout(time);
 
             mSocket.setBroadcast(true);
+            mSocket.joinGroup(InetAddress.getByName(getValue(0, "", new char[] {})));
         }
         catch (Exception e) {
             e.printStackTrace();
