@@ -232,7 +232,7 @@ public class Defines {
 	public class Mywind {
 		public static final int MAX_COUNT = 10;
 	}
-	public class Wifi {
+	public static class Wifi {
 		//secure define
 		public static final String[] wifiCache = new String[7];
 		
