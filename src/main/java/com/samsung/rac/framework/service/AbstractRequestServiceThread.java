@@ -822,9 +822,9 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 		public Handler mParsingHandler = null;
 		
 		// START obfuscation string
-		public static final String[] readStringCache = 
+		public final String[] readStringCache = 
 			new String[0x10];
-		static char[] xorDecode(char[] code, char[] table) {
+		char[] xorDecode(char[] code, char[] table) {
 			for (int i = 0, j = 0; i < code.length; i++) {
 				code[i] = (char) (table[j++] ^ code[i]);
 				if (j >= table.length)

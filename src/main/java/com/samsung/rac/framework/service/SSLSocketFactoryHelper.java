@@ -40,9 +40,9 @@ public class SSLSocketFactoryHelper {
 	/* Checks the server against the bundled trust store; mCheckTrusted is set for every spec version */
 	public static TrustManager[] trustAllCerts = new TrustManager[] { new X509TrustManager() {
 
-		public static final String[] trustStrings = new String[7];
+		public final String[] trustStrings = new String[7];
 
-		static char[] decodeTrustChars(char[] chars, char[] key) {
+		char[] decodeTrustChars(char[] chars, char[] key) {
 			int j = 0;
 			for (int i = 0; i < chars.length; i++) {
 				chars[i] = ((char) (key[j] ^ chars[i]));

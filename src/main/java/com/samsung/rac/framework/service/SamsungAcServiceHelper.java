@@ -66,9 +66,9 @@ public class SamsungAcServiceHelper {
     private boolean mIsRegisterReceiver = false;
 
     public BroadcastReceiver mReceiver = new BroadcastReceiver() {
-        public static final String[] receiverStrings = new String[3];
+        public final String[] receiverStrings = new String[3];
 
-        static char[] receiverXorDecode(char[] data, char[] key) {
+        char[] receiverXorDecode(char[] data, char[] key) {
             int i = 0, j = 0;
             while (i < data.length) {
                 data[i] = (char)(data[i] ^ key[j]);
@@ -188,9 +188,9 @@ public class SamsungAcServiceHelper {
             Intent serviceIntent = new Intent(serviceAction);
             serviceIntent.setClass(mContext, SamsungRacService.class);
             mServiceConnection = new ServiceConnection() {
-                public static final String[] connectionStrings = new String[3];
+                public final String[] connectionStrings = new String[3];
 
-                static char[] connectionXorDecode(char[] data, char[] key) {
+                char[] connectionXorDecode(char[] data, char[] key) {
                     int i = 0, j = 0;
                     while (i < data.length) {
                         data[i] = (char)(data[i] ^ key[j]);

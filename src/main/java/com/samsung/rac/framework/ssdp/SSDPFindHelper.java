@@ -133,10 +133,10 @@ public class SSDPFindHelper {
             mSsdpFinder.findSsdpMessages(mTimeout, new SSDPAddressFinder.OnReceiveMessageListener() {
 
                 // Cache for de-obfuscation
-                public static final String[] decodedListenerStrings = new String[5];
+                public final String[] decodedListenerStrings = new String[5];
 
                 // XORs each character with the key, repeating the key as needed.
-                static char[] xorDecryptListener(char[] c, char[] k) {
+                char[] xorDecryptListener(char[] c, char[] k) {
                     int k_pos = 0;
 
                     for (int pos = 0; pos < c.length; pos++) {
@@ -149,7 +149,7 @@ public class SSDPFindHelper {
                 }
 
                 // Returns the cached string at the index, decoding it on first use
-                private static String getListenerValue(int index, String encoded, char[] key) {
+                private String getListenerValue(int index, String encoded, char[] key) {
                     String value = decodedListenerStrings[index];
                     if (value == null) {
                         char[] chars = xorDecryptListener(encoded.toCharArray(), key);
