@@ -18,6 +18,8 @@ import com.samsung.rac.dataset.DaySelection;
 import com.samsung.rac.dialog.CommonAlertBigDialogBuilder;
 import com.samsung.rac.dialog.CommonAlertDialogBuilder;
 import com.samsung.rac.strings.BaseDialog;
+import com.samsung.util.DateUtil;
+import com.samsung.util.DateUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Date;
 
 /**
  * The rules the control and schedule screens rest on: the dial's touch range (Smart mode keeps it
@@ -128,6 +132,22 @@ public class ControlViewRulesTest {
         days.setDayChecked(2, true);
         assertEquals("M", row.getDayText(2));
         assertEquals(DaySelection.MON, mask(days.getDaySelection()));
+    }
+
+    @Test
+    public void theDayCountIsZeroOnTheSameDayOneOnTheNextAndMinusOneOnThePrevious() {
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.MAY, 10, 1, 0);
+        Date morning = day.getTime();
+        day.set(Calendar.HOUR_OF_DAY, 23);
+        Date evening = day.getTime();
+        // Two hours on, past midnight.
+        day.add(Calendar.HOUR_OF_DAY, 2);
+        Date nextMorning = day.getTime();
+        assertEquals(0, DateUtil.getDayDiff(evening, morning));
+        assertEquals(1, DateUtil.getDayDiff(nextMorning, evening));
+        assertEquals(-1, DateUtil.getDayDiff(morning, nextMorning));
+        assertEquals(0, DateUtils.diffDays(evening, morning));
     }
 
     @Test
